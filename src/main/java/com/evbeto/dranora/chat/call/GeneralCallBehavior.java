@@ -1,0 +1,20 @@
+package com.evbeto.dranora.chat.call;
+
+import com.evbeto.dranora.helper.AbsCallService;
+
+/**
+ * What a call implementation uses to show or cancel its call notification and to vibrate.
+ */
+public interface GeneralCallBehavior {
+    void dispatchCallNotification(AbsCallService.CallActionType actionType,
+            AbsCallService.CallType callType,
+            AbsCallClient.NotificationData data,
+            String title,
+            String content,
+            String callerId,
+            boolean isEnableSound);
+
+    void vibrate();
+
+    void cancelNotification();
+}

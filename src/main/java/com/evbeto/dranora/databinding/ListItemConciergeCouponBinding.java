@@ -1,0 +1,75 @@
+package com.evbeto.dranora.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.viewmodel.ItemConciergeCouponViewModel;
+
+/**
+ * Abstract binding for R.layout.list_item_concierge_coupon that holds an
+ * ItemConciergeCouponViewModel. A subclass applies it to the views.
+ */
+public abstract class ListItemConciergeCouponBinding extends ViewDataBinding {
+
+    @Bindable
+    protected ItemConciergeCouponViewModel mViewModel;
+
+    protected ListItemConciergeCouponBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(ItemConciergeCouponViewModel viewModel);
+
+    public ItemConciergeCouponViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ListItemConciergeCouponBinding inflate(@NonNull LayoutInflater inflater,
+            @NonNull ViewGroup root, boolean attachToRoot) {
+        // Uses the default DataBindingComponent that DataBindingUtil has set for the app.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ListItemConciergeCouponBinding inflate(@NonNull LayoutInflater inflater,
+            @NonNull ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<ListItemConciergeCouponBinding>inflateInternal(inflater,
+                R.layout.list_item_concierge_coupon, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ListItemConciergeCouponBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ListItemConciergeCouponBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        // Inflates with no parent and without attaching. The caller must add the returned root to
+        // a hierarchy.
+        return ViewDataBinding.<ListItemConciergeCouponBinding>inflateInternal(inflater,
+                R.layout.list_item_concierge_coupon, null, false, component);
+    }
+
+    public static ListItemConciergeCouponBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ListItemConciergeCouponBinding bind(@NonNull View view, @Nullable Object component) {
+        // The cast assumes view is the root of a list_item_concierge_coupon layout.
+        return (ListItemConciergeCouponBinding) bind(component, view, R.layout.list_item_concierge_coupon);
+    }
+}

@@ -1,0 +1,6 @@
+package com.evbeto.dranora.helper.upload;
+
+public enum Orientation {
+    Portrait,
+    Landscape
+}

@@ -1,0 +1,16 @@
+package com.evbeto.dranora.injection.game;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Marks the game bindings apart from other bindings of the same type.
+ */
+@Qualifier
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MoreGameAPIQualifier {
+}

@@ -1,0 +1,8 @@
+package com.evbeto.dranora.listener;
+
+/**
+ * Receives the updated conversation badge count.
+ */
+public interface OnBadgeUpdateListener {
+    void onConversationBadgeUpdate(int badgeCount);
+}

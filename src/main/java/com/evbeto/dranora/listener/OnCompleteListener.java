@@ -1,0 +1,8 @@
+package com.evbeto.dranora.listener;
+
+/**
+ * Basic single-result completion callback.
+ */
+public interface OnCompleteListener<T> {
+    void onComplete(T t);
+}

@@ -1,0 +1,7 @@
+package com.evbeto.dranora.listener;
+
+/**
+ * Marker type for items shown in user lists; it declares no methods.
+ */
+public interface UserListAdaptive {
+}

@@ -1,0 +1,18 @@
+package com.evbeto.dranora.newui;
+
+import android.os.Bundle;
+
+import com.evbeto.dranora.newui.fragment.LoginWithPhoneOrEmailAndPasswordFragment;
+
+public class LoginWithPhoneOrEmailAndPasswordActivity extends AbsDefaultActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Hosts the login fragment that accepts a phone or an email with a password.
+        setFragment(
+                LoginWithPhoneOrEmailAndPasswordFragment.newInstance(),
+                LoginWithPhoneOrEmailAndPasswordFragment.TAG
+        );
+    }
+}

@@ -1,0 +1,36 @@
+package com.evbeto.dranora.newui.fragment;
+
+import com.evbeto.dranora.services.ApiService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the fragment's injected field mApiService from the provider. Every injectMembers call asks
+ * the provider again, so the binding's scope decides whether fragments share one ApiService.
+ */
+public final class ConciergeOrderTrackingFragment_MembersInjector implements MembersInjector<ConciergeOrderTrackingFragment> {
+  private final Provider<ApiService> mApiServiceProvider;
+
+  public ConciergeOrderTrackingFragment_MembersInjector(Provider<ApiService> mApiServiceProvider) {
+    this.mApiServiceProvider = mApiServiceProvider;
+  }
+
+  public static MembersInjector<ConciergeOrderTrackingFragment> create(
+      Provider<ApiService> mApiServiceProvider) {
+    return new ConciergeOrderTrackingFragment_MembersInjector(mApiServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(ConciergeOrderTrackingFragment instance) {
+    injectMApiService(instance, mApiServiceProvider.get());
+  }
+
+  /**
+   * Writes the field directly, which is why mApiService must not be private in the fragment.
+   */
+  public static void injectMApiService(ConciergeOrderTrackingFragment instance, ApiService mApiService) {
+    instance.mApiService = mApiService;
+  }
+}

@@ -1,0 +1,7 @@
+package com.evbeto.dranora.services.datamanager;
+
+/**
+ * Empty class with no fields, constructors or methods.
+ */
+public class ConciergeBrandDetailDataManager_$$ExternalSynthetic0 {
+}
