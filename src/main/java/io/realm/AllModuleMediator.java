@@ -248,7 +248,7 @@ class AllModuleMediator extends RealmProxyMediator {
      */
     @Override
     public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
-        Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         if (clazz.equals(com.evbeto.dranora.licence.model.Message.class)) {
             return io.realm.com_evbeto_dranora_licence_model_MessageRealmProxy.insert(realm, (com.evbeto.dranora.licence.model.Message) object, cache);
@@ -334,7 +334,7 @@ class AllModuleMediator extends RealmProxyMediator {
      */
     @Override
     public long insertOrUpdate(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
-        Class<?> clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
 
         if (clazz.equals(com.evbeto.dranora.licence.model.Message.class)) {
             return io.realm.com_evbeto_dranora_licence_model_MessageRealmProxy.insertOrUpdate(realm, (com.evbeto.dranora.licence.model.Message) obj, cache);

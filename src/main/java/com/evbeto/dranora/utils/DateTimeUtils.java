@@ -5,10 +5,10 @@ import android.text.TextUtils;
 
 import com.evbeto.dranora.R;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.temporal.TemporalAdjusters;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.temporal.TemporalAdjusters;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -6,8 +6,8 @@ import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.concierge.ShopOpenHoursExpress;
 import com.evbeto.dranora.utils.DateTimeUtils;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import timber.log.Timber;
 

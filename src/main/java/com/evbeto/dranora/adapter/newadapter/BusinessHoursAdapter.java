@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.concierge.ShopOpenHoursExpress;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 import java.util.Locale;

@@ -23,8 +23,8 @@ import com.evbeto.dranora.utils.Utils;
 import com.evbeto.dranora.viewmodel.newviewmodel.ConciergeDeliveryFragmentViewModel;
 import com.evbeto.dranora.widget.LoaderMoreLayoutManager;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

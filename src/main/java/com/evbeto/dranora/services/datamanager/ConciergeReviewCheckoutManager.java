@@ -26,8 +26,8 @@ import com.teltavio.helper.LocaleManager;
 
 import io.reactivex.Observable;
 
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -11,9 +11,9 @@ import com.evbeto.dranora.utils.DateUtils;
 
 import io.reactivex.Observable;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -38,7 +38,7 @@ public class InputEmailSignUpDataManager extends AbsDataManager {
     public Observable<Response<SignUpResponse2>> getRegisterViaEmailService(final SignUpUserBody body) {
         // Links the registration to the id of the currently stored user; a stored user must exist
         // here.
-        body.setVisitorUserId(SharedPrefUtils.getUser(mContext).getId());
+        body.setVisitorUserId(SharedPrefUtils.getUser(mContext) != null ? SharedPrefUtils.getUser(mContext).getId() : null);
         return mApiService.registerViaEmailAndPhone(body, LocaleManager.getAppLanguage(mContext))
                 .concatMap(signUpResponseResponse -> {
                     // The session is stored only for a successful response without an error flag.

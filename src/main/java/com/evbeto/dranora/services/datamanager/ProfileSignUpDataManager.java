@@ -122,7 +122,7 @@ public class ProfileSignUpDataManager extends AbsDataManager {
 
     public Observable<Response<SignUpResponse>> getRegisterViaPhoneService(SignUpUserBody signUpUserBody) {
         // Links the registration to the visitor user currently stored. A stored user is required.
-        signUpUserBody.setVisitorUserId(SharedPrefUtils.getUser(mContext).getId());
+        signUpUserBody.setVisitorUserId(SharedPrefUtils.getUser(mContext) != null ? SharedPrefUtils.getUser(mContext).getId() : null);
         return mApiService.registerViaPhone(signUpUserBody);
     }
 }

@@ -1,0 +1,20 @@
+package com.evbeto.dranora.generated.callback;
+
+/**
+ * Forwards a swipe-to-refresh to the binding with the source id fixed at construction.
+ */
+public final class OnRefreshListener implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnRefreshListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onRefresh() {
+        mListener._internalCallbackOnRefresh(mSourceId );
+    }
+    public interface Listener {
+        void _internalCallbackOnRefresh(int sourceId );
+    }
+}

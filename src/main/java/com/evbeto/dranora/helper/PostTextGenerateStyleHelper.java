@@ -1,0 +1,4 @@
+package com.evbeto.dranora.helper;
+
+public class PostTextGenerateStyleHelper {
+}

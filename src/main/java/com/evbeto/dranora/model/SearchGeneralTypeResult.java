@@ -1,0 +1,21 @@
+package com.evbeto.dranora.model;
+
+import com.evbeto.dranora.model.result.Chat;
+import com.evbeto.dranora.model.result.LoadMoreWrapper;
+import com.evbeto.dranora.model.result.User;
+import com.google.gson.annotations.SerializedName;
+
+public class SearchGeneralTypeResult {
+    @SerializedName("user")
+    private LoadMoreWrapper<User> mUser;
+    @SerializedName("chats")
+    private LoadMoreWrapper<Chat> mChatList;
+
+    public LoadMoreWrapper<User> getUser() {
+        return mUser;
+    }
+
+    public LoadMoreWrapper<Chat> getChatList() {
+        return mChatList;
+    }
+}

@@ -1,0 +1,34 @@
+package com.evbeto.dranora.model.emun;
+
+public enum ConciergeMainSectionType {
+    BUTTON("button"),
+    CAROUSEL("carousel"),
+    TREND_SHOP("trendShop"),
+    TREND_ITEM("trendItem"),
+    PUSH_ITEM("pushItem"),
+    NEW_ARRIVAL("newArrival"),
+    BRAND("brand"),
+    SUPPLIER("supplier");
+
+    private final String mValue;
+
+    ConciergeMainSectionType(String value) {
+        mValue = value;
+    }
+
+    public String getValue() {
+        return mValue;
+    }
+
+    /**
+     * The section type of a home JSON section; null for an unknown type.
+     */
+    public static ConciergeMainSectionType from(String value) {
+        for (ConciergeMainSectionType item : values()) {
+            if (item.mValue.equalsIgnoreCase(value)) {
+                return item;
+            }
+        }
+        return null;
+    }
+}

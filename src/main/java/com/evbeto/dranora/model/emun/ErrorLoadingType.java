@@ -1,0 +1,7 @@
+package com.evbeto.dranora.model.emun;
+
+public enum ErrorLoadingType {
+    NETWORK,
+    SERVER,
+    EMPTY;
+}

@@ -1,0 +1,7 @@
+package com.evbeto.dranora.model.emun;
+
+public enum OpenChatScreenType {
+    DEFAULT,
+    GENERAL_SEARCH,
+    GROUP_SEARCH;
+}

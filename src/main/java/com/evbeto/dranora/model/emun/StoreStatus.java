@@ -1,0 +1,6 @@
+package com.evbeto.dranora.model.emun;
+
+public enum StoreStatus {
+    ACTIVE,
+    INACTIVE;
+}

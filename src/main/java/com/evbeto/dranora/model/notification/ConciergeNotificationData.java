@@ -1,0 +1,66 @@
+package com.evbeto.dranora.model.notification;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ConciergeNotificationData {
+    @SerializedName("title")
+    private String mTitle;
+    @SerializedName("type")
+    private String mType;
+    @SerializedName("icon")
+    private String mIcon;
+    @SerializedName("action")
+    private String mActionNotification;
+    @SerializedName("generalData")
+    private GeneralData mNotificationGeneralData;
+    @SerializedName("contentData")
+    private ContentData mNotificationContentData;
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public String getType() {
+        return mType;
+    }
+
+    public String getIcon() {
+        return mIcon;
+    }
+
+    public String getActionNotification() {
+        return mActionNotification;
+    }
+
+    public GeneralData getNotificationGeneralData() {
+        return mNotificationGeneralData;
+    }
+
+    public ContentData getNotificationContentData() {
+        return mNotificationContentData;
+    }
+
+    public static class GeneralData {
+        @SerializedName("type")
+        private String mType;
+        @SerializedName("nameRefId")
+        private String mNameRefId;
+
+        public String getType() {
+            return mType;
+        }
+
+        public String getNameRefId() {
+            return mNameRefId;
+        }
+    }
+
+    public static class ContentData {
+        @SerializedName("description")
+        private String mDescriptionData;
+
+        public String getDescriptionData() {
+            return mDescriptionData;
+        }
+    }
+}

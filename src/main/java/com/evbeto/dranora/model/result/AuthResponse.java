@@ -1,0 +1,18 @@
+package com.evbeto.dranora.model.result;
+
+import com.google.gson.annotations.SerializedName;
+
+public class AuthResponse extends AbsSupportLoginErrorResponse {
+    @SerializedName("accessToken")
+    private String mAccessToken;
+    @SerializedName("user")
+    private User mUser;
+
+    public String getAccessToken() {
+        return mAccessToken;
+    }
+
+    public User getUser() {
+        return mUser;
+    }
+}

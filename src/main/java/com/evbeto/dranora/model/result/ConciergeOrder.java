@@ -1,0 +1,110 @@
+package com.evbeto.dranora.model.result;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.evbeto.dranora.model.ItemConciergeOrderHistoryAdaptive;
+import com.evbeto.dranora.model.emun.ConciergeOrderStatus;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class ConciergeOrder implements Parcelable, ItemConciergeOrderHistoryAdaptive {
+    @SerializedName("_id")
+    private String mId;
+    @SerializedName("orderNumber")
+    private String mOrderNumber;
+    @SerializedName("status")
+    private ConciergeOrderStatus mOrderStatus;
+    private String mStatusString;
+    private String mOrganizationName;
+    private String mCompanyName;
+    private String mUserName;
+    @SerializedName("orderItems")
+    private List<ConciergeOrderItem> mOrderItems;
+
+    public String getId() {
+        return mId;
+    }
+
+    public void setId(String id) {
+        mId = id;
+    }
+
+    public String getOrderNumber() {
+        return mOrderNumber;
+    }
+
+    public void setOrderNumber(String orderNumber) {
+        mOrderNumber = orderNumber;
+    }
+
+    public ConciergeOrderStatus getOrderStatus() {
+        return mOrderStatus;
+    }
+
+    public void setOrderStatus(ConciergeOrderStatus orderStatus) {
+        mOrderStatus = orderStatus;
+    }
+
+    public String getStatusString() {
+        return mStatusString;
+    }
+
+    public void setStatusString(String statusString) {
+        mStatusString = statusString;
+    }
+
+    public String getOrganizationName() {
+        return mOrganizationName;
+    }
+
+    public void setOrganizationName(String organizationName) {
+        mOrganizationName = organizationName;
+    }
+
+    public String getCompanyName() {
+        return mCompanyName;
+    }
+
+    public void setCompanyName(String companyName) {
+        mCompanyName = companyName;
+    }
+
+    public String getUserName() {
+        return mUserName;
+    }
+
+    public void setUserName(String userName) {
+        mUserName = userName;
+    }
+
+    public List<ConciergeOrderItem> getOrderItems() {
+        return mOrderItems;
+    }
+
+    // Parcelled as its Gson form, so every serialized field round-trips through an Intent.
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(new Gson().toJson(this));
+    }
+
+    public static final Creator<ConciergeOrder> CREATOR = new Creator<ConciergeOrder>() {
+        @Override
+        public ConciergeOrder createFromParcel(Parcel in) {
+            return new Gson().fromJson(in.readString(), ConciergeOrder.class);
+        }
+
+        @Override
+        public ConciergeOrder[] newArray(int size) {
+            return new ConciergeOrder[size];
+        }
+    };
+
+}

@@ -1,0 +1,18 @@
+package com.evbeto.dranora.model.wallet_history;
+
+import com.google.gson.annotations.SerializedName;
+
+public class AccountInfo {
+    @SerializedName("name")
+    private String mName;
+    @SerializedName("number")
+    private String mNumber;
+
+    public String getName() {
+        return mName;
+    }
+
+    public String getNumber() {
+        return mNumber;
+    }
+}

@@ -1,0 +1,16 @@
+package com.evbeto.dranora.newui;
+
+import android.os.Bundle;
+
+import com.evbeto.dranora.newui.fragment.EmailSignUpFragment;
+
+public class EmailSignUpActivity extends AbsDefaultActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Hosts the email sign-up form.
+        setFragment(EmailSignUpFragment.newInstance(), EmailSignUpFragment.class.getName());
+    }
+}

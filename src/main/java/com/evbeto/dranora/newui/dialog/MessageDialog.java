@@ -1,0 +1,79 @@
+package com.evbeto.dranora.newui.dialog;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.desmond.squarecamera.databinding.DialogFragmentMessageBinding;
+
+/**
+ * Title, message and up to two buttons. Each button closes the dialog, then runs its listener; a
+ * button without text is hidden.
+ */
+public class MessageDialog extends DialogFragment {
+
+    public static final String TAG = MessageDialog.class.getSimpleName();
+
+    private String mTitle;
+    private String mMessage;
+    private String mLeftText;
+    private String mRightText;
+    private View.OnClickListener mLeftListener;
+    private View.OnClickListener mRightListener;
+
+    public static MessageDialog newInstance() {
+        return new MessageDialog();
+    }
+
+    public void setTitle(String title) {
+        mTitle = title;
+    }
+
+    public void setMessage(String message) {
+        mMessage = message;
+    }
+
+    public void setLeftText(String text, View.OnClickListener listener) {
+        mLeftText = text;
+        mLeftListener = listener;
+    }
+
+    public void setRightText(String text, View.OnClickListener listener) {
+        mRightText = text;
+        mRightListener = listener;
+    }
+
+    public void show(FragmentManager manager) {
+        show(manager, TAG);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        DialogFragmentMessageBinding binding = DialogFragmentMessageBinding.inflate(inflater, container, false);
+        binding.textviewTitle.setText(mTitle);
+        binding.textviewTitle.setVisibility(TextUtils.isEmpty(mTitle) ? View.GONE : View.VISIBLE);
+        binding.textviewMessage.setText(mMessage);
+        bindButton(binding.buttonLeft, mLeftText, mLeftListener);
+        bindButton(binding.buttonRight, mRightText, mRightListener);
+        return binding.getRoot();
+    }
+
+    private void bindButton(android.widget.TextView button, String text, View.OnClickListener listener) {
+        button.setText(text);
+        button.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
+        button.setOnClickListener(v -> {
+            dismissAllowingStateLoss();
+            if (listener != null) {
+                listener.onClick(v);
+            }
+        });
+    }
+}

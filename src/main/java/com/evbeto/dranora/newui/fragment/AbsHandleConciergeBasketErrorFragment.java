@@ -1,0 +1,89 @@
+package com.evbeto.dranora.newui.fragment;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.ViewDataBinding;
+
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.helper.ConciergeHelper;
+import com.evbeto.dranora.listener.OnCallbackListener;
+import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
+import com.evbeto.dranora.model.result.SupportConciergeCustomErrorResponse;
+import com.evbeto.dranora.observable.ErrorThrowable;
+import com.evbeto.dranora.services.ApiService;
+
+import retrofit2.Response;
+
+/**
+ * Base of the shop screens that change the basket. While an online payment is in process the
+ * server refuses basket changes; handleOnPaymentInProcessError offers to cancel the payment
+ * (enable the basket again) so the change can be retried.
+ */
+public abstract class AbsHandleConciergeBasketErrorFragment<T extends ViewDataBinding> extends AbsBindingFragment<T> {
+
+    /**
+     * The service basket requests go through; null when the screen has none.
+     */
+    protected ApiService getPrivateAPIService() {
+        return null;
+    }
+
+    protected void showLoading() {
+    }
+
+    protected void hideLoading() {
+    }
+
+    protected boolean shouldHandleReceivingBasketModificationErrorFromAsynchronousProcess() {
+        return false;
+    }
+
+    public void onItemAddedToCart(ConciergeMenuItem item) {
+    }
+
+    protected void handleOnPaymentInProcessError(String message, handleOnPaymentInProcessErrorListener listener) {
+        if (!isAddedToActivity()) {
+            return;
+        }
+        new AlertDialog.Builder(requireContext())
+                .setMessage(message)
+                .setPositiveButton(R.string.popup_yes_button, (dialog, which) -> requestToEnableBasket(listener))
+                .setNegativeButton(R.string.popup_no_button, (dialog, which) -> dialog.dismiss())
+                .show();
+    }
+
+    private void requestToEnableBasket(handleOnPaymentInProcessErrorListener listener) {
+        showLoading();
+        ConciergeHelper.requestToEnableBasket(requireContext(),
+                getPrivateAPIService(),
+                new OnCallbackListener<Response<SupportConciergeCustomErrorResponse>>() {
+                    @Override
+                    public void onFail(ErrorThrowable ex) {
+                        hideLoading();
+                        listener.onEnableBasketFailed(ex);
+                    }
+
+                    @Override
+                    public void onComplete(Response<SupportConciergeCustomErrorResponse> result) {
+                        hideLoading();
+                        if (result.body() != null && result.body().isError()) {
+                            listener.onEnableBasketFailed(new ErrorThrowable(result.body().getCode(),
+                                    result.body().getErrorMessage()));
+                        } else {
+                            listener.onEnableBasketSuccess();
+                        }
+                    }
+                });
+    }
+
+    public interface handleOnPaymentInProcessErrorListener {
+        void onEnableBasketSuccess();
+
+        void onEnableBasketFailed(ErrorThrowable throwable);
+
+        void onRequestBasketFailed(ErrorThrowable throwable);
+
+        void makePaymentWithABAFailed(String errorMessage);
+
+        void makePaymentWithABASuccess();
+    }
+}

@@ -1,0 +1,44 @@
+package com.evbeto.dranora.newui.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.databinding.FragmentLoginWithPhoneOnlyBinding;
+import com.evbeto.dranora.services.datamanager.LoginDataManager;
+import com.evbeto.dranora.viewmodel.LoginWithPhoneOnlyViewModel;
+
+/**
+ * Phone-only login: the number goes on to the password step.
+ */
+public class LoginWithPhoneOnlyFragment extends AbsLoginFragment<FragmentLoginWithPhoneOnlyBinding, LoginWithPhoneOnlyViewModel>
+        implements LoginWithPhoneOnlyViewModel.LoginWithPhoneOnlyViewModelListener {
+
+    public static final String TAG = LoginWithPhoneOnlyFragment.class.getSimpleName();
+
+    public static LoginWithPhoneOnlyFragment newInstance() {
+        return new LoginWithPhoneOnlyFragment();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // This step sends nothing; the password step holds the services.
+        mViewModel = new LoginWithPhoneOnlyViewModel(requireActivity(), new LoginDataManager(requireContext(), null, null), this);
+        setVariable(9, mViewModel);
+    }
+
+    @Override
+    public void onValidIdentifier(String identifier) {
+        requireActivity().getSupportFragmentManager().beginTransaction()
+                .replace(R.id.containerView, InputLoginPasswordFragment.newInstance(identifier), InputLoginPasswordFragment.TAG)
+                .addToBackStack(null)
+                .commit();
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.fragment_login_with_phone_only;
+    }
+}

@@ -1,0 +1,400 @@
+package com.evbeto.dranora.services;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.evbeto.dranora.kesspay.payment.model.ApiResWraper;
+import com.evbeto.dranora.kesspay.payment.model.DataApi;
+import com.evbeto.dranora.kesspay.payment.model.DataResponseApi;
+import com.evbeto.dranora.kesspay.payment.model.SavePaymentMethod;
+import com.evbeto.dranora.licence.model.SynchroniseData;
+import com.evbeto.dranora.model.ActiveUser;
+import com.evbeto.dranora.model.SearchGeneralTypeResult;
+import com.evbeto.dranora.model.ShopDeliveryDate;
+import com.evbeto.dranora.model.ShopDeliveryTime;
+import com.evbeto.dranora.model.SupportCustomErrorResponse2;
+import com.evbeto.dranora.model.UserGroup;
+import com.evbeto.dranora.model.concierge.ConciergeBasket;
+import com.evbeto.dranora.model.concierge.ConciergeBasketMenuItem;
+import com.evbeto.dranora.model.concierge.ConciergeBrand;
+import com.evbeto.dranora.model.concierge.ConciergeCoupon;
+import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
+import com.evbeto.dranora.model.concierge.ConciergeOrderResponseWithABAPayWay;
+import com.evbeto.dranora.model.concierge.ConciergeRequestOrderMenuItem;
+import com.evbeto.dranora.model.concierge.ConciergeShopAnnouncementResponse;
+import com.evbeto.dranora.model.concierge.ConciergeShopSetting;
+import com.evbeto.dranora.model.concierge.ConciergeUpdateBasketRequest;
+import com.evbeto.dranora.model.concierge.ConciergeUserAddress;
+import com.evbeto.dranora.model.concierge.ConciergeVerifyPaymentWithABAResponse;
+import com.evbeto.dranora.model.request.AddPlayerIdBody;
+import com.evbeto.dranora.model.request.CheckEmailRequestBody;
+import com.evbeto.dranora.model.request.CheckPhoneExistRequestBody;
+import com.evbeto.dranora.model.request.FollowBody;
+import com.evbeto.dranora.model.request.ForgotPasswordRequestBody;
+import com.evbeto.dranora.model.request.JumpSearchRequestBody;
+import com.evbeto.dranora.model.request.JumpSearchResult;
+import com.evbeto.dranora.model.request.LinkPreviewRequest;
+import com.evbeto.dranora.model.request.LoginBody;
+import com.evbeto.dranora.model.request.RequestGuestUserBody;
+import com.evbeto.dranora.model.request.ResetPasswordRequestBody2;
+import com.evbeto.dranora.model.request.SaveCustomerLocationRequestBody;
+import com.evbeto.dranora.model.request.SignUpUserBody;
+import com.evbeto.dranora.model.result.AppFeature;
+import com.evbeto.dranora.model.result.AppSetting;
+import com.evbeto.dranora.model.result.AuthResponse;
+import com.evbeto.dranora.model.result.Chat;
+import com.evbeto.dranora.model.result.CheckEmailResponse;
+import com.evbeto.dranora.model.result.CheckLatestMessageCountResponse;
+import com.evbeto.dranora.model.result.CheckPhoneExistResponse;
+import com.evbeto.dranora.model.result.CheckWorkingHourResponse;
+import com.evbeto.dranora.model.result.ConciergeCheckTrackingOrderResponse;
+import com.evbeto.dranora.model.result.ConciergeGetWalletResponse;
+import com.evbeto.dranora.model.result.ConciergeOrder;
+import com.evbeto.dranora.model.result.ConciergeShopFeature;
+import com.evbeto.dranora.model.result.Conversation;
+import com.evbeto.dranora.model.result.GetAllConversationResponse;
+import com.evbeto.dranora.model.result.GuestUserAuthResponse;
+import com.evbeto.dranora.model.result.LinkPreviewModel;
+import com.evbeto.dranora.model.result.LoadDataResponse;
+import com.evbeto.dranora.model.result.LoadMoreWrapper;
+import com.evbeto.dranora.model.result.LoadMoreWrapperPromotion;
+import com.evbeto.dranora.model.result.LoadWrapperCategoryFilter;
+import com.evbeto.dranora.model.result.SearchGeneralUserWrapper;
+import com.evbeto.dranora.model.result.SendEmailResponse;
+import com.evbeto.dranora.model.result.SignUpResponse;
+import com.evbeto.dranora.model.result.SignUpResponse2;
+import com.evbeto.dranora.model.result.SupportConciergeCustomErrorResponse;
+import com.evbeto.dranora.model.result.User;
+import com.evbeto.dranora.model.result.UserBadge;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.Observable;
+
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+/**
+ * The app's REST backend. Paths are relative to ServerUrl.generateUrl. Common query names: mode
+ * (ApplicationHelper.getRequestAPIMode), lang, userId, page/next and limit.
+ */
+public interface ApiService {
+
+    // Application and shop configuration (start path).
+    @GET("v1/app/setting")
+    Observable<Response<List<AppSetting>>> getAppSetting();
+
+    @GET("v1/app/feature")
+    Observable<Response<AppFeature>> getAppFeature(@Query("mode") int mode, @Query("userId") String userId);
+
+    @GET("v1/client/feature")
+    Observable<Response<List<SynchroniseData>>> getClientFeatureData();
+
+    @GET("v1/shop/setting")
+    Observable<Response<ConciergeShopSetting>> getShopSetting(@Query("userId") String userId);
+
+    @GET("v1/shop/feature")
+    Observable<Response<ConciergeShopFeature>> getShopFeature(@Query("offset") int offset,
+                                                              @Query("limit") int limit,
+                                                              @Query("lang") String lang,
+                                                              @Query("userId") String userId,
+                                                              @Query("mode") int mode);
+
+    @GET("v1/shop/feature/express")
+    Observable<Response<ConciergeShopFeature>> getExpressShopFeature(@Query("offset") int offset,
+                                                                     @Query("limit") int limit,
+                                                                     @Query("lang") String lang);
+
+    @GET("v1/shop/announcement")
+    Observable<Response<ConciergeShopAnnouncementResponse>> getShopAnnouncement();
+
+    @GET("v1/shop/delivery-time")
+    Observable<Response<List<ShopDeliveryTime>>> getDeliveryTime();
+
+    @GET("v1/shop/time-slot")
+    Observable<Response<List<ShopDeliveryDate>>> getTimeSlot(@Query("mode") int mode);
+
+    @GET("v1/support/working-hour")
+    Observable<Response<CheckWorkingHourResponse>> getCheckingWorkingHour();
+
+    @POST("v1/link-preview")
+    Observable<Response<LinkPreviewModel>> getLinkPreview(@Body LinkPreviewRequest body);
+
+    // Users and authentication.
+    @GET("v1/user/{id}")
+    Observable<Response<User>> getUserById(@Path("id") String userId, @Query("lang") String lang);
+
+    @PUT("v1/user/{id}")
+    Observable<Response<User>> updateUser(@Path("id") String userId, @Body JsonObject body, @Query("lang") String lang);
+
+    @POST("v1/user/guest")
+    Observable<Response<GuestUserAuthResponse>> getGuestUser(@Body RequestGuestUserBody body);
+
+    @GET("v1/user/badge")
+    Observable<Response<UserBadge>> getUserBadge();
+
+    @GET("v1/user/contact")
+    Observable<Response<List<UserGroup>>> getUserContactList(@Query("lang") String lang);
+
+    @POST("v1/user/player-id")
+    Observable<Response<Object>> addPlayerId(@Body AddPlayerIdBody body);
+
+    @PUT("v1/user/fcm-token")
+    Observable<Response<DataResponseApi>> updateUserFcmToken(@Body JsonObject body);
+
+    @POST("v1/user/location")
+    Observable<Response<Object>> saveCustomerLocation(@Body SaveCustomerLocationRequestBody body);
+
+    @POST("v1/auth/login")
+    Observable<Response<AuthResponse>> loginViaPhoneAndEmail(@Body LoginBody body);
+
+    @POST("v1/auth/login/email")
+    Observable<Response<AuthResponse>> loginViaEmail(@Body LoginBody body, @Query("lang") String lang);
+
+    @POST("v1/auth/login/phone")
+    Observable<Response<AuthResponse>> loginViaPhone(@Body LoginBody body);
+
+    @POST("v1/auth/login/qr-code")
+    Observable<Response<AuthResponse>> loginViaQrCode(@Body HashMap<String, String> body, @Query("lang") String lang);
+
+    @POST("v1/auth/register/email")
+    Observable<Response<SignUpResponse2>> registerViaEmailAndPhone(@Body SignUpUserBody body, @Query("lang") String lang);
+
+    @POST("v1/auth/register/phone")
+    Observable<Response<SignUpResponse>> registerViaPhone(@Body SignUpUserBody body);
+
+    @POST("v1/auth/check-email")
+    Observable<Response<CheckEmailResponse>> checkIfEmailExist(@Body CheckEmailRequestBody body, @Query("lang") String lang);
+
+    @POST("v1/auth/check-phone")
+    Observable<Response<CheckPhoneExistResponse>> checkIfPhoneExist(@Body CheckPhoneExistRequestBody body, @Query("lang") String lang);
+
+    @POST("v1/auth/otp/send")
+    Observable<Response<JsonElement>> sendPhoneNumberOTP(@Body HashMap<String, String> body);
+
+    @POST("v1/auth/otp/verify")
+    Observable<Response<JsonElement>> verifyOTP(@Body HashMap<String, String> body, @Query("lang") String lang);
+
+    @POST("v1/auth/otp/phone")
+    Observable<Response<ApiResWraper<SendEmailResponse>>> verifyPhoneNumberOTP(@Body SignUpUserBody body);
+
+    @POST("v1/auth/forgot-password")
+    Observable<Response<ApiResWraper<SendEmailResponse>>> forgotPassword2(@Body ForgotPasswordRequestBody body);
+
+    @POST("v1/auth/forgot-password/phone")
+    Observable<Response<JsonElement>> forgotPasswordPhone(@Body HashMap<String, String> body);
+
+    @POST("v1/auth/reset-password")
+    Observable<Response<SupportCustomErrorResponse2>> resetPassword2(@Body ResetPasswordRequestBody2 body);
+
+    // Search, sellers and following.
+    @GET("v1/search")
+    Observable<Response<SearchGeneralTypeResult>> searchGeneralByType(@Query("keyword") String keyword,
+                                                                     @Query("type") String type,
+                                                                     @Query("postNext") String postNext,
+                                                                     @Query("userNext") String userNext,
+                                                                     @Query("productNext") String productNext,
+                                                                     @Query("shopNext") String shopNext,
+                                                                     @Query("chatNext") String chatNext,
+                                                                     @Query("limit") int limit);
+
+    @GET("v1/search/user")
+    Observable<Response<SearchGeneralUserWrapper>> getSearchGeneralUser();
+
+    @GET("v1/seller/suggestion/mine")
+    Observable<Response<ActiveUser>> getSuggestionMySeller();
+
+    @GET("v1/seller/suggestion")
+    Observable<Response<ActiveUser>> getSuggestionSeller();
+
+    @POST("v1/follow")
+    Observable<Response<Object>> postFollow(@Body FollowBody body);
+
+    @POST("v1/unfollow")
+    Observable<Response<Object>> unFollow(@Body FollowBody body);
+
+    // Chat.
+    @GET("v1/conversation/all")
+    Observable<Response<GetAllConversationResponse>> getAllConversation(@Query("next") String next, @Query("limit") int limit);
+
+    @GET("v1/conversation")
+    Observable<Response<LoadMoreWrapper<Conversation>>> getConversationList(@Query("type") String type,
+                                                                          @Query("next") String next,
+                                                                          @Query("limit") int limit);
+
+    @GET("v1/user/{id}/group-conversation")
+    Observable<Response<LoadMoreWrapper<Conversation>>> getGroupConversationList(@Path("id") String userId,
+                                                                               @Query("next") String next,
+                                                                               @Query("limit") int limit);
+
+    @GET("v1/conversation/{id}")
+    Observable<Response<Conversation>> getConversationDetail(@Path("id") String conversationId);
+
+    @GET("v1/conversation/{id}/chat")
+    Observable<Response<LoadMoreWrapper<Chat>>> getChatList(@Path("id") String conversationId,
+                                                            @Query("before") String before,
+                                                            @Query("limit") int limit);
+
+    @GET("v1/conversation/{id}/chat/latest")
+    Observable<Response<List<Chat>>> getLatestChatList(@Path("id") String conversationId, @Query("after") String lastMessageId);
+
+    @GET("v1/conversation/{id}/latest-count")
+    Observable<Response<CheckLatestMessageCountResponse>> checkLatestMessageCount(@Path("id") String conversationId,
+                                                                                  @Query("after") String lastMessageId);
+
+    @POST("v1/chat/jump-search")
+    Observable<Response<JumpSearchResult>> jumpSearchMessage(@Body JumpSearchRequestBody body,
+                                                             @Query("next") String next,
+                                                             @Query("limit") int limit);
+
+    // Notifications (the body is read as raw JSON by the caller).
+    @GET("v1/notification")
+    Observable<Response<JsonElement>> getNotification2(@Query("page") String page, @Query("limit") int limit, @Query("lang") String lang);
+
+    @PUT("v1/notification/{id}/read")
+    Observable<Response<DataResponseApi>> readNotification(@Path("id") String publishId);
+
+    // Products and categories.
+    @GET("v1/product/{id}")
+    Observable<Response<ConciergeMenuItem>> getConciergeItemDetail(@Path("id") String menuItemId,
+                                                                   @Query("lang") String lang,
+                                                                   @Query("userId") String userId,
+                                                                   @Query("mode") int mode);
+
+    @GET("v1/product/{id}/related")
+    Observable<Response<LoadMoreWrapper<ConciergeMenuItem>>> getConciergeItemRelatedDetail(@Query("page") String page,
+                                                                                         @Query("limit") int limit,
+                                                                                         @Path("id") String menuItemId,
+                                                                                         @Query("lang") String lang,
+                                                                                         @Query("userId") String userId,
+                                                                                         @Query("mode") int mode);
+
+    @GET("v1/product/search")
+    Observable<Response<LoadMoreWrapper<ConciergeMenuItem>>> searchGeneralProduct(@Query("page") int page,
+                                                                                @Query("limit") int limit,
+                                                                                @Query("query") String query,
+                                                                                @Query("mode") int mode,
+                                                                                @Query("lang") String lang,
+                                                                                @Query("userId") String userId);
+
+    @GET("v1/product/favorite")
+    Observable<Response<LoadMoreWrapper<ConciergeMenuItem>>> getFavoriteProduct(@Query("page") int page,
+                                                                              @Query("limit") int limit,
+                                                                              @Query("mode") int mode,
+                                                                              @Query("lang") String lang);
+
+    @GET("v1/product/favorite")
+    Observable<Response<LoadMoreWrapper<ConciergeMenuItem>>> getFavoriteProduct(@Query("page") int page,
+                                                                              @Query("limit") int limit,
+                                                                              @Query("mode") int mode,
+                                                                              @Query("lang") String lang,
+                                                                              @Query("excludeIds") String excludeIds);
+
+    @POST("v1/product/favorite")
+    Observable<Response<JsonObject>> addProductFavorite(@Body Map<String, Object> body);
+
+    @DELETE("v1/product/favorite/{id}")
+    Observable<Response<JsonObject>> removeProductFavorite(@Path("id") String menuId, @Query("type") int type);
+
+    @GET("v1/product/new-arrival")
+    Observable<Response<LoadDataResponse<LoadMoreWrapper<ConciergeMenuItem>>>> getNewArrivalProduct(@Query("page") int page,
+                                                                                                    @Query("limit") int limit,
+                                                                                                    @Query("mode") int mode,
+                                                                                                    @Query("lang") String lang);
+
+    @GET("v1/product/promotion")
+    Observable<Response<LoadDataResponse<LoadMoreWrapperPromotion>>> getPromotionProduct(@Query("page") int page,
+                                                                                         @Query("limit") int limit,
+                                                                                         @Query("mode") int mode,
+                                                                                         @Query("lang") String lang,
+                                                                                         @Query("categoryIds") String categoryIds,
+                                                                                         @Query("countryIds") String countryIds,
+                                                                                         @Query("priority") int priority);
+
+    @GET("v1/category/{id}/brand-filter")
+    Observable<Response<List<ConciergeBrand>>> getCategoryFilter(@Path("id") String categoryId, @Query("supplierId") String supplierId);
+
+    @GET("v1/category/{id}/country-filter")
+    Observable<Response<LoadWrapperCategoryFilter>> getCategoryCountryFilter(@Path("id") String categoryId,
+                                                                             @Query("supplierId") String supplierId);
+
+    // Basket, orders and addresses.
+    @GET("v1/basket")
+    Observable<Response<ConciergeBasket>> getBasket(@Query("mode") int mode, @Query("lang") String lang);
+
+    @PUT("v1/basket")
+    Observable<Response<ConciergeBasket>> updateBasket(@Body ConciergeUpdateBasketRequest body,
+                                                       @Query("mode") int mode,
+                                                       @Query("lang") String lang);
+
+    @POST("v1/basket/open")
+    Observable<Response<JsonObject>> openBasket(@Query("type") String type);
+
+    @PUT("v1/basket/enable")
+    Observable<Response<SupportConciergeCustomErrorResponse>> enableBasket(@Query("mode") int mode);
+
+    @DELETE("v1/basket")
+    Observable<Response<SupportConciergeCustomErrorResponse>> clearBasket(@Query("mode") int mode);
+
+    @PUT("v1/basket/item/{id}")
+    Observable<Response<ConciergeBasketMenuItem>> updateOrRemoveItemInBasket(@Path("id") String itemId,
+                                                                             @Body ConciergeRequestOrderMenuItem item,
+                                                                             @Query("mode") int mode,
+                                                                             @Query("lang") String lang);
+
+    @POST("v1/basket/error-log")
+    Observable<Response<DataApi<JsonObject>>> submitLogCartError(@Body Map<String, String> body);
+
+    @GET("v1/order/pending-status")
+    Observable<Response<ConciergeCheckTrackingOrderResponse>> checkPendingOrderStatus();
+
+    @GET("v1/order/tracking")
+    Observable<Response<LoadMoreWrapper<ConciergeOrder>>> getConciergeTrackingOrder(@Query("page") String page,
+                                                                                  @Query("limit") int limit,
+                                                                                  @Query("lang") String lang);
+
+    @GET("v1/order/{id}")
+    Observable<Response<ConciergeOrder>> getConciergeOrderHistoryDetail(@Path("id") String orderId, @Query("lang") String lang);
+
+    @POST("v1/order/{id}/reorder")
+    Observable<Response<JsonObject>> reorder(@Path("id") String orderId, @Query("lang") String lang);
+
+    @POST("v1/order/aba-payway")
+    Observable<Response<ConciergeOrderResponseWithABAPayWay>> orderWithABAPayWay(@Body JsonObject body,
+                                                                                 @Query("mode") int mode,
+                                                                                 @Query("lang") String lang);
+
+    @GET("v1/order/aba-payway/status")
+    Observable<Response<ConciergeVerifyPaymentWithABAResponse>> verifyOrderPaymentStatusWithABA(@Query("mode") int mode);
+
+    @GET("v1/address")
+    Observable<Response<LoadMoreWrapper<ConciergeUserAddress>>> getConciergeUserAddress(@Query("page") int page,
+                                                                                      @Query("limit") int limit,
+                                                                                      @Query("mode") int mode);
+
+    @GET("v1/address/primary")
+    Observable<Response<ConciergeUserAddress>> getUserPrimaryAddress(@Query("mode") int mode);
+
+    @GET("v1/coupon/public")
+    Observable<Response<List<ConciergeCoupon>>> getPublicCoupon();
+
+    // Payment and wallet.
+    @GET("v1/payment/kess/method")
+    Observable<Response<DataApi<List<SavePaymentMethod>>>> getKESSPaymentMethod();
+
+    @DELETE("v1/payment/method/{id}")
+    Observable<Response<DataApi<JsonElement>>> removePaymentMethod(@Path("id") int cardId);
+
+    @GET("v1/wallet")
+    Observable<Response<ConciergeGetWalletResponse>> getUserWallet();
+
+    @GET("v1/wallet/history")
+    Observable<Response<JsonElement>> getWalletHistory(@Query("page") String page, @Query("limit") int limit);
+}

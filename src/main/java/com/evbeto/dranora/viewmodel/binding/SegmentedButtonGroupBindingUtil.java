@@ -1,0 +1,7 @@
+package com.evbeto.dranora.viewmodel.binding;
+
+public final class SegmentedButtonGroupBindingUtil {
+
+    private SegmentedButtonGroupBindingUtil() {
+    }
+}

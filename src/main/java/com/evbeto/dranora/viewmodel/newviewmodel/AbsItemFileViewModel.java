@@ -1,0 +1,7 @@
+package com.evbeto.dranora.viewmodel.newviewmodel;
+
+/**
+ * Base of file rows.
+ */
+public abstract class AbsItemFileViewModel {
+}

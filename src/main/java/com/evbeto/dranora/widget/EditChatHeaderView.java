@@ -1,0 +1,16 @@
+package com.evbeto.dranora.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class EditChatHeaderView extends LinearLayout {
+
+    public EditChatHeaderView(Context context) {
+        super(context);
+    }
+
+    public EditChatHeaderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for CameraX (androidx.camera:camera-core/-lifecycle/-video/-view, not served): a camera device
+// without hardware. Its "sensor" paints a moving test scene; preview shows it, capture and recording write it
+// to real JPEG / Motion-JPEG AVI files.
+package androidx.camera.core;
+
+public class AspectRatio {
+    public static final int RATIO_4_3 = 0;
+    public static final int RATIO_16_9 = 1;
+
+    private AspectRatio() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for CameraX (androidx.camera:camera-core/-lifecycle/-video/-view, not served): a camera device
+// without hardware. Its "sensor" paints a moving test scene; preview shows it, capture and recording write it
+// to real JPEG / Motion-JPEG AVI files.
+package androidx.camera.core;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface CameraControl {
+    /**
+     * The stand-in lens is fixed-focus: the future completes at once.
+     */
+    ListenableFuture<Void> startFocusAndMetering(FocusMeteringAction action);
+}

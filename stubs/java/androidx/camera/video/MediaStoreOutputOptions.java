@@ -1,0 +1,10 @@
+// Stand-in for CameraX (androidx.camera:camera-core/-lifecycle/-video/-view, not served): a camera device
+// without hardware. Its "sensor" paints a moving test scene; preview shows it, capture and recording write it
+// to real JPEG / Motion-JPEG AVI files.
+// Recording goes to files only here; this type exists for the callers' checks.
+package androidx.camera.video;
+
+public final class MediaStoreOutputOptions extends OutputOptions {
+    private MediaStoreOutputOptions() {
+    }
+}

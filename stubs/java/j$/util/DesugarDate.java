@@ -1,0 +1,16 @@
+// Stand-in for the desugared Java library runtime (the j$ classes that core library desugaring adds; the
+// desugar_jdk_libs jar on the registry holds them only under java.*): forwards to the JDK.
+package j$.util;
+
+import java.time.Instant;
+import java.util.Date;
+
+public final class DesugarDate {
+
+    private DesugarDate() {
+    }
+
+    public static Date from(Instant instant) {
+        return Date.from(instant);
+    }
+}
