@@ -374,6 +374,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return boxed == null ? false : boxed;
     }
 
+    public static int safeUnbox(Integer boxed) {
+        return boxed == null ? 0 : boxed;
+    }
+
     /** Which slots of the bindings array hold includes, per enclosing slot, and their layouts. */
     protected static class IncludedLayouts {
         public final String[][] layouts;

@@ -24,6 +24,7 @@ public class SwipeRevealLayout extends ViewGroup {
     private int mDragEdge = DRAG_EDGE_LEFT;
     private boolean mLockDrag;
     private boolean mOpened;
+    private SwipeListener mSwipeListener;
 
     public SwipeRevealLayout(Context context) {
         this(context, null);
@@ -91,18 +92,30 @@ public class SwipeRevealLayout extends ViewGroup {
         mLockDrag = lock;
     }
 
+    public void setSwipeListener(SwipeListener listener) {
+        mSwipeListener = listener;
+    }
+
     public boolean isOpened() {
         return mOpened;
     }
 
     public void open(boolean animation) {
+        boolean changed = !mOpened;
         mOpened = true;
         moveMainTo(openLeft(), animation);
+        if (changed && mSwipeListener != null) {
+            mSwipeListener.onOpened(this);
+        }
     }
 
     public void close(boolean animation) {
+        boolean changed = mOpened;
         mOpened = false;
         moveMainTo(getPaddingLeft(), animation);
+        if (changed && mSwipeListener != null) {
+            mSwipeListener.onClosed(this);
+        }
     }
 
     private void moveMainTo(int left, boolean animation) {
@@ -183,6 +196,31 @@ public class SwipeRevealLayout extends ViewGroup {
         if (mMainView != null) {
             int left = mOpened ? openLeft() : getPaddingLeft();
             mMainView.layout(left, top, left + mMainView.getMeasuredWidth(), top + mMainView.getMeasuredHeight());
+        }
+    }
+
+    public interface SwipeListener {
+        void onClosed(SwipeRevealLayout view);
+
+        void onOpened(SwipeRevealLayout view);
+
+        void onSlide(SwipeRevealLayout view, float slideOffset);
+    }
+
+    /**
+     * Empty SwipeListener to override only what is needed.
+     */
+    public static class SimpleSwipeListener implements SwipeListener {
+        @Override
+        public void onClosed(SwipeRevealLayout view) {
+        }
+
+        @Override
+        public void onOpened(SwipeRevealLayout view) {
+        }
+
+        @Override
+        public void onSlide(SwipeRevealLayout view, float slideOffset) {
         }
     }
 }

@@ -2,7 +2,6 @@ package com.dranora.baseactivity;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
-import android.util.SparseArray;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -12,11 +11,9 @@ import java.util.List;
 
 /**
  * Asks for a set of runtime permissions under one request code. The host activity forwards its
- * onRequestPermissionsResult to dispatchResult, which reports to the callback.
+ * onRequestPermissionsResult, which reports to the callback.
  */
 public class PermissionCheckHelper {
-
-    private static final SparseArray<PermissionCheckHelper> sPending = new SparseArray<>();
 
     private final Activity mActivity;
     private final int mRequestCode;
@@ -52,24 +49,16 @@ public class PermissionCheckHelper {
             }
             return;
         }
-        sPending.put(mRequestCode, this);
         ActivityCompat.requestPermissions(mActivity, missing.toArray(new String[0]), mRequestCode);
     }
 
     /**
-     * Returns true when the request code belonged to a pending helper.
+     * The host forwards its permission results here; other request codes are ignored.
      */
-    public static boolean dispatchResult(int requestCode, String[] permissions, int[] grantResults) {
-        PermissionCheckHelper helper = sPending.get(requestCode);
-        if (helper == null) {
-            return false;
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode != mRequestCode) {
+            return;
         }
-        sPending.remove(requestCode);
-        helper.onResult(permissions, grantResults);
-        return true;
-    }
-
-    private void onResult(String[] permissions, int[] grantResults) {
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         boolean neverAskAgain = false;

@@ -29,8 +29,8 @@ import timber.log.Timber;
 
 /**
  * The application: builds the Dagger graph the screens and services take their subcomponents
- * from, starts language, Realm, OneSignal and Sentry (Flurry's stand-in needs no start), and keeps app-wide state (foreground
- * activities, home screen, express mode, the bound call service).
+ * from, starts language, Realm, OneSignal and Sentry (Flurry's stand-in needs no start), and keeps
+ * app-wide state (running activities, home screen, express mode, the bound call service).
  */
 public class MainApplication extends Application implements Application.ActivityLifecycleCallbacks {
 

@@ -34,6 +34,7 @@ public class BackendServer {
     private static final Gson GSON = new Gson();
 
     private final Store mStore;
+    private final ChatHandler mChatHandler;
     private final List<Route> mRoutes = new ArrayList<>();
     private final HttpServer mHttpServer;
     private final ExecutorService mExecutor = Executors.newCachedThreadPool();
@@ -44,6 +45,9 @@ public class BackendServer {
         mStore = store;
         // Each part adds its handler here.
         new CoreHandler(store).register(this);
+        new AccountHandler(store).register(this);
+        mChatHandler = new ChatHandler(store);
+        mChatHandler.register(this);
 
         mHttpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         mHttpServer.createContext("/", this::dispatch);
@@ -54,10 +58,12 @@ public class BackendServer {
     public static BackendServer start() throws IOException {
         BackendServer server = new BackendServer(new Store());
         server.mHttpServer.start();
+        server.mChatHandler.start();
         return server;
     }
 
     public void stop() {
+        mChatHandler.stop();
         mHttpServer.stop(0);
         mExecutor.shutdownNow();
     }
@@ -67,6 +73,11 @@ public class BackendServer {
         // The loopback name of this machine ("localhost"), not a fixed address.
         return "http://" + InetAddress.getLoopbackAddress().getHostName() + ":"
                 + mHttpServer.getAddress().getPort() + "/";
+    }
+
+    /** Chat socket address to store in the app's CHAT_SOCKET_URL setting. */
+    public String getChatSocketUrl() {
+        return mChatHandler.getSocketUrl();
     }
 
     public Store getStore() {

@@ -31,6 +31,15 @@ public class Store {
         return user == null ? null : user.deepCopy();
     }
 
+    /** Copies of all users, in the order they were added. */
+    public synchronized List<JsonObject> allUsers() {
+        List<JsonObject> result = new ArrayList<>();
+        for (JsonObject user : mUsers.values()) {
+            result.add(user.deepCopy());
+        }
+        return result;
+    }
+
     /** Issues a new access token for the user. */
     public synchronized String issueToken(String userId) {
         String token = UUID.randomUUID().toString().replace("-", "");

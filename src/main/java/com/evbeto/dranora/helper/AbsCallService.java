@@ -39,4 +39,33 @@ public abstract class AbsCallService extends AbsService {
             return CALL;
         }
     }
+
+    /**
+     * Buttons of the call notification.
+     */
+    public enum CallNotificationActionType {
+        ANSWER("answer"), DECLINE("decline"), HANG_UP("hang_up");
+
+        private final String mValue;
+
+        CallNotificationActionType(String value) {
+            mValue = value;
+        }
+
+        public String getValue() {
+            return mValue;
+        }
+
+        /**
+         * Null for an unknown value.
+         */
+        public static CallNotificationActionType getTypeFromValue(String value) {
+            for (CallNotificationActionType type : values()) {
+                if (type.mValue.equals(value)) {
+                    return type;
+                }
+            }
+            return null;
+        }
+    }
 }

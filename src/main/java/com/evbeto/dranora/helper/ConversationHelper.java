@@ -415,7 +415,7 @@ public class ConversationHelper {
     }
 
     public static void saveLastLocalMessageId(Context context, String conversationId, boolean forceReplace) {
-        String localMessageId = MessageDb.getLastMessageOfConversationThatSent(context, conversationId);
+        Chat localMessageId = MessageDb.getLastMessageOfConversationThatSent(context, conversationId);
         LastMessageIdTempDb.saveLastMessageId(context, localMessageId, forceReplace);
     }
 

@@ -37,7 +37,7 @@ public class CoordinateValueAnimator {
         mAnimator.setInterpolator(mInterpolator == Interpolator.BOUND ? new OvershootInterpolator() : new LinearInterpolator());
         mAnimator.addUpdateListener(animation -> {
             if (mListener != null) {
-                mListener.onUpdate((int) animation.getAnimatedValue("x"), (int) animation.getAnimatedValue("y"));
+                mListener.onAnimationUpdate((int) animation.getAnimatedValue("x"), (int) animation.getAnimatedValue("y"));
             }
         });
         mAnimator.start();
@@ -63,6 +63,6 @@ public class CoordinateValueAnimator {
     }
 
     public interface AnimatorListener {
-        void onUpdate(int x, int y);
+        void onAnimationUpdate(int x, int y);
     }
 }

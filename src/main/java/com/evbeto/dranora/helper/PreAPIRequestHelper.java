@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.licence.db.LicenseSynchronizationDb;
 import com.evbeto.dranora.licence.model.SynchroniseData;
+import com.evbeto.dranora.model.ConciergeCartModel;
 import com.evbeto.dranora.model.concierge.ConciergeBasket;
 import com.evbeto.dranora.model.concierge.ConciergeBasketMenuItem;
 import com.evbeto.dranora.model.concierge.ConciergeRequestOrderMenuItem;
@@ -51,7 +52,7 @@ public class PreAPIRequestHelper {
                                                                                                    ApiService mainAPI) {
         // Any failure is replaced by an empty list, so this step never errors and the stored
         // setting stays as it was.
-        return response -> mainAPI.getAppSetting().onErrorResumeNext(throwable -> Observable.just(Response.success(new ArrayList<>())))
+        return response -> mainAPI.getAppSetting().onErrorResumeNext((Throwable throwable) -> Observable.just(Response.success(new ArrayList<>())))
                 .concatMap(responseList -> {
                     if (responseList.body() != null && !responseList.body().isEmpty()) {
                         Timber.i("getAppSetting success");
@@ -65,7 +66,7 @@ public class PreAPIRequestHelper {
                                                                                                   ApiService privateAPI) {
         // A failure becomes a success holding a new UserBadge. That body is non-null, so it is
         // saved too and replaces the stored badge with an empty one.
-        return response -> privateAPI.getUserBadge().onErrorResumeNext(throwable -> Observable.just(Response.success(new UserBadge())))
+        return response -> privateAPI.getUserBadge().onErrorResumeNext((Throwable throwable) -> Observable.just(Response.success(new UserBadge())))
                 .concatMap(result -> {
                     if (result.body() != null) {
                         Timber.i("getUserBadge success");
@@ -221,7 +222,7 @@ public class PreAPIRequestHelper {
                                 return ConciergeCartHelper.getCart()
                                         .concatMap(cartModel -> {
                                             ConciergeBasket responseBasket = response.body();
-                                            ConciergeBasket conciergeBasket =
+                                            ConciergeCartModel conciergeBasket =
                                                     ConciergeHelper.transformRemoteBasketIntoLocalBasket(responseBasket);
 
                                             return ConciergeCartHelper.saveBasket(context, conciergeBasket)

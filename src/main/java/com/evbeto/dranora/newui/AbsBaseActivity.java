@@ -43,6 +43,7 @@ public abstract class AbsBaseActivity extends AppCompatActivity {
     private final SparseArray<ResultCallback> mResultCallbacks = new SparseArray<>();
     private final List<OnServiceListener> mOnServiceListeners = new ArrayList<>();
     private final List<NetworkBroadcastReceiver.NetworkListener> mNetworkStateListeners = new ArrayList<>();
+    private final List<PermissionCheckHelper> mPermissionCheckHelpers = new ArrayList<>();
     private NetworkBroadcastReceiver mNetworkBroadcastReceiver;
     private AbsChatBinder mChatBinder;
     private boolean mIsChatServiceBound;
@@ -258,13 +259,16 @@ public abstract class AbsBaseActivity extends AppCompatActivity {
         PermissionCheckHelper helper = new PermissionCheckHelper(this, sNextRequestCode++);
         helper.setPermissions(permissions);
         helper.setCallback(callback);
+        mPermissionCheckHelpers.add(helper);
         helper.execute();
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionCheckHelper.dispatchResult(requestCode, permissions, grantResults);
+        for (PermissionCheckHelper helper : new ArrayList<>(mPermissionCheckHelpers)) {
+            helper.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     public void addNetworkStateChangeListener(NetworkBroadcastReceiver.NetworkListener listener) {

@@ -358,10 +358,10 @@ public abstract class AbsBindingActivity<T extends ViewDataBinding> extends AbsB
                 }
             }
         };
-        ContextCompat.registerReceiver(this,
+        registerReceiver(
                 mMGroupUpdateReceiver,
                 new IntentFilter("GROUP_UPDATE_ACTION"),
-                ContextCompat.RECEIVER_NOT_EXPORTED);
+                Context.RECEIVER_NOT_EXPORTED);
     }
 
     /**

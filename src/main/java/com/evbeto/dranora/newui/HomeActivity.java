@@ -322,7 +322,7 @@ public class HomeActivity extends AbsSoundControllerActivity<FragmentMainBinding
         }
 
 
-        bottomNavigationBar.setOnItemSelectedListener(item -> {
+        bottomNavigationBar.setOnNavigationItemSelectedListener(item -> {
             switch (item.getItemId()) {
                 case R.id.mHome:
                     mSelectedItemId = item.getItemId();

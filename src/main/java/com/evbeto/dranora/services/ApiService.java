@@ -9,6 +9,12 @@ import com.evbeto.dranora.kesspay.payment.model.SavePaymentMethod;
 import com.evbeto.dranora.licence.model.SynchroniseData;
 import com.evbeto.dranora.model.ActiveUser;
 import com.evbeto.dranora.model.SearchGeneralTypeResult;
+import com.evbeto.dranora.model.Price;
+import com.evbeto.dranora.model.concierge.ConciergeSubCategory;
+import com.evbeto.dranora.model.concierge.HomeBannerModel;
+import com.evbeto.dranora.model.result.Category;
+import com.evbeto.dranora.model.result.ConciergeDriverLocationResponse;
+import com.evbeto.dranora.model.result.ConciergeOrderTrackingProgress;
 import com.evbeto.dranora.model.ShopDeliveryDate;
 import com.evbeto.dranora.model.ShopDeliveryTime;
 import com.evbeto.dranora.model.SupportCustomErrorResponse2;
@@ -254,6 +260,9 @@ public interface ApiService {
                                                              @Query("next") String next,
                                                              @Query("limit") int limit);
 
+    @GET("v1/call/token")
+    Observable<Response<JsonObject>> getCallToken();
+
     // Notifications (the body is read as raw JSON by the caller).
     @GET("v1/notification")
     Observable<Response<JsonElement>> getNotification2(@Query("page") String page, @Query("limit") int limit, @Query("lang") String lang);
@@ -397,4 +406,92 @@ public interface ApiService {
 
     @GET("v1/wallet/history")
     Observable<Response<JsonElement>> getWalletHistory(@Query("page") String page, @Query("limit") int limit);
+
+    // Shop browsing (categories, brands, suppliers, campaigns), order history, addresses.
+    @GET("v1/category")
+    Observable<Response<List<Category>>> getProductCategories(@Query("lang") String lang);
+
+    @GET("v1/category/{id}")
+    Observable<Response<JsonObject>> getShopCategoryDetail(@Path("id") String categoryId,
+                                                           @Query("page") String page,
+                                                           @Query("limit") int limit,
+                                                           @Query("mode") int mode,
+                                                           @Query("lang") String lang,
+                                                           @Query("brandIds") String brandIds,
+                                                           @Query("countryIds") String countryIds);
+
+    @GET("v1/sub-category/{id}/product")
+    Observable<Response<ConciergeSubCategory>> getSubCategoryProduct(@Path("id") String subCategoryId,
+                                                                     @Query("next") String next,
+                                                                     @Query("limit") int limit,
+                                                                     @Query("mode") int mode,
+                                                                     @Query("lang") String lang,
+                                                                     @Query("brandIds") String brandIds);
+
+    @GET("v1/product/price-range")
+    Observable<Response<Price>> getProductPriceRange();
+
+    @GET("v1/brand/{id}")
+    Observable<Response<ConciergeBrand>> getConciergeBrand(@Path("id") String brandId, @Query("lang") String lang);
+
+    @GET("v1/brand/{id}/product")
+    Observable<Response<LoadMoreWrapper<ConciergeMenuItem>>> getBrandProduct(@Path("id") String brandId,
+                                                                           @Query("page") String page,
+                                                                           @Query("limit") int limit,
+                                                                           @Query("query") String query,
+                                                                           @Query("mode") int mode,
+                                                                           @Query("lang") String lang);
+
+    @GET("v1/supplier/{id}/product")
+    Observable<Response<LoadMoreWrapper<ConciergeMenuItem>>> getSupplierProduct(@Path("id") String supplierId,
+                                                                              @Query("page") String page,
+                                                                              @Query("limit") int limit,
+                                                                              @Query("query") String query,
+                                                                              @Query("mode") int mode,
+                                                                              @Query("lang") String lang);
+
+    @GET("v1/campaign/top-banner")
+    Observable<Response<HomeBannerModel>> getHomeTopBanner(@Query("lang") String lang);
+
+    @GET("v1/campaign/{id}/product")
+    Observable<Response<JsonObject>> getCampaignProduct(@Path("id") String nameRefId,
+                                                        @Query("page") String page,
+                                                        @Query("limit") int limit,
+                                                        @Query("mode") int mode,
+                                                        @Query("lang") String lang,
+                                                        @Query("categoryIds") String categoryIds,
+                                                        @Query("countryIds") String countryIds);
+
+    @GET("v1/order/history")
+    Observable<Response<LoadMoreWrapper<ConciergeOrder>>> getConciergeOrderHistory(@Query("page") String page,
+                                                                                 @Query("limit") int limit,
+                                                                                 @Query("type") String type,
+                                                                                 @Query("lang") String lang);
+
+    @GET("v1/order/{id}/tracking-progress")
+    Observable<Response<List<ConciergeOrderTrackingProgress>>> getConciergeOrderTrackingProgress(@Path("id") String orderId,
+                                                                                                @Query("lang") String lang);
+
+    @GET("v1/order/{id}/driver-location")
+    Observable<Response<ConciergeDriverLocationResponse>> getConciergeDriverLocation(@Path("id") String orderId);
+
+    @PUT("v1/order/{id}/cancel")
+    Observable<Response<SupportConciergeCustomErrorResponse>> cancelConciergeOrder(@Path("id") String orderId);
+
+    @GET("v1/address")
+    Observable<Response<LoadMoreWrapper<ConciergeUserAddress>>> getConciergeUserAddress(@Query("page") int page,
+                                                                                      @Query("limit") int limit,
+                                                                                      @Query("mode") int mode,
+                                                                                      @Query("type") String type);
+
+    @POST("v1/address")
+    Observable<Response<ConciergeUserAddress>> addConciergeUserAddress(@Body JsonObject body, @Query("mode") int mode);
+
+    @PUT("v1/address/{id}")
+    Observable<Response<ConciergeUserAddress>> updateConciergeUserAddress(@Path("id") String addressId,
+                                                                        @Body JsonObject body,
+                                                                        @Query("mode") int mode);
+
+    @DELETE("v1/address/{id}")
+    Observable<Response<ConciergeUserAddress>> deleteConciergeUserAddress(@Path("id") String addressId);
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.desmond.squarecamera.model.AppTheme;
+import com.desmond.squarecamera.utils.ThemeManager;
 import com.evbeto.dranora.model.concierge.RecentSearchProductModel;
 import com.evbeto.dranora.model.request.QueryProduct;
 import com.evbeto.dranora.model.result.AllConversationDisplayDataModel;
@@ -85,11 +87,13 @@ public final class SharedPrefUtils {
     }
 
     /**
-     * Logout: removes everything except the language, so the app keeps speaking the chosen one.
+     * Logout: removes everything except the device settings (language and theme).
      */
     public static void clearValue(Context context) {
         String language = getLanguage(context);
+        AppTheme theme = ThemeManager.getAppTheme(context);
         prefs(context).edit().clear().putString(LANGUAGE, language).apply();
+        ThemeManager.setAppTheme(context, theme);
     }
 
     public static void saveArrayList(ArrayList<?> list, String key, Context context) {

@@ -1,5 +1,6 @@
 package com.evbeto.dranora.viewmodel;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.databinding.ObservableBoolean;
@@ -40,6 +41,7 @@ public abstract class AbsLoadingViewModel extends AbsBaseViewModel {
      */
     public void showLoading(boolean isActionLoading) {
         mIsError.set(false);
+        mIsShowImageNoItem.set(false);
         if (isActionLoading) {
             mIsActionLoading.set(true);
         } else {
@@ -56,6 +58,14 @@ public abstract class AbsLoadingViewModel extends AbsBaseViewModel {
         showError(message, true);
     }
 
+    /**
+     * The no-connection error, with retry.
+     */
+    public void showNetworkError() {
+        mErrorLoadingType.set(ErrorLoadingType.NETWORK);
+        showError(getContext().getString(R.string.error_internet_connection_description), true);
+    }
+
     public void showError(String message, boolean isShowButtonRetry) {
         hideLoading();
         mErrorMessage.set(message);
@@ -65,6 +75,15 @@ public abstract class AbsLoadingViewModel extends AbsBaseViewModel {
 
     public void onRetryClick() {
         mIsError.set(false);
+    }
+
+    /**
+     * Back button of the error toolbar: leaves the screen.
+     */
+    public void onBackButtonClick() {
+        if (mContext instanceof Activity) {
+            ((Activity) mContext).onBackPressed();
+        }
     }
 
     /**

@@ -2,9 +2,12 @@ package com.evbeto.dranora.viewmodel;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Typeface;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.BindingAdapter;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.fragment.app.FragmentManager;
@@ -32,6 +35,7 @@ import com.evbeto.dranora.observable.ResponseObserverHelper;
 import com.evbeto.dranora.services.datamanager.StoreDataManager;
 import com.evbeto.dranora.utils.MailUtils;
 import com.evbeto.dranora.utils.SharedPrefUtils;
+import com.evbeto.dranora.widget.ImageProfileLayout;
 
 import java.util.Locale;
 
@@ -89,6 +93,19 @@ public class EditProfileFragmentViewModel extends LayoutToolbarEditProfileViewMo
             mVersionName.set("");
         }
         bindUser(SharedPrefUtils.getUser(mContext));
+    }
+
+    @BindingAdapter("enableBoldFont")
+    public static void enableBoldFont(SwitchCompat switchCompat, boolean isBold) {
+        switchCompat.setTypeface(switchCompat.getTypeface(), isBold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    /**
+     * The profile picture row shows the avatar at this url.
+     */
+    @BindingAdapter("enableBoldFont")
+    public static void enableBoldFont(ImageProfileLayout imageProfileLayout, String url) {
+        imageProfileLayout.setImageUrl(url);
     }
 
     private void bindUser(User user) {

@@ -5,8 +5,11 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Patterns;
+import android.view.View;
 
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.intent.ConfirmCodeIntent;
@@ -28,6 +31,8 @@ public class EmailSignUpViewModel extends AbsSignUpViewModel {
     private final ObservableField<String> mEmail = new ObservableField<>("");
     private final ObservableField<String> mPassword = new ObservableField<>("");
     private final ObservableField<String> mConfirmPassword = new ObservableField<>("");
+    private final ObservableInt mBackButtonVisibility = new ObservableInt(View.VISIBLE);
+    private final ObservableBoolean mActionButtonEnable = new ObservableBoolean();
 
     public EmailSignUpViewModel(EmailSignUpDataManager dataManager) {
         super(dataManager.getContext());
@@ -47,6 +52,9 @@ public class EmailSignUpViewModel extends AbsSignUpViewModel {
             @Override
             public void afterTextChanged(Editable s) {
                 mIsError.set(false);
+                mActionButtonEnable.set(!TextUtils.isEmpty(mEmail.get())
+                        && !TextUtils.isEmpty(mPassword.get())
+                        && !TextUtils.isEmpty(mConfirmPassword.get()));
             }
         };
     }
@@ -95,6 +103,14 @@ public class EmailSignUpViewModel extends AbsSignUpViewModel {
         if (mContext instanceof Activity) {
             ((Activity) mContext).finish();
         }
+    }
+
+    public ObservableInt getBackButtonVisibility() {
+        return mBackButtonVisibility;
+    }
+
+    public ObservableBoolean getActionButtonEnable() {
+        return mActionButtonEnable;
     }
 
     public ObservableField<String> getEmail() {

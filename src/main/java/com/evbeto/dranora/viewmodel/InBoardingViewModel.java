@@ -3,8 +3,12 @@ package com.evbeto.dranora.viewmodel;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.BindingAdapter;
 import androidx.databinding.ObservableInt;
+
+import com.viewpagerindicator.CirclePageIndicator;
 
 import com.evbeto.dranora.helper.ApplicationHelper;
 
@@ -20,6 +24,18 @@ public class InBoardingViewModel extends AbsLoadingViewModel {
         super(context);
         mListener = listener;
         mPageIndicatorVisibility.set(pageCount > 1 ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * The indicator takes the width of its dots instead of the row.
+     */
+    @BindingAdapter("pageIndicatorWidthConstraint")
+    public static void setPageIndicatorWidthConstraint(CirclePageIndicator indicator, boolean isWrapContent) {
+        ViewGroup.LayoutParams params = indicator.getLayoutParams();
+        if (isWrapContent && params != null) {
+            params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            indicator.setLayoutParams(params);
+        }
     }
 
     public ObservableInt getPageIndicatorVisibility() {

@@ -21,7 +21,7 @@ public class LoginConfirmShowAllDeviceViewModel extends AbsLoadingViewModel {
 
     public LoginConfirmShowAllDeviceViewModel(Context context) {
         super(context);
-        mTitle.set(context.getString(R.string.title_scan));
+        mTitle.set(context.getString(R.string.all_device_screen_title));
     }
 
     public ObservableField<String> getTitle() {

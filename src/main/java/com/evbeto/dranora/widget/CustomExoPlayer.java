@@ -2,9 +2,13 @@ package com.evbeto.dranora.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-public class CustomExoPlayer extends FrameLayout {
+import com.google.android.exoplayer2.ui.PlayerView;
+
+/**
+ * Player view of a chat video.
+ */
+public class CustomExoPlayer extends PlayerView {
 
     public CustomExoPlayer(Context context) {
         super(context);

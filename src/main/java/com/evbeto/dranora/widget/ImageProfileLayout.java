@@ -1,7 +1,9 @@
 package com.evbeto.dranora.widget;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -71,6 +73,23 @@ public class ImageProfileLayout extends FrameLayout {
      */
     public void setImageUrl(String url) {
         ImageViewBindingUtil.loadImageUrl(mImageView, url, null, true, 0);
+    }
+
+    /**
+     * A page (not a person) has no online state.
+     */
+    public void setRenderType(RenderType renderType) {
+        if (renderType == RenderType.PAGE) {
+            setShowStatus(false);
+        }
+    }
+
+    public void setImageDrawable(Drawable drawable) {
+        mImageView.setImageDrawable(drawable);
+    }
+
+    public void setImageBitmap(Bitmap bitmap) {
+        mImageView.setImageBitmap(bitmap);
     }
 
     private android.view.ViewGroup.LayoutParams getLayoutParamsOrDefault() {

@@ -4,7 +4,17 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import com.evbeto.dranora.services.ApiService;
+
+import javax.inject.Inject;
+
+/**
+ * List of the people who liked a post; the controller component injects its service.
+ */
 public class LikeViewerLayout extends LinearLayout {
+
+    @Inject
+    public ApiService mApiService;
 
     public LikeViewerLayout(Context context) {
         super(context);

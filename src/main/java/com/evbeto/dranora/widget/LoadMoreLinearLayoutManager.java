@@ -21,7 +21,7 @@ public class LoadMoreLinearLayoutManager extends LinearLayoutManager {
         this(context, recyclerView, false);
     }
 
-    protected LoadMoreLinearLayoutManager(Context context, RecyclerView recyclerView, boolean reverseLayout) {
+    public LoadMoreLinearLayoutManager(Context context, RecyclerView recyclerView, boolean reverseLayout) {
         super(context, VERTICAL, reverseLayout);
         mRecyclerView = recyclerView;
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {

@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Vertical list calling its listener when scrolled to the last item; it waits for loadingFinished
+ * List calling its listener when scrolled to the last item; it waits for loadingFinished
  * before calling again.
  */
 public class LoaderMoreLayoutManager extends LinearLayoutManager {
 
-    private OnLoadMoreListener mListener;
+    private OnLoadMoreCallback mListener;
     private boolean mIsLoading;
 
     public LoaderMoreLayoutManager(Context context) {
@@ -22,7 +22,11 @@ public class LoaderMoreLayoutManager extends LinearLayoutManager {
         super(context);
     }
 
-    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
+    public LoaderMoreLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        super(context, orientation, reverseLayout);
+    }
+
+    public void setOnLoadMoreListener(OnLoadMoreCallback listener) {
         mListener = listener;
     }
 
@@ -33,14 +37,25 @@ public class LoaderMoreLayoutManager extends LinearLayoutManager {
     @Override
     public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         int scrolled = super.scrollVerticallyBy(dy, recycler, state);
-        if (dy > 0 && mListener != null && !mIsLoading && findLastVisibleItemPosition() == getItemCount() - 1) {
-            mIsLoading = true;
-            mListener.onLoadMore();
-        }
+        checkLoadMore(dy);
         return scrolled;
     }
 
-    public interface OnLoadMoreListener {
-        void onLoadMore();
+    @Override
+    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        int scrolled = super.scrollHorizontallyBy(dx, recycler, state);
+        checkLoadMore(dx);
+        return scrolled;
+    }
+
+    private void checkLoadMore(int delta) {
+        if (delta > 0 && mListener != null && !mIsLoading && findLastVisibleItemPosition() == getItemCount() - 1) {
+            mIsLoading = true;
+            mListener.onLoadMoreFromBottom();
+        }
+    }
+
+    public interface OnLoadMoreCallback {
+        void onLoadMoreFromBottom();
     }
 }

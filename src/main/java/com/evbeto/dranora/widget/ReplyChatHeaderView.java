@@ -4,6 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+/**
+ * Header above the chat input showing the message being replied to.
+ */
 public class ReplyChatHeaderView extends LinearLayout {
 
     public ReplyChatHeaderView(Context context) {

@@ -3,7 +3,16 @@ package com.evbeto.dranora.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.evbeto.dranora.model.emun.RoundCornerType;
+
+/**
+ * Chat picture with rounded corners: which corners are round follows the bubble's place in a run
+ * of messages (RoundCornerType), or the whole picture is a circle.
+ */
 public class RoundedImageView extends com.makeramen.roundedimageview.RoundedImageView {
+
+    private boolean mIsRepliedChat;
+    private int mRowIndex;
 
     public RoundedImageView(Context context) {
         super(context);
@@ -11,5 +20,26 @@ public class RoundedImageView extends com.makeramen.roundedimageview.RoundedImag
 
     public RoundedImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setRepliedChat(boolean isRepliedChat) {
+        mIsRepliedChat = isRepliedChat;
+    }
+
+    public void setRowIndex(int rowIndex) {
+        mRowIndex = rowIndex;
+    }
+
+    public void setCircle(boolean isCircle) {
+        setOval(isCircle);
+    }
+
+    public void setScaleCenterCrop(boolean isCenterCrop) {
+        setScaleType(isCenterCrop ? ScaleType.CENTER_CROP : ScaleType.FIT_CENTER);
+    }
+
+    public void setCornerType(RoundCornerType cornerType) {
+        float[] radii = RoundCornerHelper.radii(getContext(), cornerType, mIsRepliedChat, mRowIndex);
+        setCornerRadius(radii[0], radii[1], radii[2], radii[3]);
     }
 }

@@ -2,8 +2,12 @@ package com.evbeto.dranora.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+
 import androidx.appcompat.widget.AppCompatImageView;
 
+/**
+ * Image as high as it is wide.
+ */
 public class SquareWidthImageView extends AppCompatImageView {
 
     public SquareWidthImageView(Context context) {
@@ -12,5 +16,10 @@ public class SquareWidthImageView extends AppCompatImageView {
 
     public SquareWidthImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, widthMeasureSpec);
     }
 }

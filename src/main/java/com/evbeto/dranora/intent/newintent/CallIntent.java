@@ -38,7 +38,7 @@ public class CallIntent extends Intent {
         putExtra("PRODUCT", product);
         // getCallActionType reads this key with getStringExtra, so the stored value has to stay a
         // String.
-        putExtra(CALL_ACTION_TYPE, AbsCallClient.CallActionType.CALL.getValue());
+        putExtra(CALL_ACTION_TYPE, AbsCallService.CallActionType.CALL.getValue());
     }
 
     public CallIntent(Context packageContext, Class<?> cls, User recipient, int startFromType) {
@@ -46,7 +46,7 @@ public class CallIntent extends Intent {
 
         putExtra("ID", recipient);
         putExtra(START_FROM_TYPE, startFromType);
-        putExtra(CALL_ACTION_TYPE, AbsCallClient.CallActionType.CALL.getValue());
+        putExtra(CALL_ACTION_TYPE, AbsCallService.CallActionType.CALL.getValue());
     }
 
     public CallIntent(Context packageContext,
@@ -56,7 +56,7 @@ public class CallIntent extends Intent {
                       int startFromType) {
         super(packageContext, cls);
         putExtra("ID", recipient);
-        putExtra(CALL_ACTION_TYPE, AbsCallClient.CallActionType.CALL.getValue());
+        putExtra(CALL_ACTION_TYPE, AbsCallService.CallActionType.CALL.getValue());
         putExtra(START_FROM_TYPE, startFromType);
         // The group extra is optional. Without a conversation, getGroup returns null.
         if (conversation != null) {
@@ -77,7 +77,7 @@ public class CallIntent extends Intent {
         Bundle bundle = new Bundle();
         bundle.putParcelable("STATUS", callStatus);
         putExtra(BUNDLE_DATA, bundle);
-        putExtra(CALL_ACTION_TYPE, AbsCallClient.CallActionType.INCOMING.getValue());
+        putExtra(CALL_ACTION_TYPE, AbsCallService.CallActionType.INCOMING.getValue());
 
         // setFlags replaces any flags already set. The new-task flag is what Android requires to
         // start an activity from a non-activity context.

@@ -9,6 +9,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+/**
+ * The home carousel: promotion banners, each with a picture and where a tap leads.
+ */
 public class ConciergeCarouselSectionResponse implements ConciergeItemAdaptive {
     @SerializedName("data")
     private List<Data> mData;
@@ -17,24 +20,42 @@ public class ConciergeCarouselSectionResponse implements ConciergeItemAdaptive {
         return mData;
     }
 
+    public void setData(List<Data> data) {
+        mData = data;
+    }
+
     public static class Data implements Parcelable {
         @SerializedName("_id")
         private String mId;
-        @SerializedName("image")
-        private String mImage;
+        @SerializedName("preview")
+        private String mPreview;
         @SerializedName("redirect")
-        private String mRedirect;
+        private String mRedirectionUrl;
+        @SerializedName("type")
+        private String mType;
 
         public String getId() {
             return mId;
         }
 
-        public String getImage() {
-            return mImage;
+        public String getPreview() {
+            return mPreview;
         }
 
-        public String getRedirect() {
-            return mRedirect;
+        public void setPreview(String preview) {
+            mPreview = preview;
+        }
+
+        public String getRedirectionUrl() {
+            return mRedirectionUrl;
+        }
+
+        public String getType() {
+            return mType;
+        }
+
+        public void setType(String type) {
+            mType = type;
         }
 
         // Parcelled as its Gson form, so every serialized field round-trips through an Intent.

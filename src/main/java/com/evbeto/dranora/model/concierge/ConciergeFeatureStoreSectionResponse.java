@@ -24,15 +24,15 @@ public class ConciergeFeatureStoreSectionResponse implements ConciergeItemAdapti
     }
 
     public static class Data implements Parcelable {
-        @SerializedName("_id")
-        private String mId;
+        @SerializedName("shopId")
+        private String mShopId;
         @SerializedName("name")
         private String mName;
         @SerializedName("logo")
         private String mLogo;
 
-        public String getId() {
-            return mId;
+        public String getShopId() {
+            return mShopId;
         }
 
         public String getName() {

@@ -13,6 +13,8 @@ public class HomeBannerModel implements Parcelable {
     private String mName;
     @SerializedName("banner")
     private Banner mBanner;
+    @SerializedName("isBlackFriday")
+    private int mIsBlackFriday;
     @SerializedName("salePromotion")
     private SalePromotion mSalePromotion;
 
@@ -26,6 +28,10 @@ public class HomeBannerModel implements Parcelable {
 
     public Banner getBanner() {
         return mBanner;
+    }
+
+    public int getIsBlackFriday() {
+        return mIsBlackFriday;
     }
 
     public SalePromotion getSalePromotion() {

@@ -228,6 +228,19 @@ public class Chat extends RealmObject implements BaseChatModel, Parcelable, Comp
         return mDate.compareTo(another.mDate);
     }
 
+    /**
+     * Chats are equal by id, so a list finds a chat again in another copy of it.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Chat && TextUtils.equals(mId, ((Chat) o).mId);
+    }
+
+    @Override
+    public int hashCode() {
+        return mId != null ? mId.hashCode() : 0;
+    }
+
     @Override
     public String getId() {
         return mId;

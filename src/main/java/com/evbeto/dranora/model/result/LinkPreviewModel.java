@@ -65,6 +65,18 @@ public class LinkPreviewModel implements RealmModel {
         return mType;
     }
 
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public String getDescription() {
+        return mDescription;
+    }
+
+    public String getImage() {
+        return mImage;
+    }
+
     public boolean getShouldPreview() {
         return mShouldPreview;
     }

@@ -2,19 +2,14 @@ package com.evbeto.dranora.model.result;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.util.List;
-
+/**
+ * Envelope of answers that nest their payload under "data".
+ */
 public class LoadDataResponse<T> {
     @SerializedName("data")
-    private List<T> mData;
-    @SerializedName("next")
-    private String mNextPage;
+    private T mData;
 
-    public List<T> getData() {
+    public T getData() {
         return mData;
-    }
-
-    public String getNextPage() {
-        return mNextPage;
     }
 }

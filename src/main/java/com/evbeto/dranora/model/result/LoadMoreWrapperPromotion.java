@@ -1,20 +1,26 @@
 package com.evbeto.dranora.model.result;
 
+import com.evbeto.dranora.model.concierge.CategoryCountry;
+import com.evbeto.dranora.model.concierge.CategoryPromotion;
+import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class LoadMoreWrapperPromotion<T> {
-    @SerializedName("data")
-    private List<T> mData;
-    @SerializedName("next")
-    private String mNextPage;
+/**
+ * A page of promotion products, with the categories and countries they can be filtered by.
+ */
+public class LoadMoreWrapperPromotion extends LoadMoreWrapper<ConciergeMenuItem> {
+    @SerializedName("categories")
+    private List<CategoryPromotion> mCategories;
+    @SerializedName("countries")
+    private List<CategoryCountry> mCountryList;
 
-    public List<T> getData() {
-        return mData;
+    public List<CategoryPromotion> getCategories() {
+        return mCategories;
     }
 
-    public String getNextPage() {
-        return mNextPage;
+    public List<CategoryCountry> getCountryList() {
+        return mCountryList;
     }
 }

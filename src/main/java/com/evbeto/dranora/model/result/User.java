@@ -21,8 +21,8 @@ import java.util.Date;
 import java.util.Objects;
 
 /**
- * Realm model of a user (chat participant, message sender, seller, the signed-in user). The seen
- * flag, job and authorised flag are screen state and are not stored.
+ * Realm model of a user (chat participant, message sender, seller, contact, the signed-in user).
+ * The seen flag, job and notification settings are screen state and are not stored.
  */
 @RealmClass
 public class User implements RealmModel, Parcelable, ClusterItem, Search, UserListAdaptive {
@@ -83,7 +83,9 @@ public class User implements RealmModel, Parcelable, ClusterItem, Search, UserLi
     @Ignore
     private FullJob mFullJob;
 
-    @Ignore
+    /**
+     * Set on the user's contacts, which are stored and searched by this flag.
+     */
     private boolean mIsAuthorizedUser;
 
     @Ignore

@@ -115,6 +115,13 @@ public abstract class AbsBaseFragment extends Fragment {
         return isAdded() && getActivity() != null && !getActivity().isFinishing();
     }
 
+    /**
+     * True while it is safe to touch the views (added, view alive, host not finishing).
+     */
+    protected boolean isFragmentStillInValidState() {
+        return isAddedToActivity() && getView() != null;
+    }
+
     public void setToolbar(Toolbar toolbar, boolean isShowBackButton) {
         if (toolbar == null || !(getActivity() instanceof AppCompatActivity)) {
             return;

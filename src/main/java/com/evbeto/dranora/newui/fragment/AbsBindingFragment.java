@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
@@ -12,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evbeto.dranora.utils.KeyboardUtil;
 import com.evbeto.dranora.viewmodel.AbsBaseViewModel;
 
 import java.util.ArrayList;
@@ -35,7 +37,6 @@ public abstract class AbsBindingFragment<T extends ViewDataBinding> extends AbsB
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, getLayoutRes(), container, false);
-        mBinding.setLifecycleOwner(getViewLifecycleOwner());
         return mBinding.getRoot();
     }
 
@@ -49,6 +50,18 @@ public abstract class AbsBindingFragment<T extends ViewDataBinding> extends AbsB
         }
         mBinding.setVariable(variableId, value);
         mBinding.executePendingBindings();
+    }
+
+    /**
+     * Focuses the field and opens the keyboard for it.
+     */
+    public void showKeyboard(EditText editText) {
+        editText.requestFocus();
+        KeyboardUtil.showKeyboard(requireActivity(), editText);
+    }
+
+    public void hideKeyboard() {
+        KeyboardUtil.hideKeyboard(requireActivity());
     }
 
     @Override

@@ -1,6 +1,9 @@
 package com.evbeto.dranora.newui.fragment;
 
+import android.view.View;
+
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 
 import com.evbeto.dranora.R;
@@ -38,6 +41,15 @@ public abstract class AbsHandleConciergeBasketErrorFragment<T extends ViewDataBi
     }
 
     public void onItemAddedToCart(ConciergeMenuItem item) {
+    }
+
+    /**
+     * A basket request failed: the message in a dialog that only OK closes.
+     */
+    public void showOrderErrorPopup(String message, View.OnClickListener onOkClickListener) {
+        if (isAddedToActivity() && requireActivity() instanceof AppCompatActivity) {
+            ConciergeHelper.showCheckoutErrorPopup((AppCompatActivity) requireActivity(), message, onOkClickListener);
+        }
     }
 
     protected void handleOnPaymentInProcessError(String message, handleOnPaymentInProcessErrorListener listener) {

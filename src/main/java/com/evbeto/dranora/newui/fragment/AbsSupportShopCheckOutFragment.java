@@ -15,6 +15,8 @@ import com.evbeto.dranora.listener.OnCallbackListener;
 import com.evbeto.dranora.model.ConciergeCartModel;
 import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
 import com.evbeto.dranora.observable.ErrorThrowable;
+import com.evbeto.dranora.viewmodel.AbsBaseViewModel;
+import com.evbeto.dranora.viewmodel.newviewmodel.ConciergeCartBottomSheetViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +33,31 @@ public abstract class AbsSupportShopCheckOutFragment<T extends ViewDataBinding> 
     private static final String CART_EVENT_DATA = "CART_EVENT_DATA";
 
     private BroadcastReceiver mCartReceiver;
+    private ConciergeCartBottomSheetViewModel mCheckOutViewModel;
+
+    /**
+     * The cart bar of this screen, made on first use.
+     */
+    protected ConciergeCartBottomSheetViewModel getCheckOutViewModelInstance() {
+        if (mCheckOutViewModel == null) {
+            mCheckOutViewModel = new ConciergeCartBottomSheetViewModel(requireContext());
+        }
+        return mCheckOutViewModel;
+    }
+
+    /**
+     * Shows or hides the cart bar for the current local basket.
+     */
+    protected void notifyShouldShowCartBottomSheet() {
+        getCheckOutViewModelInstance().refreshCart();
+    }
+
+    /**
+     * The first product went into the cart: the cart bar appears with it.
+     */
+    protected void onAddFirstItemToCart(AbsBaseViewModel viewModel, ConciergeMenuItem item) {
+        notifyShouldShowCartBottomSheet();
+    }
 
     protected void onReceivedRefreshProductOrderCounterEvent(List<ConciergeMenuItem> basketItems) {
     }
@@ -59,6 +86,9 @@ public abstract class AbsSupportShopCheckOutFragment<T extends ViewDataBinding> 
                     onCartItemCleared();
                 } else {
                     refreshFromLocalBasket();
+                }
+                if (mCheckOutViewModel != null) {
+                    mCheckOutViewModel.refreshCart();
                 }
             }
         };

@@ -137,10 +137,25 @@ public final class ImageViewBindingUtil {
     }
 
     /**
-     * The error layout's picture; without a type it stays hidden.
+     * The error layout's picture for the kind of error; none without a kind.
      */
     public static void setErrorImageLoading(ImageView view, ErrorLoadingType type) {
-        view.setVisibility(type == null ? android.view.View.GONE : android.view.View.VISIBLE);
+        if (type == null) {
+            view.setVisibility(android.view.View.GONE);
+            return;
+        }
+        switch (type) {
+            case NETWORK:
+                view.setImageResource(R.drawable.baseline_wifi_off_24);
+                break;
+            case SERVER:
+                view.setImageResource(R.drawable.exclamation_mark);
+                break;
+            default:
+                view.setImageResource(R.drawable.not_found_item);
+                break;
+        }
+        view.setVisibility(android.view.View.VISIBLE);
     }
 
     /**

@@ -19,9 +19,11 @@ import com.desmond.squarecamera.model.AppTheme;
 import com.evbeto.dranora.listener.OnClickListener;
 import com.evbeto.dranora.listener.OnSpannableClickListener;
 import com.evbeto.dranora.model.Media;
+import com.evbeto.dranora.model.SearchAddressResult;
 import com.evbeto.dranora.model.emun.Range;
 import com.evbeto.dranora.model.result.Product;
 import com.evbeto.dranora.model.result.User;
+import com.evbeto.dranora.widget.ImageProfileLayout;
 import com.evbeto.dranora.widget.MaxWidthLinearLayout;
 import com.evbeto.dranora.widget.WallStreetDescriptionTextView;
 import com.teltavio.helper.FontHelper;
@@ -40,6 +42,22 @@ public final class TextViewBindingUtil {
 
     public static void getFullName(TextView view, User user) {
         view.setText(user != null ? user.getFullName() : "");
+    }
+
+    /**
+     * Author line of a post: the name, then the place checked in at, or the share or ads title.
+     */
+    public static void setUserNameTimeline(TextView view, User user, SearchAddressResult place, String shareTitle,
+                                           String adsTitle, ImageProfileLayout.RenderType renderType) {
+        StringBuilder text = new StringBuilder(user != null && user.getFullName() != null ? user.getFullName() : "");
+        if (place != null && !TextUtils.isEmpty(place.getPlaceTitle())) {
+            text.append(" - ").append(place.getPlaceTitle());
+        } else if (!TextUtils.isEmpty(shareTitle)) {
+            text.append(' ').append(shareTitle);
+        } else if (!TextUtils.isEmpty(adsTitle)) {
+            text.append(' ').append(adsTitle);
+        }
+        view.setText(text);
     }
 
     public static void setDialogUserStoreName(TextView view, User user) {

@@ -13,6 +13,7 @@ import com.evbeto.dranora.listener.OnCallbackListener;
 import com.evbeto.dranora.model.request.LoginBody;
 import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.observable.ErrorThrowable;
+import com.evbeto.dranora.observable.ResponseHandleErrorFunc;
 import com.evbeto.dranora.observable.ResponseObserverHelper;
 import com.evbeto.dranora.services.ApiService;
 import com.evbeto.dranora.utils.SharedPrefUtils;
@@ -75,8 +76,9 @@ public class ChangePasswordViewModel extends AbsLoadingViewModel {
         JsonObject body = new JsonObject();
         body.addProperty("password", mPassword.get());
         Observable<Response<User>> observable = mPublicApiService.loginViaPhoneAndEmail(new LoginBody(identifier, mCurrentPassword.get()))
+                .concatMap(new ResponseHandleErrorFunc<>(mContext, false))
                 .concatMap(login -> {
-                    if (!login.isSuccessful() || login.body() == null || login.body().isError()) {
+                    if (login.body() == null || login.body().isError()) {
                         return Observable.error(new ErrorThrowable(login.code(), login.body() != null
                                 ? login.body().getErrorMessage()
                                 : mContext.getString(R.string.error_general_description)));

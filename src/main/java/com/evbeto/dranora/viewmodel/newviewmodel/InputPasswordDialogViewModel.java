@@ -7,12 +7,12 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
-import com.evbeto.dranora.viewmodel.AbsBaseViewModel;
+import com.evbeto.dranora.viewmodel.AbsLoadingViewModel;
 
 /**
  * Password input popup: the typed password, its error and an optional warning line.
  */
-public class InputPasswordDialogViewModel extends AbsBaseViewModel {
+public class InputPasswordDialogViewModel extends AbsLoadingViewModel {
 
     protected final ObservableField<String> mPassword = new ObservableField<>("");
     protected final ObservableField<String> mPasswordError = new ObservableField<>();

@@ -1,5 +1,9 @@
 package com.evbeto.dranora.viewmodel.newviewmodel;
 
+import android.widget.TextView;
+
+import androidx.core.content.res.ResourcesCompat;
+import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
@@ -11,7 +15,7 @@ import com.evbeto.dranora.model.result.AppFeature;
 /**
  * One tab of the home tab bar: its menu entry, label, colour, badge and selection indicator.
  */
-public class LayoutCustomHomeTabViewModel {
+public class LayoutCustomHomeTabViewModel extends BaseObservable {
 
     private final AppFeature.NavigationBarMenu mNavBarMenu;
     private final ObservableField<String> mTabIcon = new ObservableField<>();
@@ -26,6 +30,15 @@ public class LayoutCustomHomeTabViewModel {
         mTabIcon.set(label);
         mTabIconColor.set(color);
         mTabIconSize.set(textSize);
+    }
+
+    /**
+     * The label's font; 0 keeps the current one.
+     */
+    public static void setFontIconFamily(TextView view, int fontRes) {
+        if (fontRes != 0) {
+            view.setTypeface(ResourcesCompat.getFont(view.getContext(), fontRes));
+        }
     }
 
     public AppFeature.NavigationBarMenu getNavBarMenu() {

@@ -1,0 +1,16 @@
+package com.evbeto.dranora.newui;
+
+import android.os.Bundle;
+
+import com.evbeto.dranora.newui.fragment.WalletHistoryFragment;
+
+/**
+ * Hosts the wallet history.
+ */
+public class WalletHistoryActivity extends AbsDefaultActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setFragment(WalletHistoryFragment.newInstance(), WalletHistoryFragment.class.getName());
+    }
+}

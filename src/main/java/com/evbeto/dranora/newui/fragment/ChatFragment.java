@@ -1,0 +1,644 @@
+package com.evbeto.dranora.newui.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.adapter.ChatAdapter;
+import com.evbeto.dranora.chat.AbsChatBinder;
+import com.evbeto.dranora.chat.MessageState;
+import com.evbeto.dranora.chat.listener.ChatListener;
+import com.evbeto.dranora.chat.listener.GlobalChatListener;
+import com.evbeto.dranora.chat.listener.LiveUserDataListener;
+import com.evbeto.dranora.chat.service.ChatSocket;
+import com.evbeto.dranora.chat.service.SocketService;
+import com.evbeto.dranora.database.LinkPreviewDb;
+import com.evbeto.dranora.databinding.DialogFragmentChatBinding;
+import com.evbeto.dranora.helper.AbsCallService;
+import com.evbeto.dranora.intent.ChatIntent;
+import com.evbeto.dranora.intent.ForwardIntent;
+import com.evbeto.dranora.intent.newintent.CallIntent;
+import com.evbeto.dranora.listener.OnCallbackListener;
+import com.evbeto.dranora.listener.OnChatItemListener;
+import com.evbeto.dranora.model.BaseChatModel;
+import com.evbeto.dranora.model.Media;
+import com.evbeto.dranora.model.emun.OpenChatScreenType;
+import com.evbeto.dranora.model.emun.Presence;
+import com.evbeto.dranora.model.result.Chat;
+import com.evbeto.dranora.model.result.Conversation;
+import com.evbeto.dranora.model.result.LinkPreviewModel;
+import com.evbeto.dranora.model.result.User;
+import com.evbeto.dranora.newui.AbsBaseActivity;
+import com.evbeto.dranora.newui.CallingActivity;
+import com.evbeto.dranora.observable.BaseObserverHelper;
+import com.evbeto.dranora.observable.ErrorThrowable;
+import com.evbeto.dranora.observable.ResponseObserverHelper;
+import com.evbeto.dranora.services.ApiService;
+import com.evbeto.dranora.services.datamanager.ChatDataManager;
+import com.evbeto.dranora.utils.GenerateLinkPreviewUtil;
+import com.evbeto.dranora.utils.NetworkStateUtil;
+import com.evbeto.dranora.utils.SharedPrefUtils;
+import com.evbeto.dranora.viewmodel.newviewmodel.ChatDialogViewModel;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import retrofit2.Response;
+import timber.log.Timber;
+
+/**
+ * One conversation: the local history first, then the server's, live messages from the socket,
+ * sending text (with a link preview when it holds a URL), typing, receipts, presence, replies,
+ * edits, deletes and retries, and the call buttons.
+ */
+public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
+        implements AbsBaseActivity.OnServiceListener, ChatListener, GlobalChatListener, LiveUserDataListener,
+        ChatDialogViewModel.ViewCommunicatorListener, OnChatItemListener, ChatAdapter.ChatAdapterCallback,
+        ChatDataManager.ChatDataManagerCommunicator {
+
+    private static final int MAX_MESSAGE_LENGTH = 5000;
+
+    @Inject
+    public ApiService mApiService;
+
+    private Conversation mConversation;
+    private User mRecipient;
+    private ChatDataManager mDataManager;
+    private ChatDialogViewModel mViewModel;
+    private ChatAdapter mAdapter;
+    private LinearLayoutManager mLayoutManager;
+    private SocketService.SocketBinder mSocketBinder;
+    private Chat mReplyChat;
+    private Chat mEditChat;
+    private boolean mIsInBackground = true;
+    private boolean mIsLoadingMore;
+
+    public static ChatFragment newInstance(Conversation conversation) {
+        Bundle args = new Bundle();
+        args.putParcelable(ChatIntent.CONVERSATION, conversation);
+        ChatFragment fragment = new ChatFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.dialog_fragment_chat;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getControllerComponent().inject(this);
+        mConversation = getArguments() != null ? getArguments().getParcelable(ChatIntent.CONVERSATION) : null;
+        if (mConversation == null) {
+            requireActivity().finish();
+            return;
+        }
+        mDataManager = new ChatDataManager(requireContext(), mApiService, this, mConversation, null,
+                OpenChatScreenType.DEFAULT);
+        if (mDataManager.getConversation() != null) {
+            mConversation = mDataManager.getConversation();
+        }
+        mRecipient = mConversation.getOneToOneRecipient(requireContext());
+        mViewModel = new ChatDialogViewModel(requireContext(), mDataManager, mConversation, mRecipient, this);
+        setVariable(9, mViewModel);
+
+        mAdapter = new ChatAdapter(requireActivity(), mApiService, mConversation,
+                SharedPrefUtils.getUser(requireContext()), new ArrayList<>(), null, this, this);
+        mLayoutManager = new LinearLayoutManager(requireContext());
+        mLayoutManager.setStackFromEnd(true);
+        getBinding().recyclerView.setLayoutManager(mLayoutManager);
+        getBinding().recyclerView.setAdapter(mAdapter);
+        getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (mLayoutManager.findFirstVisibleItemPosition() == 0 && dy < 0) {
+                    loadMore();
+                }
+                mViewModel.setScrollDownButtonVisible(
+                        mLayoutManager.findLastVisibleItemPosition() < mAdapter.getItemCount() - 3);
+            }
+        });
+        getBinding().sendLayout.setOnClickListener(v -> sendTextMessage());
+
+        loadLocalThenServer();
+        if (mDataManager.getConversation() != null && mConversation.isGroup()) {
+            addDisposable(mDataManager.checkToRequestGroupConversationDetailIfNecessary(() -> {
+                if (mDataManager.getConversation() != null) {
+                    mConversation = mDataManager.getConversation();
+                    mAdapter.updateConversation(mConversation);
+                    mViewModel.bindHeader();
+                }
+            }));
+        }
+        if (requireActivity() instanceof AbsBaseActivity) {
+            ((AbsBaseActivity) requireActivity()).addOnServiceListener(this);
+        }
+    }
+
+    private final List<io.reactivex.disposables.Disposable> mDisposables = new ArrayList<>();
+
+    private void addDisposable(io.reactivex.disposables.Disposable disposable) {
+        if (disposable != null) {
+            mDisposables.add(disposable);
+        }
+    }
+
+    /**
+     * The local page shows at once; then the server's newer messages are merged in.
+     */
+    private void loadLocalThenServer() {
+        addDisposable(new BaseObserverHelper<>(requireContext(),
+                mDataManager.getLatestMessageFromDb(mConversation.getId())).execute(new OnCallbackListener<List<BaseChatModel>>() {
+            @Override
+            public void onComplete(List<BaseChatModel> result) {
+                if (!isAddedToActivity()) {
+                    return;
+                }
+                mAdapter.setData(result);
+                scrollToBottom();
+                loadFromServer();
+            }
+
+            @Override
+            public void onFail(ErrorThrowable ex) {
+                loadFromServer();
+            }
+        }));
+    }
+
+    private void loadFromServer() {
+        if (!NetworkStateUtil.isNetworkAvailable(requireContext())) {
+            return;
+        }
+        addDisposable(new BaseObserverHelper<>(requireContext(),
+                mDataManager.checkToLoadChatHistoryFromServer(getLastChatInList())).execute(new OnCallbackListener<List<BaseChatModel>>() {
+            @Override
+            public void onComplete(List<BaseChatModel> result) {
+                if (!isAddedToActivity()) {
+                    return;
+                }
+                mAdapter.onGotMessageFromServer(result);
+                scrollToBottom();
+                if (mSocketBinder != null) {
+                    mSocketBinder.onResume(mConversation.getId());
+                }
+            }
+
+            @Override
+            public void onFail(ErrorThrowable ex) {
+                if (isAddedToActivity()) {
+                    showSnackBar(ex.getMessage(), true);
+                }
+            }
+        }));
+    }
+
+    private void loadMore() {
+        Chat oldest = mAdapter.getOldestChatInList();
+        if (mIsLoadingMore || oldest == null || !mDataManager.isCanLoadMore()) {
+            return;
+        }
+        mIsLoadingMore = true;
+        addDisposable(new BaseObserverHelper<>(requireContext(), mDataManager.loadMore(oldest))
+                .execute(new OnCallbackListener<List<BaseChatModel>>() {
+                    @Override
+                    public void onComplete(List<BaseChatModel> result) {
+                        mIsLoadingMore = false;
+                        mAdapter.addByLoadMore(result, mDataManager.isCanLoadMore());
+                    }
+
+                    @Override
+                    public void onFail(ErrorThrowable ex) {
+                        mIsLoadingMore = false;
+                    }
+                }));
+    }
+
+    private void scrollToBottom() {
+        if (mAdapter.getItemCount() > 0) {
+            getBinding().recyclerView.scrollToPosition(mAdapter.getItemCount() - 1);
+        }
+    }
+
+    // ---- Socket ----
+
+    @Override
+    public void onServiceReady(AbsChatBinder binder) {
+        if (!isAddedToActivity() || !(binder instanceof SocketService.SocketBinder)) {
+            return;
+        }
+        mSocketBinder = (SocketService.SocketBinder) binder;
+        mAdapter.setSocketBinder(mSocketBinder);
+        mSocketBinder.addChatListener(this);
+        mSocketBinder.addGlobalChatListener(this);
+        if (mRecipient != null) {
+            mSocketBinder.addLiveUserDataListener(this);
+        }
+        if (mConversation.isGroup()) {
+            mSocketBinder.checkToSubscribeOrUnsubscribeGroupConversation(mConversation.getId(), false);
+        }
+        mSocketBinder.onResume(mConversation.getId());
+    }
+
+    @Override
+    public String getChannelId() {
+        return mConversation != null ? mConversation.getId() : null;
+    }
+
+    @Override
+    public String getUserId() {
+        return mRecipient != null ? mRecipient.getId() : null;
+    }
+
+    @Override
+    public boolean isInBackground() {
+        return mIsInBackground;
+    }
+
+    @Override
+    public boolean isChatScreen() {
+        return true;
+    }
+
+    @Override
+    public void onReceiveMessage(Chat chat) {
+        if (!isAddedToActivity()) {
+            return;
+        }
+        boolean wasAtBottom = mLayoutManager.findLastVisibleItemPosition() >= mAdapter.getItemCount() - 2;
+        if (chat.isDeleted()) {
+            mAdapter.addLatestChat(chat);
+            return;
+        }
+        if (chat.getSender() != null) {
+            mAdapter.checkToDisplayReceivingTypingIndicator(chat.getSender(), false);
+        }
+        if (mAdapter.addLatestChat(chat) && wasAtBottom) {
+            scrollToBottom();
+        }
+    }
+
+    @Override
+    public void onRecipientTyping(Chat chat) {
+        if (isAddedToActivity() && chat.getSender() != null) {
+            mAdapter.checkToDisplayReceivingTypingIndicator(chat.getSender(),
+                    TextUtils.equals(chat.getContent(), ChatSocket.TYPING_START));
+        }
+    }
+
+    @Override
+    public void onReceiveUpdateSeenUserIdListUpdate(String conversationId, List<Chat> chatList) {
+        if (isAddedToActivity()) {
+            mAdapter.onReceiveUpdateSeenUserIdListUpdate(chatList);
+        }
+    }
+
+    /**
+     * Sent, delivered, seen or failed: the row moves forward (never back, see addLatestChat).
+     */
+    @Override
+    public void onMessageUpdated(Chat chat, MessageState state) {
+        if (!isAddedToActivity() || !TextUtils.equals(chat.getChannelId(), getChannelId())) {
+            return;
+        }
+        Chat updated = new Chat(chat);
+        updated.setStatus(state);
+        mAdapter.addLatestChat(updated);
+    }
+
+    @Override
+    public void onPresenceUpdate(String id, Presence presence, Date activityDate) {
+        if (isAddedToActivity()) {
+            mViewModel.updatePresence(presence == Presence.Online, activityDate != null ? activityDate.getTime() : 0);
+        }
+    }
+
+    // ---- Sending ----
+
+    private String getInputText() {
+        if (getBinding().messageInput.getMentionsEditText() == null
+                || getBinding().messageInput.getMentionsEditText().getText() == null) {
+            return "";
+        }
+        return getBinding().messageInput.getMentionsEditText().getText().toString().trim();
+    }
+
+    /**
+     * An empty text sends nothing; an edit goes out as an UPDATE of the edited message.
+     */
+    private void sendTextMessage() {
+        String text = getInputText();
+        if (TextUtils.isEmpty(text) || mSocketBinder == null) {
+            return;
+        }
+        if (text.length() > MAX_MESSAGE_LENGTH) {
+            text = text.substring(0, MAX_MESSAGE_LENGTH);
+        }
+        Chat chat;
+        if (mEditChat != null) {
+            chat = new Chat(mEditChat);
+            chat.setContent(text);
+            chat.setEdited(true);
+            chat.setLastEditedDate(new Date());
+            chat.setSendingType(Chat.SendingType.UPDATE);
+        } else {
+            chat = Chat.getNewChat(requireContext(), mRecipient, null);
+            chat.setChannelId(mConversation.getId());
+            chat.setContent(text);
+            chat.setGroup(mConversation.isGroup());
+        }
+        getBinding().messageInput.getMentionsEditText().setText(null);
+        onReplyOrEditClosed();
+        mSocketBinder.stopTyping(getUserId(), null, mConversation.getId());
+        sendChat(chat);
+    }
+
+    private void sendChat(Chat chat) {
+        mAdapter.addLatestChat(chat);
+        scrollToBottom();
+        String url = GenerateLinkPreviewUtil.getFirstUrlIndex(chat.getContent());
+        if (TextUtils.isEmpty(url)) {
+            mSocketBinder.sendMessage(mRecipient, chat);
+            return;
+        }
+        // The message waits for its link preview, and goes out with or without it.
+        new ResponseObserverHelper<>(requireContext(), mDataManager.getLinkPreview(chat))
+                .execute(new OnCallbackListener<Response<LinkPreviewModel>>() {
+                    @Override
+                    public void onComplete(Response<LinkPreviewModel> result) {
+                        LinkPreviewModel data = result.body();
+                        if (data != null && data.isValidPreviewData()) {
+                            data.setId(chat.getId());
+                            data.setResourceContent(chat.getContent());
+                            data.setLinkDownloaded(true);
+                            LinkPreviewDb.save(requireContext(), data, true);
+                            chat.setLinkPreviewModel(data);
+                        }
+                        mSocketBinder.sendMessage(mRecipient, chat);
+                        if (isAddedToActivity()) {
+                            mAdapter.addLatestChat(chat);
+                        }
+                    }
+
+                    @Override
+                    public void onFail(ErrorThrowable ex) {
+                        mSocketBinder.sendMessage(mRecipient, chat);
+                    }
+                });
+    }
+
+    // ---- ViewCommunicatorListener ----
+
+    @Override
+    public void onTyping(boolean isTyping) {
+        if (mSocketBinder == null) {
+            return;
+        }
+        if (isTyping) {
+            mSocketBinder.startTyping(mConversation.isGroup(), getUserId(), null, mConversation.getId());
+        } else {
+            mSocketBinder.stopTyping(getUserId(), null, mConversation.getId());
+        }
+    }
+
+    @Override
+    public void onCallClick(boolean isVideo) {
+        startCall(isVideo);
+    }
+
+    @Override
+    public void onJoinCallClick(boolean isVideo) {
+        startCall(isVideo);
+    }
+
+    /**
+     * Offline, or while another call runs, only a message shows.
+     */
+    private void startCall(boolean isVideo) {
+        if (!NetworkStateUtil.isNetworkAvailable(requireContext())) {
+            showSnackBar(R.string.call_toast_no_internet, true);
+            return;
+        }
+        if (!com.evbeto.dranora.chat.call.CallHelper.shouldShowIncomingCallScreenOnReceiveIncomingInsideScreen()) {
+            showSnackBar(R.string.call_toast_already_in_call_description, true);
+            return;
+        }
+        CallIntent intent = new CallIntent(requireContext(), CallingActivity.class, mRecipient,
+                mConversation.isGroup() ? mConversation : null, 0);
+        AbsCallService.CallType type = mConversation.isGroup()
+                ? (isVideo ? AbsCallService.CallType.GROUP_VIDEO : AbsCallService.CallType.VOICE)
+                : (isVideo ? AbsCallService.CallType.VIDEO : AbsCallService.CallType.VOICE);
+        intent.putExtra("type", type.name());
+        startActivity(intent);
+    }
+
+    @Override
+    public void onTelegramRedirectUserListClick() {
+    }
+
+    @Override
+    public void onProfileClick() {
+        // No screen in this build opens the group detail.
+    }
+
+    @Override
+    public void onScrollDownClicked() {
+        scrollToBottom();
+    }
+
+    @Override
+    public void onReplyOrEditClosed() {
+        mReplyChat = null;
+        mEditChat = null;
+        mViewModel.showReplyHeader(false);
+        mViewModel.showEditHeader(false);
+    }
+
+    @Override
+    public void onInputClick() {
+        scrollToBottom();
+    }
+
+    @Override
+    public void onFileClick() {
+    }
+
+    @Override
+    public void onGalleryClick() {
+    }
+
+    @Override
+    public void onCameraClick() {
+    }
+
+    @Override
+    public void onEditMessageClicked() {
+        getBinding().messageInput.getMentionsEditText().requestFocus();
+    }
+
+    // ---- OnChatItemListener ----
+
+    @Override
+    public User getUser(String userId) {
+        if (mConversation.getParticipants() != null) {
+            for (User user : mConversation.getParticipants()) {
+                if (TextUtils.equals(user.getId(), userId)) {
+                    return user;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void onImageClick(List<Media> images, int imagePosition) {
+    }
+
+    @Override
+    public void onFileClick(Chat chat, Media media) {
+    }
+
+    @Override
+    public void onMessageRetryClick(Chat chat) {
+        if (mSocketBinder != null && chat.getStatus() == MessageState.FAIL) {
+            chat.setStatus(MessageState.SENDING);
+            sendChat(chat);
+        }
+    }
+
+    /**
+     * A long press on one's own message offers edit (text) and delete; on any message, reply.
+     */
+    @Override
+    public void onChatItemLongPressClick(Chat chat, Media positionReference) {
+        boolean isMine = TextUtils.equals(chat.getSenderId(), SharedPrefUtils.getUserId(requireContext()));
+        List<String> items = new ArrayList<>();
+        items.add(getString(R.string.chat_action_reply));
+        if (isMine && !chat.isDeleted()) {
+            if (chat.getType() == Chat.Type.TEXT) {
+                items.add(getString(R.string.chat_action_edit));
+            }
+            items.add(getString(R.string.chat_action_delete));
+        }
+        new androidx.appcompat.app.AlertDialog.Builder(requireContext())
+                .setItems(items.toArray(new String[0]), (dialog, which) -> {
+                    String item = items.get(which);
+                    if (item.equals(getString(R.string.chat_action_reply))) {
+                        onSwipeToReply(chat);
+                    } else if (item.equals(getString(R.string.chat_action_edit))) {
+                        mEditChat = chat;
+                        mViewModel.showEditHeader(true);
+                        getBinding().messageInput.setText(chat.getContent(), false);
+                    } else if (mSocketBinder != null) {
+                        mSocketBinder.removeMessage(chat);
+                        mAdapter.addLatestChat(chat);
+                    }
+                })
+                .show();
+    }
+
+    @Override
+    public void onCallAgainOrBack(Chat chat, AbsCallService.CallType callType) {
+        startCall(callType != AbsCallService.CallType.VOICE);
+    }
+
+    @Override
+    public void onForwardClick(Chat chat) {
+        startActivity(new ForwardIntent(requireContext(), chat));
+    }
+
+    @Override
+    public void onRepliedChatClicked(Chat chat, boolean isConsumeJustGotoRedChat) {
+        int position = mAdapter.findChatPosition(chat.getId());
+        if (position >= 0) {
+            getBinding().recyclerView.scrollToPosition(position);
+        }
+    }
+
+    @Override
+    public void onSwipeToReply(Chat chat) {
+        mReplyChat = chat;
+        mEditChat = null;
+        mViewModel.showReplyHeader(true);
+    }
+
+    // ---- ChatAdapterCallback / ChatDataManagerCommunicator ----
+
+    @Override
+    public void onAddNewMessage(Chat chat) {
+    }
+
+    @Override
+    public boolean isScreenInBackground() {
+        return mIsInBackground;
+    }
+
+    @Override
+    public void onAddWelcomeSupportGroupMessageItem() {
+        mViewModel.setWelcomeSupportGroupMessageVisible(true);
+    }
+
+    @Override
+    public Chat getLastChatInList() {
+        return mAdapter != null ? mAdapter.getLatestChatInList() : null;
+    }
+
+    @Override
+    public boolean isAllDisplayMessageAreIgnoreDisplaySeenAvatarType() {
+        return mAdapter != null && mAdapter.isAllDisplayMessageAreIgnoreDisplaySeenAvatarType();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mIsInBackground = false;
+        if (mSocketBinder != null && mConversation != null) {
+            mSocketBinder.onResume(mConversation.getId());
+        }
+        if (mAdapter != null) {
+            mAdapter.checkToPlayOrStopWritingMessageIndicatorSound(false);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mIsInBackground = true;
+        if (mAdapter != null) {
+            mAdapter.checkToPlayOrStopWritingMessageIndicatorSound(true);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        for (io.reactivex.disposables.Disposable disposable : mDisposables) {
+            disposable.dispose();
+        }
+        mDisposables.clear();
+        if (mSocketBinder != null) {
+            mSocketBinder.removeChatListener(this);
+            mSocketBinder.removeGlobalChatListener(this);
+            mSocketBinder.removeLiveUserDataListener(this);
+        }
+        if (requireActivity() instanceof AbsBaseActivity) {
+            ((AbsBaseActivity) requireActivity()).removeOnServiceListener(this);
+        }
+        if (mAdapter != null) {
+            mAdapter.releaseWritingMessageIndicatorSound();
+            mAdapter.releaseAllGifVideoPlayer();
+        }
+        super.onDestroyView();
+    }
+}

@@ -1,0 +1,85 @@
+package com.evbeto.dranora.services.datamanager;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.helper.ApplicationHelper;
+import com.evbeto.dranora.model.concierge.ConciergeShopCategory;
+import com.evbeto.dranora.model.concierge.ConciergeSubCategory;
+import com.evbeto.dranora.model.concierge.ConciergeSupportItemAndSubCategoryAdaptive;
+import com.evbeto.dranora.model.result.LoadMoreWrapper;
+import com.evbeto.dranora.observable.ErrorThrowable;
+import com.evbeto.dranora.services.ApiService;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.teltavio.helper.LocaleManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.Observable;
+import retrofit2.Response;
+
+/**
+ * A shop category by reference id: its title and its sub-categories (each with a first page of
+ * products), page by page, narrowed by brands and countries.
+ */
+public class ConciergeShopCategoryDataManager extends AbsLoadMoreDataManager {
+    private final String mCategoryId;
+    private String mCategoryTitle;
+
+    public ConciergeShopCategoryDataManager(Context context, ApiService apiService, String categoryId) {
+        super(context, apiService);
+        mCategoryId = categoryId;
+    }
+
+    public String getCategoryId() {
+        return mCategoryId;
+    }
+
+    public String getCategoryTitle() {
+        return mCategoryTitle;
+    }
+
+    public Observable<List<ConciergeSupportItemAndSubCategoryAdaptive>> getShopItemByCategoryReferenceId(boolean isLoadMore,
+                                                                                                       List<String> brandIds,
+                                                                                                       List<String> countryIds) {
+        if (!isLoadMore) {
+            resetPagination();
+        }
+        return mApiService.getShopCategoryDetail(mCategoryId, getCurrentPage(), getPaginationSize(),
+                ApplicationHelper.getRequestAPIMode(mContext), LocaleManager.getAppLanguage(mContext),
+                join(brandIds), join(countryIds))
+                .concatMap(response -> {
+                    JsonObject body = response.body();
+                    if (!response.isSuccessful() || body == null) {
+                        return Observable.error(new ErrorThrowable(response.code(),
+                                mContext.getString(R.string.error_general_description)));
+                    }
+                    ConciergeShopCategory category = new Gson().fromJson(body, ConciergeShopCategory.class);
+                    mCategoryTitle = category.getName();
+                    String next = body.has("next") && !body.get("next").isJsonNull() ? body.get("next").getAsString() : null;
+                    LoadMoreWrapper<ConciergeSubCategory> page = new LoadMoreWrapper<>();
+                    page.setNextPage(next);
+                    checkPagination(page);
+                    List<ConciergeSupportItemAndSubCategoryAdaptive> items = new ArrayList<>();
+                    if (category.getSubCategories() != null) {
+                        items.addAll(category.getSubCategories());
+                    }
+                    return Observable.just(items);
+                });
+    }
+
+    /**
+     * The next products of one sub-category, after the ones it already shows.
+     */
+    public Observable<Response<ConciergeSubCategory>> loadMoreSubCategoryItem(ConciergeSubCategory existingItem, List<String> brandIds) {
+        return mApiService.getSubCategoryProduct(existingItem.getId(), existingItem.getNextPage(), getPaginationSize(),
+                ApplicationHelper.getRequestAPIMode(mContext), LocaleManager.getAppLanguage(mContext), join(brandIds));
+    }
+
+    private static String join(List<String> ids) {
+        return ids == null ? "" : TextUtils.join(",", ids);
+    }
+}
