@@ -46,11 +46,15 @@ public class BackendServer {
         // Each part adds its handler here.
         new CoreHandler(store).register(this);
         new AccountHandler(store).register(this);
+        new ShopHandler(store).register(this);
+        new GifHandler(store).register(this);
+        new FeedHandler(store).register(this);
         mChatHandler = new ChatHandler(store);
         mChatHandler.register(this);
 
         mHttpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         mHttpServer.createContext("/", this::dispatch);
+        mHttpServer.createContext("/v1_1/", new UploadHandler(store));
         mHttpServer.setExecutor(mExecutor);
     }
 

@@ -66,6 +66,10 @@ public class ChatHandler {
         server.route("GET", "v1/seller/suggestion/mine", call -> Reply.ok(new JsonArray()));
         server.route("GET", "v1/seller/suggestion", call -> Reply.ok(new JsonArray()));
         server.route("GET", "v1/call/token", this::getCallToken);
+        server.route("GET", "v1/group/{id}", this::getGroupDetail);
+        server.route("POST", "v1/group/{id}/participant", this::addGroupParticipant);
+        server.route("DELETE", "v1/group/{id}/participant/{userId}", this::removeGroupParticipant);
+        server.route("GET", "v1/group/{id}/media", this::getGroupMedia);
     }
 
     /** Starts the chat socket on a free port of this machine. */
@@ -354,7 +358,8 @@ public class ChatHandler {
             try {
                 from = utc().parse(next).getTime();
             } catch (ParseException ignored) {
-                // First page: from the selected message.
+                // First page ("0" or none): from the selected message, which is included.
+                next = null;
             }
         }
         int limit = call.queryInt("limit", 18);
@@ -415,6 +420,147 @@ public class ChatHandler {
         JsonObject body = new JsonObject();
         body.addProperty("token", mStore.issueToken(userId));
         return Reply.ok(body);
+    }
+
+    // ---- Groups ----
+
+    /** A group conversation the caller belongs to, or null. */
+    private JsonObject group(BackendServer.Call call) {
+        JsonObject conversation = conversation(call.path("id"), false);
+        String userId = call.userId();
+        if (conversation == null || !has(conversation, "groupId") || userId == null
+                || !participantIds(conversation).contains(userId)) {
+            return null;
+        }
+        return conversation;
+    }
+
+    /** {"_id", "name", "participants", "owners"}; owners are the ids in "owners", else the first participant. */
+    private JsonObject groupDetail(JsonObject conversation) {
+        JsonObject detail = new JsonObject();
+        detail.add("_id", conversation.get("conversationId"));
+        detail.add("name", conversation.get("name"));
+        detail.add("participants", conversation.get("participants"));
+        JsonArray owners = new JsonArray();
+        List<String> ownerIds = new ArrayList<>();
+        if (has(conversation, "owners")) {
+            for (JsonElement id : conversation.getAsJsonArray("owners")) {
+                ownerIds.add(id.getAsString());
+            }
+        } else if (!participantIds(conversation).isEmpty()) {
+            ownerIds.add(participantIds(conversation).get(0));
+        }
+        for (String id : ownerIds) {
+            JsonObject user = publicUser(id);
+            if (user != null) {
+                owners.add(user);
+            }
+        }
+        detail.add("owners", owners);
+        return detail;
+    }
+
+    private Reply getGroupDetail(BackendServer.Call call) {
+        JsonObject conversation = group(call);
+        return conversation == null ? Reply.error(404, "No such group") : Reply.ok(groupDetail(conversation));
+    }
+
+    private synchronized Reply addGroupParticipant(BackendServer.Call call) {
+        JsonObject conversation = group(call);
+        if (conversation == null) {
+            return Reply.error(404, "No such group");
+        }
+        JsonObject body = call.body().getAsJsonObject();
+        boolean isOwner = has(body, "isOwner") && body.get("isOwner").getAsBoolean();
+        List<String> ids = participantIds(conversation);
+        JsonArray owners = has(conversation, "owners") ? conversation.getAsJsonArray("owners") : new JsonArray();
+        if (!has(conversation, "owners") && !ids.isEmpty()) {
+            owners.add(ids.get(0));
+        }
+        for (JsonElement element : body.getAsJsonArray("userIds")) {
+            String id = element.getAsString();
+            JsonObject user = publicUser(id);
+            if (user == null) {
+                return Reply.error(404, "No such user " + id);
+            }
+            if (!ids.contains(id)) {
+                conversation.getAsJsonArray("participants").add(user);
+                ids.add(id);
+            }
+            if (isOwner && !owners.contains(new JsonPrimitive(id))) {
+                owners.add(id);
+            }
+        }
+        conversation.add("owners", owners);
+        mStore.put(CONVERSATION, call.path("id"), conversation);
+        return Reply.ok(groupDetail(conversation));
+    }
+
+    private synchronized Reply removeGroupParticipant(BackendServer.Call call) {
+        JsonObject conversation = group(call);
+        if (conversation == null) {
+            return Reply.error(404, "No such group");
+        }
+        String userId = call.path("userId");
+        JsonArray participants = new JsonArray();
+        for (JsonElement user : conversation.getAsJsonArray("participants")) {
+            if (!userId.equals(user.getAsJsonObject().get("_id").getAsString())) {
+                participants.add(user);
+            }
+        }
+        conversation.add("participants", participants);
+        if (has(conversation, "owners")) {
+            conversation.getAsJsonArray("owners").remove(new JsonPrimitive(userId));
+        }
+        mStore.put(CONVERSATION, call.path("id"), conversation);
+        return Reply.ok(groupDetail(conversation));
+    }
+
+    /** The group's photos/videos, files, links or voice clips, newest first, in sections by day. */
+    private Reply getGroupMedia(BackendServer.Call call) {
+        JsonObject conversation = group(call);
+        if (conversation == null) {
+            return Reply.error(404, "No such group");
+        }
+        String type = call.query("type");
+        int page = call.queryInt("page", 0);
+        int limit = call.queryInt("limit", 30);
+        List<JsonElement> items = new ArrayList<>();
+        List<String> days = new ArrayList<>();
+        List<JsonObject> chats = chatsOf(call.path("id"));
+        for (int i = chats.size() - 1; i >= 0; i--) {
+            JsonObject chat = chats.get(i);
+            if (has(chat, "isDeleted") && chat.get("isDeleted").getAsBoolean()) {
+                continue;
+            }
+            String chatType = has(chat, "type") ? chat.get("type").getAsString().toUpperCase(Locale.US) : "TEXT";
+            String day = has(chat, "date") ? chat.get("date").getAsString().substring(0, 10) : "";
+            List<JsonElement> found = new ArrayList<>();
+            if ("voice".equals(type) && chatType.equals("AUDIO")) {
+                found.add(chat);
+            } else if ("link".equals(type) && has(chat, "metaPreview")) {
+                chat.getAsJsonArray("metaPreview").forEach(found::add);
+            } else if (("photoVideo".equals(type) && List.of("IMAGE", "VIDEO", "GIF", "MIX_MEDIA").contains(chatType)
+                    || "file".equals(type) && chatType.equals("FILE")) && has(chat, "media")) {
+                chat.getAsJsonArray("media").forEach(found::add);
+            }
+            for (JsonElement element : found) {
+                items.add(element);
+                days.add(day);
+            }
+        }
+        JsonArray sections = new JsonArray();
+        JsonObject section = null;
+        for (int i = page * limit; i < Math.min(items.size(), (page + 1) * limit); i++) {
+            if (section == null || !section.get("title").getAsString().equals(days.get(i))) {
+                section = new JsonObject();
+                section.addProperty("title", days.get(i));
+                section.add("data", new JsonArray());
+                sections.add(section);
+            }
+            section.getAsJsonArray("data").add(items.get(i));
+        }
+        return Reply.ok(sections);
     }
 
     // ---- Socket ----
@@ -498,6 +644,13 @@ public class ChatHandler {
         mStore.put(CONVERSATION, channel, conversation);
 
         socket.send(frame("sent", channel, requestId, chat).toString());
+        // The conversation (participants, unread count) reaches each other participant first, so
+        // a first message opens a conversation that already names its people.
+        for (String id : recipients) {
+            if (!id.equals(userId)) {
+                sendAll(audience(List.of(id), null, null), frame("conversation", channel, null, forUser(conversation, id)));
+            }
+        }
         boolean isGroup = has(conversation, "groupId");
         sendAll(audience(recipients, isGroup ? channel : null, socket), frame("message", channel, null, chat));
         for (String id : recipients) {

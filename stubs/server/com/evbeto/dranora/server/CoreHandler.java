@@ -36,9 +36,20 @@ public class CoreHandler {
         appSetting.addProperty("organizationName", "Dranora");
         mStore.put(APP_SETTING, "default", appSetting);
 
+        // The navigation menu lists the home pages (HomeViewPager); the shop page is the single shop.
         for (String mode : new String[]{"0", "1"}) {
+            JsonArray menu = new JsonArray();
+            for (String screen : new String[]{"WallStreet", "Message", "UserList", "Shop", "NearbyMap"}) {
+                JsonObject item = new JsonObject();
+                item.addProperty("nav_screen", screen);
+                if (screen.equals("Shop")) {
+                    item.addProperty("nav_button", "SingleShop");
+                }
+                item.addProperty("enabled", true);
+                menu.add(item);
+            }
             JsonObject feature = new JsonObject();
-            feature.add("navigationBarMenu", new JsonArray());
+            feature.add("navigationBarMenu", menu);
             mStore.put(APP_FEATURE, mode, feature);
         }
 

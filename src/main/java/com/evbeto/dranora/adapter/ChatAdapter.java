@@ -605,7 +605,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
             return ME_VIEW_GIF_TYPE;
         } else if (((Chat) mData.get(i)).getType() == Chat.Type.FILE) {
             return ME_FILE_MASSAGE;
-        } else if (ChatHelper.isCallEventTypes(mData.get(i))) {
+        } else if (ChatHelper.isCallEventTypes((Chat) mData.get(i))) {
             return ME_CALL_EVENT_MASSAGE;
         } else if (EmojiDetectorUtil.isEmojiOnly(((Chat) mData.get(i)).getContent())) {
             return ME_EMOJI_ONLY_MESSAGE;
@@ -632,7 +632,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
             return RECIPIENT_VIEW_GIF_TYPE;
         } else if (((Chat) mData.get(i)).getType() == Chat.Type.FILE) {
             return RECIPIENT_FILE_MASSAGE;
-        } else if (ChatHelper.isCallEventTypes(mData.get(i))) {
+        } else if (ChatHelper.isCallEventTypes((Chat) mData.get(i))) {
             return RECIPIENT_CALL_EVENT_MASSAGE;
         } else if (EmojiDetectorUtil.isEmojiOnly(((Chat) mData.get(i)).getContent())) {
             return RECIPIENT_EMOJI_ONLY_MESSAGE;

@@ -28,6 +28,7 @@ import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
 import com.evbeto.dranora.model.concierge.ConciergeShopCategory;
 import com.evbeto.dranora.model.concierge.ConciergeSubCategory;
 import com.evbeto.dranora.model.concierge.ConciergeSubCategoryLoadMoreDataModel;
+import com.evbeto.dranora.model.concierge.ConciergeSupportItemAndSubCategoryAdaptive;
 import com.evbeto.dranora.model.concierge.ConciergeSupplier;
 import com.evbeto.dranora.model.emun.ConciergeSortItemOption;
 import com.evbeto.dranora.model.emun.ConciergeViewItemByType;
@@ -453,7 +454,7 @@ public class ConciergeShopProductByCategoryAdapter extends
         if (conciergeSubCategory.getMenuItems() == null || conciergeSubCategory.getMenuItems().isEmpty()) {
             itemBinding.subCategoryItemRecyclerView.setAdapter(null);
         } else {
-            List<ConciergeShopDetailDisplayAdaptive> mCombinationListItem = new ArrayList<>(conciergeSubCategory.getMenuItems());
+            List<ConciergeSupportItemAndSubCategoryAdaptive> mCombinationListItem = new ArrayList<>(conciergeSubCategory.getMenuItems());
             // A non-empty next page adds a trailing load-more row that carries its sub-category.
             if (!TextUtils.isEmpty(conciergeSubCategory.getNextPage())) {
                 ConciergeSubCategoryLoadMoreDataModel loadMoreDataModel = new ConciergeSubCategoryLoadMoreDataModel();

@@ -992,7 +992,7 @@ public class FragmentConciergeCampaignBannerBindingImpl extends FragmentConcierg
             case 2: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onFilterByOptionPromotionClicked();
+                    viewModel.onFilterByOptionClickedPromotion();
                 }
                 break;
             }

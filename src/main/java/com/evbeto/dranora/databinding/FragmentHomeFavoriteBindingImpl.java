@@ -492,7 +492,7 @@ public class FragmentHomeFavoriteBindingImpl extends FragmentHomeFavoriteBinding
 
 
 
-            viewModel.onFilterByOptionPromotionClicked();
+            viewModel.onFilterByOptionClickedPromotion();
         }
     }
     // dirty flag

@@ -19,6 +19,7 @@ import com.evbeto.dranora.generated.callback.OnClickListener;
 import com.evbeto.dranora.model.SearchAddressResult;
 import com.dranora.resourcemanager.databinding.CustomBackBtnBinding;
 import com.dranora.videomanager.widget.MediaRecyclerView;
+import com.evbeto.dranora.widget.ImageProfileLayout;
 
 /**
  * Binds the timeline detail screen to one TimelineDetailViewModel. Each observable the view model

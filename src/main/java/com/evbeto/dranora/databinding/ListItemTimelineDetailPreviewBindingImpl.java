@@ -184,7 +184,7 @@ public class ListItemTimelineDetailPreviewBindingImpl extends ListItemTimelineDe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String mViewModelMTitleGet = null;
+        java.lang.String viewModelMTitleGet = null;
         com.evbeto.dranora.viewmodel.newviewmodel.ListItemTimelineDetailPreviewViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelMTitle = null;
         int viewModelPostTextVisibilityInt = 0;

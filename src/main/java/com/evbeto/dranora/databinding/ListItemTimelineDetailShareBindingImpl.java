@@ -229,7 +229,7 @@ public class ListItemTimelineDetailShareBindingImpl extends ListItemTimelineDeta
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String mViewModelMTitleGet = null;
+        java.lang.String viewModelMTitleGet = null;
         boolean viewModelShouldShowPlacePreview = false;
         com.evbeto.dranora.viewmodel.newviewmodel.ListItemTimelineDetailShareViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelMTitle = null;

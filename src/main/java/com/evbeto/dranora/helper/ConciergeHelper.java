@@ -996,7 +996,7 @@ public class ConciergeHelper {
                                                 ConciergeMenuItem conciergeMenuItem,
                                                 OnCallbackListener<Response<ConciergeCartModel>> callbackListener) {
         Observable<Response<ConciergeCartModel>> request = ConciergeCartHelper.updateBackupProductCount(context, conciergeMenuItem);
-        ResponseObserverHelper<ConciergeCartModel> requestSource = new ResponseObserverHelper<>(context, request);
+        ResponseObserverHelper<Response<ConciergeCartModel>> requestSource = new ResponseObserverHelper<>(context, request);
         if (callbackListener != null) {
             requestSource.execute(callbackListener);
         } else {
@@ -1011,7 +1011,7 @@ public class ConciergeHelper {
                                                     ConciergeMenuItem conciergeMenuItem,
                                                     OnCallbackListener<Response<ConciergeCartModel>> callbackListener) {
         Observable<Response<ConciergeCartModel>> request = ConciergeCartHelper.rollbackToBackupProductCount(context, conciergeMenuItem);
-        ResponseObserverHelper<ConciergeCartModel> requestSource = new ResponseObserverHelper<>(context, request);
+        ResponseObserverHelper<Response<ConciergeCartModel>> requestSource = new ResponseObserverHelper<>(context, request);
         if (callbackListener != null) {
             requestSource.execute(callbackListener);
         } else {

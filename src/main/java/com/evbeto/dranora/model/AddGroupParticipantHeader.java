@@ -1,20 +1,21 @@
 package com.evbeto.dranora.model;
 
 import com.evbeto.dranora.listener.UserListAdaptive;
+import com.evbeto.dranora.newui.dialog.AddGroupParticipantDialog;
 
 public class AddGroupParticipantHeader implements UserListAdaptive {
     private String mTitle;
-    private int mAddingType;
+    private AddGroupParticipantDialog.AddingType mAddingType;
 
     public String getTitle() {
         return mTitle;
     }
 
-    public int getAddingType() {
+    public AddGroupParticipantDialog.AddingType getAddingType() {
         return mAddingType;
     }
 
-    public AddGroupParticipantHeader(String title, int addingType) {
+    public AddGroupParticipantHeader(String title, AddGroupParticipantDialog.AddingType addingType) {
         mTitle = title;
         mAddingType = addingType;
     }

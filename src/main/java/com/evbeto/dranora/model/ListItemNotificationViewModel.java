@@ -101,11 +101,9 @@ public class ListItemNotificationViewModel extends AbsBaseViewModel {
     public CharSequence getDescription() {
         if (mNotification instanceof ConciergeNotification) {
             ConciergeNotification notification = (ConciergeNotification) mNotification;
-            if (notification.getData() != null
-                    && notification.getData().getNotificationContentData() != null
-                    && !TextUtils.isEmpty(notification.getData().getNotificationContentData().getDescriptionData())) {
-                return HtmlCompat.fromHtml(notification.getData().getNotificationContentData().getDescriptionData(),
-                        HtmlCompat.FROM_HTML_MODE_COMPACT);
+            CharSequence description = notification.getNotificationDescription(getContext());
+            if (!TextUtils.isEmpty(description)) {
+                return HtmlCompat.fromHtml(description.toString(), HtmlCompat.FROM_HTML_MODE_COMPACT);
             }
         }
         return "";

@@ -23,6 +23,10 @@ public class SupportCustomErrorResponse2 {
         return mMessage;
     }
 
+    public String getErrorMessage() {
+        return mMessage;
+    }
+
     public void setMessage(String message) {
         mMessage = message;
     }

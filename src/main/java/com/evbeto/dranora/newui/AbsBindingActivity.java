@@ -358,10 +358,10 @@ public abstract class AbsBindingActivity<T extends ViewDataBinding> extends AbsB
                 }
             }
         };
-        registerReceiver(
+        ContextCompat.registerReceiver(this,
                 mMGroupUpdateReceiver,
                 new IntentFilter("GROUP_UPDATE_ACTION"),
-                Context.RECEIVER_NOT_EXPORTED);
+                ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     /**

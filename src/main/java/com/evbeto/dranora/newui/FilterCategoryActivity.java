@@ -13,7 +13,7 @@ public class FilterCategoryActivity extends AbsDefaultActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FilterCategoryIntent intent = new FilterCategoryIntent(getIntent());
-        setFragment(FilterCategoryFragment.newInstance(intent.getCategories(), intent.isMultiSelection()),
+        setFragment(FilterCategoryFragment.newInstance(intent.getCategoryList(), intent.isMultiSelection()),
                 FilterCategoryFragment.class.getName());
     }
 }

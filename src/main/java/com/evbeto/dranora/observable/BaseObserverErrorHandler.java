@@ -33,6 +33,14 @@ public class BaseObserverErrorHandler<T> {
         mContext = context;
     }
 
+    /** Fire and forget: the result is dropped and a failure only logged. */
+    public Disposable execute() {
+        return mObservable
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> { }, Timber::e);
+    }
+
     /**
      * Every failure reaches listener.onFail as an ErrorThrowable. Codes are the HTTP code for
      * HttpException, 100 for connect or unknown-host, 101 for timeout and 500 for anything else.

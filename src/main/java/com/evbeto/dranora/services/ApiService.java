@@ -8,9 +8,14 @@ import com.evbeto.dranora.kesspay.payment.model.DataResponseApi;
 import com.evbeto.dranora.kesspay.payment.model.SavePaymentMethod;
 import com.evbeto.dranora.licence.model.SynchroniseData;
 import com.evbeto.dranora.model.ActiveUser;
+import com.evbeto.dranora.model.GroupDetail;
+import com.evbeto.dranora.model.GroupMediaSection;
+import com.evbeto.dranora.model.Media;
 import com.evbeto.dranora.model.SearchGeneralTypeResult;
 import com.evbeto.dranora.model.Price;
+import com.evbeto.dranora.model.concierge.ConciergeShopCategory;
 import com.evbeto.dranora.model.concierge.ConciergeSubCategory;
+import com.evbeto.dranora.model.concierge.ConciergeOnlinePaymentProvider;
 import com.evbeto.dranora.model.concierge.HomeBannerModel;
 import com.evbeto.dranora.model.result.Category;
 import com.evbeto.dranora.model.result.ConciergeDriverLocationResponse;
@@ -69,6 +74,14 @@ import com.evbeto.dranora.model.result.SendEmailResponse;
 import com.evbeto.dranora.model.result.SignUpResponse;
 import com.evbeto.dranora.model.result.SignUpResponse2;
 import com.evbeto.dranora.model.result.SupportConciergeCustomErrorResponse;
+import com.evbeto.dranora.model.Adaptive;
+import com.evbeto.dranora.model.LifeStream;
+import com.evbeto.dranora.model.request.CommentBody;
+import com.evbeto.dranora.model.request.LikeRequestBody;
+import com.evbeto.dranora.model.request.ReportRequest;
+import com.evbeto.dranora.model.result.Comment;
+import com.evbeto.dranora.model.result.WallLoadMoreWrapper;
+import com.evbeto.dranora.model.result.Product;
 import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.model.result.UserBadge;
 
@@ -259,6 +272,35 @@ public interface ApiService {
     Observable<Response<JumpSearchResult>> jumpSearchMessage(@Body JumpSearchRequestBody body,
                                                              @Query("next") String next,
                                                              @Query("limit") int limit);
+
+    @GET("v1/group/{id}")
+    Observable<Response<GroupDetail>> getGroupDetail(@Path("id") String groupId);
+
+    @POST("v1/group/{id}/participant")
+    Observable<Response<GroupDetail>> addGroupParticipant(@Path("id") String groupId, @Body JsonObject body);
+
+    @DELETE("v1/group/{id}/participant/{userId}")
+    Observable<Response<GroupDetail>> removeGroupParticipant(@Path("id") String groupId,
+                                                             @Path("userId") String userId,
+                                                             @Query("isOwner") boolean isOwner);
+
+    @GET("v1/group/{id}/media")
+    Observable<Response<List<GroupMediaSection<Media>>>> getGroupMediaDetail(@Path("id") String groupId,
+                                                                            @Query("type") String type,
+                                                                            @Query("page") int page,
+                                                                            @Query("limit") int limit);
+
+    @GET("v1/group/{id}/media")
+    Observable<Response<List<GroupMediaSection<LinkPreviewModel>>>> getGroupLinkDetail(@Path("id") String groupId,
+                                                                                      @Query("type") String type,
+                                                                                      @Query("page") int page,
+                                                                                      @Query("limit") int limit);
+
+    @GET("v1/group/{id}/media")
+    Observable<Response<List<GroupMediaSection<Chat>>>> getGroupVoiceDetail(@Path("id") String groupId,
+                                                                           @Query("type") String type,
+                                                                           @Query("page") int page,
+                                                                           @Query("limit") int limit);
 
     @GET("v1/call/token")
     Observable<Response<JsonObject>> getCallToken();
@@ -494,4 +536,130 @@ public interface ApiService {
 
     @DELETE("v1/address/{id}")
     Observable<Response<ConciergeUserAddress>> deleteConciergeUserAddress(@Path("id") String addressId);
+
+    @GET("v1/payment/provider")
+    Observable<Response<List<ConciergeOnlinePaymentProvider>>> getOnlinePaymentProviders();
+
+    // Feed: wall pages, posts, follows, reports, comments and replies, users near by.
+    @GET("v1/wall")
+    Observable<Response<WallLoadMoreWrapper<Adaptive>>> getWallStreet(@Query("page") String page,
+                                                                     @Query("limit") int limit);
+
+    @GET("v1/wall/user/{id}")
+    Observable<Response<WallLoadMoreWrapper<Adaptive>>> getMyWallStreet(@Path("id") String userId,
+                                                                       @Query("page") String page,
+                                                                       @Query("limit") int limit);
+
+    @GET("v1/post/{id}")
+    Observable<Response<LifeStream>> getPostDetail(@Path("id") String postId);
+
+    @POST("v1/post")
+    Observable<Response<LifeStream>> createPost(@Body LifeStream body);
+
+    @PUT("v1/post/{id}")
+    Observable<Response<LifeStream>> editPost(@Path("id") String postId, @Body LifeStream body);
+
+    @DELETE("v1/post/{id}")
+    Observable<Response<Object>> deletePost(@Path("id") String postId);
+
+    @POST("v1/post/{id}/like")
+    Observable<Response<Object>> likePost(@Path("id") String postId);
+
+    @DELETE("v1/post/{id}/like")
+    Observable<Response<Object>> unLikePost(@Path("id") String postId);
+
+    @POST("v1/post/{id}/follow")
+    Observable<Response<JsonElement>> followPost(@Path("id") String postId);
+
+    @DELETE("v1/post/{id}/follow")
+    Observable<Response<JsonElement>> unFollowPost(@Path("id") String postId);
+
+    // Users who liked a post or product, one page at a time.
+    @GET("v1/like")
+    Observable<Response<LoadMoreWrapper<User>>> getLikeUserList(@Query("contentId") String contentId,
+                                                                @Query("page") String page,
+                                                                @Query("limit") int limit);
+
+    @GET("v1/user/{id}/follower")
+    Observable<Response<LoadMoreWrapper<User>>> getFollowerList(@Path("id") String userId,
+                                                                @Query("page") String page,
+                                                                @Query("limit") int limit);
+
+    @GET("v1/user/{id}/following")
+    Observable<Response<LoadMoreWrapper<User>>> getFollowingList(@Path("id") String userId,
+                                                                 @Query("page") String page,
+                                                                 @Query("limit") int limit);
+
+    @POST("v1/post/{id}/report")
+    Observable<Response<Object>> reportPost(@Path("id") String postId, @Body ReportRequest body);
+
+    @DELETE("v1/product/{id}")
+    Observable<Response<Object>> deleteProduct(@Path("id") String productId);
+
+    @POST("v1/product/{id}/report")
+    Observable<Response<JsonElement>> reportProduct(@Path("id") String productId, @Body ReportRequest body);
+
+    @DELETE("v1/shop/{id}/follow")
+    Observable<Response<Object>> unFollowShop(@Path("id") String shopId);
+
+    @GET("v1/mention")
+    Observable<Response<List<User>>> getMentionUsers(@Query("keyword") String keyword);
+
+    @GET("v1/comment")
+    Observable<Response<List<Comment>>> getCommentList(@Query("contentId") String contentId,
+                                                     @Query("page") int page,
+                                                     @Query("limit") int limit);
+
+    @POST("v1/comment")
+    Observable<Response<Comment>> postComment(@Query("contentId") String contentId, @Body Comment body);
+
+    @PUT("v1/comment/{id}")
+    Observable<Response<Comment>> updateComment(@Path("id") String commentId, @Body CommentBody body);
+
+    @DELETE("v1/comment/{id}")
+    Observable<Response<Object>> deleteComment(@Path("id") String commentId);
+
+    @POST("v1/comment/{id}/like")
+    Observable<Response<Object>> likeComment(@Path("id") String commentId, @Body LikeRequestBody body);
+
+    @DELETE("v1/comment/{id}/like")
+    Observable<Response<Object>> unLikeComment(@Path("id") String commentId);
+
+    @GET("v1/comment/{id}/reply")
+    Observable<Response<List<Comment>>> getSubCommentList(@Path("id") String mainCommentId,
+                                                        @Query("from") String fromId,
+                                                        @Query("direction") String direction,
+                                                        @Query("limit") int limit);
+
+    @GET("v1/reply/{id}/thread")
+    Observable<Response<Comment>> getMainCommentOfSubComment(@Path("id") String subCommentId);
+
+    @POST("v1/comment/{id}/reply")
+    Observable<Response<Comment>> postSubComment(@Path("id") String mainCommentId, @Body Comment body);
+
+    @PUT("v1/reply/{id}")
+    Observable<Response<Comment>> updateSubComment(@Path("id") String subCommentId, @Body CommentBody body);
+
+    @DELETE("v1/reply/{id}")
+    Observable<Response<Object>> deleteSubComment(@Path("id") String subCommentId);
+
+    @POST("v1/reply/{id}/like")
+    Observable<Response<Object>> likeSubComment(@Path("id") String subCommentId, @Body LikeRequestBody body);
+
+    @DELETE("v1/reply/{id}/like")
+    Observable<Response<Object>> unLikeSubComment(@Path("id") String subCommentId);
+
+    @GET("v1/user/{id}/product")
+    Observable<Response<LoadMoreWrapper<Product>>> getUserProducts(@Path("id") String userId,
+                                                                  @Query("page") String page,
+                                                                  @Query("limit") int limit);
+
+    @GET("v1/nearby")
+    Observable<Response<List<User>>> getNearbyUsers(@Query("latitude") double latitude,
+                                                   @Query("longitude") double longitude);
+
+    @GET("v1/shop/category")
+    Observable<Response<List<ConciergeShopCategory>>> getShopCategories(@Query("supplierId") String supplierId,
+                                                                        @Query("mode") int mode,
+                                                                        @Query("lang") String lang);
 }

@@ -32,6 +32,10 @@ public abstract class AbsLoadingViewModel extends AbsBaseViewModel {
         super(context);
     }
 
+    public ObservableListenerBoolean getIsActionLoading() {
+        return mIsActionLoading;
+    }
+
     public void showLoading() {
         showLoading(false);
     }

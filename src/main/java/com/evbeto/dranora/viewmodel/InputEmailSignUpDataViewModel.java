@@ -97,7 +97,7 @@ public class InputEmailSignUpDataViewModel extends AbsSignUpViewModel {
         body.setPhoneNumber(TextUtils.isEmpty(phone) ? null : phone.trim());
         body.setPassword(mPassword.get());
         showLoading(true);
-        addDisposable(new ResponseObserverHelper<>(mContext, mDataManager.getRegisterViaEmailService(body))
+        addDisposable(new ResponseObserverHelper<>(mContext, mDataManager.getRegisterViaEmailService(body), true)
                 .execute(new OnCallbackListener<Response<SignUpResponse2>>() {
                     @Override
                     public void onFail(ErrorThrowable ex) {

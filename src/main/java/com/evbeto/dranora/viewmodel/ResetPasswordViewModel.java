@@ -52,7 +52,7 @@ public class ResetPasswordViewModel extends AbsResetPasswordViewModel {
         }
         showLoading(true);
         addDisposable(new ResponseObserverHelper<>(mContext,
-                mDataManager.getResetPasswordService(mEmail.get(), mPassword.get(), mOtp.get(), mKey))
+                mDataManager.getResetPasswordService(mEmail.get(), mPassword.get(), mOtp.get(), mKey), true)
                 .execute(new OnCallbackListener<Response<SupportCustomErrorResponse2>>() {
                     @Override
                     public void onFail(ErrorThrowable ex) {

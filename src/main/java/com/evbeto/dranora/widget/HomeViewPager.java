@@ -16,13 +16,17 @@ import com.evbeto.dranora.model.concierge.HomeBannerModel;
 import com.evbeto.dranora.model.result.AppFeature;
 import com.evbeto.dranora.newui.fragment.AbsBaseFragment;
 import com.evbeto.dranora.newui.fragment.ConciergeFragment;
+import com.evbeto.dranora.newui.fragment.MessageFragment;
+import com.evbeto.dranora.newui.fragment.NearbyMapFragment;
+import com.evbeto.dranora.newui.fragment.UserListFragment;
+import com.evbeto.dranora.newui.fragment.WallStreetFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Pages of the home screen, built from the navigation menu of the app feature. Menu entries that
- * are screens of their own (the shop) become pages; the others stay buttons of HomeTabLayout.
+ * are screens of their own (see newPage) become pages; the others stay buttons of HomeTabLayout.
  */
 public class HomeViewPager extends ViewPager {
 
@@ -53,9 +57,10 @@ public class HomeViewPager extends ViewPager {
         mFragments.clear();
         if (appFeature != null && appFeature.getNavigationBarMenu() != null) {
             for (AppFeature.NavigationBarMenu menu : appFeature.getNavigationBarMenu()) {
-                if (menu.getNavMenuScreen() == AppFeature.NavMenuScreen.Shop) {
+                AbsBaseFragment page = menu.getNavMenuScreen() == null ? null : newPage(menu.getNavMenuScreen());
+                if (page != null) {
                     pageMenus.add(menu);
-                    mFragments.add(ConciergeFragment.newInstance());
+                    mFragments.add(page);
                 } else {
                     buttonMenus.add(menu);
                 }
@@ -84,6 +89,27 @@ public class HomeViewPager extends ViewPager {
                 return mFragments.size();
             }
         });
+    }
+
+    /**
+     * The page of a menu screen (the Home pages: wall, messages, users, shop, nearby map), or null
+     * for a screen that is a button.
+     */
+    private static AbsBaseFragment newPage(AppFeature.NavMenuScreen screen) {
+        switch (screen) {
+            case WallStreet:
+                return WallStreetFragment.newInstance();
+            case Message:
+                return MessageFragment.newInstance();
+            case UserList:
+                return UserListFragment.newInstance();
+            case Shop:
+                return ConciergeFragment.newInstance();
+            case NearbyMap:
+                return NearbyMapFragment.newInstance();
+            default:
+                return null;
+        }
     }
 
     public AbsBaseFragment getFragmentAt(int position) {

@@ -52,6 +52,13 @@ public class ImageProfileLayout extends FrameLayout {
     }
 
     /**
+     * Binding form of setShowStatus (timeline header's online dot).
+     */
+    public static void setShowStatus(ImageProfileLayout view, boolean isShowStatus) {
+        view.setShowStatus(isShowStatus);
+    }
+
+    /**
      * size is the avatar size in pixels; 0 keeps the layout's size.
      */
     public void setUser(User user, int size) {

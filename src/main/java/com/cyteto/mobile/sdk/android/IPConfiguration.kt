@@ -1,5 +1,6 @@
 package com.cyteto.mobile.sdk.android
 
+import android.net.Uri
 import java.security.SecureRandom
 
 class IPConfiguration private constructor() {

@@ -142,8 +142,8 @@ public class CameraFragmentV2 extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The saved flash mode is read only on a fresh creation, not when restoring state.
-        if (getActivity() != null && savedInstanceState == null) {
+        // The saved flash mode is read on every creation, so a restored fragment has one too.
+        if (getActivity() != null) {
             mFlashMode = FlashMode.fromValue(CameraSettingPreferences.getCameraFlashMode(getActivity()));
         }
     }

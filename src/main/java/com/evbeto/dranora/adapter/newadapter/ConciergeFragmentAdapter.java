@@ -539,6 +539,13 @@ public class ConciergeFragmentAdapter extends RefreshableAdapter<ConciergeItemAd
         addLoadMoreData(moreTrending);
     }
 
+    /**
+     * Drops the loading row at the end of the sections.
+     */
+    public void removeLoadMoreLayout() {
+        setCanLoadMore(false);
+    }
+
     public void addLoadMoreSupplierData(List<ConciergeItemAdaptive> moreSuppliers) {
         // Only the first element is read, and it must be a supplier section. An empty list throws
         // from get(0). Nothing happens until a supplier section has been bound.

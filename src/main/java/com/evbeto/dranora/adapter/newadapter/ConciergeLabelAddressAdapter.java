@@ -60,4 +60,16 @@ public class ConciergeLabelAddressAdapter extends RecyclerView.Adapter<BindingVi
     public int getItemCount() {
         return mData.size();
     }
+
+    /**
+     * Label click listener in the form the new-address screen passes.
+     */
+    public interface ConciergeLabelAddrSelectListener extends OnItemClickListener<LabelAddressModel> {
+        void onLabelAddressClicked(LabelAddressModel model);
+
+        @Override
+        default void onClick(LabelAddressModel model) {
+            onLabelAddressClicked(model);
+        }
+    }
 }

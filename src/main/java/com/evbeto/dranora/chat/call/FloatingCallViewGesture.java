@@ -11,15 +11,11 @@ import android.view.WindowManager;
  */
 public class FloatingCallViewGesture implements FloatingCallGesture.OnGestureListener {
 
-    private final View mView;
-    private final WindowManager mWindowManager;
     private final Point mScreenSize;
     private final OnFloatingViewDismissListener mListener;
 
     public FloatingCallViewGesture(View view, WindowManager windowManager, Point screenSize,
                                    OnFloatingViewDismissListener listener) {
-        mView = view;
-        mWindowManager = windowManager;
         mScreenSize = screenSize;
         mListener = listener;
     }

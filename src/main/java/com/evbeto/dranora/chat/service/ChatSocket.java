@@ -510,10 +510,13 @@ public class ChatSocket {
     }
 
     private void onReceiveMessage(Chat chat) {
-        if (chat == null || !MessageDb.isValidChat(chat)) {
+        if (chat == null) {
             return;
         }
         boolean isVoip = CallHelper.isVOIPCallMessage(chat);
+        if (!isVoip && !MessageDb.isValidChat(chat)) {
+            return;
+        }
         if (!isVoip) {
             boolean isMine = TextUtils.equals(chat.getSenderId(), SharedPrefUtils.getUserId(mContext));
             OnChatSocketListener listener = mChatSocketListener;
@@ -634,11 +637,15 @@ public class ChatSocket {
         @Override
         public void onTextMessage(WebSocket websocket, String text) {
             log("onTextMessage: " + text);
-            try {
-                handleFrame(text);
-            } catch (RuntimeException ex) {
-                Timber.e("Bad frame: " + ex);
-            }
+            mLastKeepAliveFrameMillisecond = System.currentTimeMillis();
+            // Frames are handled on the main thread: the stores call the screens' listeners.
+            mMainHandler.post(() -> {
+                try {
+                    handleFrame(text);
+                } catch (RuntimeException ex) {
+                    Timber.e("Bad frame: " + ex);
+                }
+            });
         }
 
         @Override

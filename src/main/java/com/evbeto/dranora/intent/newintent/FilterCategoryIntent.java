@@ -25,7 +25,7 @@ public class FilterCategoryIntent extends Intent {
         super(intent);
     }
 
-    public ArrayList<Category> getCategories() {
+    public ArrayList<Category> getCategoryList() {
         return getParcelableArrayListExtra(CATEGORY);
     }
 

@@ -26,8 +26,6 @@ public class ConciergeMenuItem extends AbsConciergeModel implements Parcelable,
         ConciergeShopDetailDisplayAdaptive,
         ConciergeSupportItemAndSubCategoryAdaptive,
         ConciergeOrderItemDisplayAdaptive {
-    @SerializedName("_id")
-    private String mId;
     @SerializedName("name")
     private String mName;
     @SerializedName("description")
@@ -84,14 +82,6 @@ public class ConciergeMenuItem extends AbsConciergeModel implements Parcelable,
     private boolean mSearchProduct;
     @SerializedName("softDeleted")
     private boolean mSoftDeleted;
-
-    public String getId() {
-        return mId;
-    }
-
-    public void setId(String id) {
-        mId = id;
-    }
 
     public String getName() {
         return mName;

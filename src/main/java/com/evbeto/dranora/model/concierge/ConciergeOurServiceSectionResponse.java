@@ -16,6 +16,8 @@ public class ConciergeOurServiceSectionResponse implements ConciergeItemAdaptive
         private String mShopId;
         @SerializedName("icon")
         private String mIcon;
+        @SerializedName("label")
+        private String mLabel;
 
         public String getShopId() {
             return mShopId;
@@ -23,6 +25,10 @@ public class ConciergeOurServiceSectionResponse implements ConciergeItemAdaptive
 
         public String getIcon() {
             return mIcon;
+        }
+
+        public String getLabel() {
+            return mLabel;
         }
     }
 }

@@ -20,6 +20,8 @@ public class ConciergeUserAddress implements Parcelable, ConciergeCurrentLocatio
     private double mLongitude;
     @SerializedName("inDeliveryRange")
     private boolean mInDeliveryRange;
+    @SerializedName("isPrimary")
+    private boolean mPrimary;
     private boolean mHasUpdateProperty;
 
     public String getId() {
@@ -56,6 +58,14 @@ public class ConciergeUserAddress implements Parcelable, ConciergeCurrentLocatio
 
     public boolean isInDeliveryRange() {
         return mInDeliveryRange;
+    }
+
+    public boolean isPrimary() {
+        return mPrimary;
+    }
+
+    public void setPrimary(boolean primary) {
+        mPrimary = primary;
     }
 
     public boolean isHasUpdateProperty() {

@@ -52,8 +52,11 @@ public class ConciergeNotification implements NotificationAdaptive {
 
     @Override
     public CharSequence getNotificationDescription(Context context) {
-        return mData == null || mData.getNotificationContentData() == null ? null
-                : mData.getNotificationContentData().getDescriptionData();
+        if (mData == null || mData.getNotificationContentData() == null
+                || mData.getNotificationContentData().getDescriptionData() == null) {
+            return null;
+        }
+        return mData.getNotificationContentData().getDescriptionData().getDescription();
     }
 
     // Parcelled as its Gson form, so every serialized field round-trips through an Intent.

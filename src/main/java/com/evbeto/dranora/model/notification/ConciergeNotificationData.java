@@ -45,6 +45,10 @@ public class ConciergeNotificationData {
         private String mType;
         @SerializedName("nameRefId")
         private String mNameRefId;
+        @SerializedName("typeItemId")
+        private String mTypeItemId;
+        @SerializedName("catId")
+        private String mCatId;
 
         public String getType() {
             return mType;
@@ -53,14 +57,40 @@ public class ConciergeNotificationData {
         public String getNameRefId() {
             return mNameRefId;
         }
+
+        public String getTypeItemId() {
+            return mTypeItemId;
+        }
+
+        public String getCatId() {
+            return mCatId;
+        }
     }
 
+    /**
+     * A message notification: its title and text, shown in a plain dialog.
+     */
     public static class ContentData {
+        @SerializedName("title")
+        private String mTitle;
         @SerializedName("description")
-        private String mDescriptionData;
+        private DescriptionData mDescriptionData;
 
-        public String getDescriptionData() {
+        public String getTitle() {
+            return mTitle;
+        }
+
+        public DescriptionData getDescriptionData() {
             return mDescriptionData;
+        }
+    }
+
+    public static class DescriptionData {
+        @SerializedName("description")
+        private String mDescription;
+
+        public String getDescription() {
+            return mDescription;
         }
     }
 }

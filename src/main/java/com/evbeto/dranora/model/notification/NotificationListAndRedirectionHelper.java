@@ -11,7 +11,7 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.desmond.squarecamera.ui.dialog.MessageDialog;
+import com.evbeto.dranora.newui.dialog.MessageDialog;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.evbeto.dranora.R;

@@ -10,6 +10,7 @@ import com.google.gson.annotations.SerializedName;
 import com.evbeto.dranora.chat.MessageState;
 import com.evbeto.dranora.model.BaseChatModel;
 import com.evbeto.dranora.model.Media;
+import com.evbeto.dranora.model.MediaContainerAdaptive;
 import com.evbeto.dranora.model.Search;
 import com.evbeto.dranora.utils.SharedPrefUtils;
 
@@ -28,7 +29,8 @@ import java.util.UUID;
  * server strings and read back as the nested enums and MessageState. Seen participants, call data
  * and the parent conversation are screen state and are not stored.
  */
-public class Chat extends RealmObject implements BaseChatModel, Parcelable, Comparable<Chat>, Search {
+public class Chat extends RealmObject implements BaseChatModel, Parcelable, Comparable<Chat>, Search,
+        MediaContainerAdaptive {
 
     public enum Type {
         TEXT, IMAGE, GIF, VIDEO, MIX_MEDIA, AUDIO, FILE, TENOR_GIF
@@ -387,6 +389,11 @@ public class Chat extends RealmObject implements BaseChatModel, Parcelable, Comp
     }
 
     public List<Media> getMediaList() {
+        return mMediaList;
+    }
+
+    @Override
+    public List<Media> getMedia() {
         return mMediaList;
     }
 

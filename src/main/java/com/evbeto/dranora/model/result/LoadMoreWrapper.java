@@ -19,6 +19,9 @@ public class LoadMoreWrapper<T> {
     @SerializedName("extraData")
     private T mExtraData;
 
+    @SerializedName("total")
+    private String mTotalItems;
+
     public List<T> getData() {
         return mData;
     }
@@ -37,5 +40,9 @@ public class LoadMoreWrapper<T> {
 
     public T getExtraData() {
         return mExtraData;
+    }
+
+    public String getTotalItems() {
+        return mTotalItems;
     }
 }

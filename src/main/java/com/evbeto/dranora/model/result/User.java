@@ -49,6 +49,12 @@ public class User implements RealmModel, Parcelable, ClusterItem, Search, UserLi
     @SerializedName("online")
     private Boolean mOnline;
 
+    @SerializedName("email")
+    private String mEmail;
+
+    @SerializedName("phone")
+    private String mPhone;
+
     @SerializedName("storeName")
     private String mStoreName;
 
@@ -103,6 +109,8 @@ public class User implements RealmModel, Parcelable, ClusterItem, Search, UserLi
         long lastActivity = in.readLong();
         mLastActivity = lastActivity == -1 ? null : new Date(lastActivity);
         mOnline = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        mEmail = in.readString();
+        mPhone = in.readString();
         mStoreName = in.readString();
         mStatus = in.readString();
         mAccessToken = in.readString();
@@ -124,6 +132,8 @@ public class User implements RealmModel, Parcelable, ClusterItem, Search, UserLi
         dest.writeInt(mHash);
         dest.writeLong(mLastActivity == null ? -1 : mLastActivity.getTime());
         dest.writeValue(mOnline);
+        dest.writeString(mEmail);
+        dest.writeString(mPhone);
         dest.writeString(mStoreName);
         dest.writeString(mStatus);
         dest.writeString(mAccessToken);
@@ -247,6 +257,14 @@ public class User implements RealmModel, Parcelable, ClusterItem, Search, UserLi
 
     public void setOnline(boolean online) {
         mOnline = online;
+    }
+
+    public String getEmail() {
+        return mEmail;
+    }
+
+    public String getPhone() {
+        return mPhone;
     }
 
     public String getStoreName() {

@@ -176,6 +176,17 @@ public abstract class AbsBaseFragment extends Fragment {
         if (!isAddedToActivity()) {
             return;
         }
+        showMessageDialog(title, getString(message), positiveText, negativeText, onPositiveClick);
+    }
+
+    public void showMessageDialog(@StringRes int title,
+                                  String message,
+                                  @StringRes int positiveText,
+                                  @StringRes int negativeText,
+                                  View.OnClickListener onPositiveClick) {
+        if (!isAddedToActivity()) {
+            return;
+        }
         AlertDialog dialog = new AlertDialog.Builder(requireContext())
                 .setTitle(title)
                 .setMessage(message)

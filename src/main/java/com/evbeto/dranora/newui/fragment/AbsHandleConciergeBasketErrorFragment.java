@@ -10,6 +10,7 @@ import com.evbeto.dranora.R;
 import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.listener.OnCallbackListener;
 import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
+import com.evbeto.dranora.model.concierge.ConciergeMenuItemManipulationInfo;
 import com.evbeto.dranora.model.result.SupportConciergeCustomErrorResponse;
 import com.evbeto.dranora.observable.ErrorThrowable;
 import com.evbeto.dranora.services.ApiService;
@@ -50,6 +51,45 @@ public abstract class AbsHandleConciergeBasketErrorFragment<T extends ViewDataBi
         if (isAddedToActivity() && requireActivity() instanceof AppCompatActivity) {
             ConciergeHelper.showCheckoutErrorPopup((AppCompatActivity) requireActivity(), message, onOkClickListener);
         }
+    }
+
+    /**
+     * A basket change failed. While a payment is in process the user may cancel it and the basket
+     * reloads; any other error shows in the order error popup.
+     */
+    public void onBasketModificationError(SupportConciergeCustomErrorResponse errorResponse,
+                                          String message,
+                                          ConciergeMenuItemManipulationInfo manipulationInfo) {
+        if (errorResponse == null
+                || errorResponse.getDataType() != SupportConciergeCustomErrorResponse.ResponseDataType.PAYMENT_IN_PROCESS) {
+            showOrderErrorPopup(message, null);
+            return;
+        }
+        handleOnPaymentInProcessError(message, new handleOnPaymentInProcessErrorListener() {
+            @Override
+            public void onEnableBasketSuccess() {
+                ConciergeHelper.broadcastRefreshLocalBasketEvent(requireContext());
+            }
+
+            @Override
+            public void onEnableBasketFailed(ErrorThrowable throwable) {
+                showSnackBar(throwable.getMessage(), true);
+            }
+
+            @Override
+            public void onRequestBasketFailed(ErrorThrowable throwable) {
+                showSnackBar(throwable.getMessage(), true);
+            }
+
+            @Override
+            public void makePaymentWithABAFailed(String errorMessage) {
+                showSnackBar(errorMessage, true);
+            }
+
+            @Override
+            public void makePaymentWithABASuccess() {
+            }
+        });
     }
 
     protected void handleOnPaymentInProcessError(String message, handleOnPaymentInProcessErrorListener listener) {

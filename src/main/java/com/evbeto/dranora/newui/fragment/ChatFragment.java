@@ -22,13 +22,18 @@ import com.evbeto.dranora.chat.service.SocketService;
 import com.evbeto.dranora.database.LinkPreviewDb;
 import com.evbeto.dranora.databinding.DialogFragmentChatBinding;
 import com.evbeto.dranora.helper.AbsCallService;
+import com.evbeto.dranora.helper.GsonHelper;
+import com.evbeto.dranora.helper.RecordAudioHelper;
 import com.evbeto.dranora.intent.ChatIntent;
 import com.evbeto.dranora.intent.ForwardIntent;
 import com.evbeto.dranora.intent.newintent.CallIntent;
+import com.evbeto.dranora.intent.newintent.MyCameraIntent;
+import com.evbeto.dranora.intent.newintent.MyCameraResultIntent;
 import com.evbeto.dranora.listener.OnCallbackListener;
 import com.evbeto.dranora.listener.OnChatItemListener;
 import com.evbeto.dranora.model.BaseChatModel;
 import com.evbeto.dranora.model.Media;
+import com.evbeto.dranora.model.emun.MediaType;
 import com.evbeto.dranora.model.emun.OpenChatScreenType;
 import com.evbeto.dranora.model.emun.Presence;
 import com.evbeto.dranora.model.result.Chat;
@@ -42,14 +47,22 @@ import com.evbeto.dranora.observable.ErrorThrowable;
 import com.evbeto.dranora.observable.ResponseObserverHelper;
 import com.evbeto.dranora.services.ApiService;
 import com.evbeto.dranora.services.datamanager.ChatDataManager;
+import com.evbeto.dranora.utils.FileUtils;
 import com.evbeto.dranora.utils.GenerateLinkPreviewUtil;
+import com.evbeto.dranora.utils.MediaUtil;
 import com.evbeto.dranora.utils.NetworkStateUtil;
 import com.evbeto.dranora.utils.SharedPrefUtils;
 import com.evbeto.dranora.viewmodel.newviewmodel.ChatDialogViewModel;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 import javax.inject.Inject;
 
@@ -66,7 +79,11 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
         ChatDialogViewModel.ViewCommunicatorListener, OnChatItemListener, ChatAdapter.ChatAdapterCallback,
         ChatDataManager.ChatDataManagerCommunicator {
 
+    public static final String SELECTED_CHAT = "SELECTED_CHAT";
+    public static final String OPEN_CHAT_SCREEN_TYPE = "OPEN_CHAT_SCREEN_TYPE";
     private static final int MAX_MESSAGE_LENGTH = 5000;
+    private static final int REQUEST_MEDIA = 701;
+    private static final int REQUEST_FILE = 702;
 
     @Inject
     public ApiService mApiService;
@@ -80,12 +97,23 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
     private SocketService.SocketBinder mSocketBinder;
     private Chat mReplyChat;
     private Chat mEditChat;
+    private Chat mSelectedChat;
     private boolean mIsInBackground = true;
     private boolean mIsLoadingMore;
+    private RecordAudioHelper mRecordAudioHelper;
 
     public static ChatFragment newInstance(Conversation conversation) {
+        return newInstance(conversation, null, OpenChatScreenType.DEFAULT);
+    }
+
+    /**
+     * With a selected chat (a search hit) the chat opens at that message.
+     */
+    public static ChatFragment newInstance(Conversation conversation, Chat selectedChat, OpenChatScreenType type) {
         Bundle args = new Bundle();
         args.putParcelable(ChatIntent.CONVERSATION, conversation);
+        args.putParcelable(SELECTED_CHAT, selectedChat);
+        args.putString(OPEN_CHAT_SCREEN_TYPE, type.name());
         ChatFragment fragment = new ChatFragment();
         fragment.setArguments(args);
         return fragment;
@@ -105,8 +133,10 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
             requireActivity().finish();
             return;
         }
-        mDataManager = new ChatDataManager(requireContext(), mApiService, this, mConversation, null,
-                OpenChatScreenType.DEFAULT);
+        mSelectedChat = getArguments().getParcelable(SELECTED_CHAT);
+        String type = getArguments().getString(OPEN_CHAT_SCREEN_TYPE);
+        mDataManager = new ChatDataManager(requireContext(), mApiService, this, mConversation, mSelectedChat,
+                type != null ? OpenChatScreenType.valueOf(type) : OpenChatScreenType.DEFAULT);
         if (mDataManager.getConversation() != null) {
             mConversation = mDataManager.getConversation();
         }
@@ -131,6 +161,34 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
             }
         });
         getBinding().sendLayout.setOnClickListener(v -> sendTextMessage());
+        // Press and hold to record a voice clip (clips under 1 s come back as null), slide to cancel.
+        mRecordAudioHelper = new RecordAudioHelper(requireActivity(), getBinding().voiceRippleView,
+                getBinding().duration, getBinding().textViewSlide, new RecordAudioHelper.OnCallback() {
+                    @Override
+                    public void onStartRecord() {
+                        mViewModel.mIsRecording.set(true);
+                    }
+
+                    @Override
+                    public void onStopRecord(File recordFile) {
+                        mViewModel.mIsRecording.set(false);
+                        if (recordFile != null) {
+                            Media media = newLocalMedia(recordFile.getAbsolutePath(), MediaType.AUDIO,
+                                    recordFile.getName(), recordFile.length());
+                            try {
+                                media.setDuration(MediaUtil.getSecondFromMili(MediaUtil.getAudioDuration(recordFile.getAbsolutePath())));
+                            } catch (IOException e) {
+                                Timber.e(e);
+                            }
+                            sendMediaChat(Chat.Type.AUDIO, Collections.singletonList(media));
+                        }
+                    }
+
+                    @Override
+                    public void onClick() {
+                        sendTextMessage();
+                    }
+                });
 
         loadLocalThenServer();
         if (mDataManager.getConversation() != null && mConversation.isGroup()) {
@@ -167,8 +225,12 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
                     return;
                 }
                 mAdapter.setData(result);
-                scrollToBottom();
-                loadFromServer();
+                if (mSelectedChat != null) {
+                    loadJumpSearchPage();
+                } else {
+                    scrollToBottom();
+                    loadFromServer();
+                }
             }
 
             @Override
@@ -176,6 +238,31 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
                 loadFromServer();
             }
         }));
+    }
+
+    /**
+     * Jump mode: the server's messages from the selected one on, shown at that message.
+     */
+    private void loadJumpSearchPage() {
+        addDisposable(new BaseObserverHelper<>(requireContext(), mDataManager.jumpSearchMessage(false))
+                .execute(new OnCallbackListener<List<BaseChatModel>>() {
+                    @Override
+                    public void onComplete(List<BaseChatModel> result) {
+                        if (!isAddedToActivity()) {
+                            return;
+                        }
+                        mAdapter.setData(result);
+                        mAdapter.setCanLoadMoreFromBottom(mDataManager.isCanLoadMoreFromBottom());
+                        int position = mAdapter.findChatPosition(mSelectedChat.getId());
+                        getBinding().recyclerView.scrollToPosition(Math.max(position, 0));
+                    }
+
+                    @Override
+                    public void onFail(ErrorThrowable ex) {
+                        int position = mAdapter.findChatPosition(mSelectedChat.getId());
+                        getBinding().recyclerView.scrollToPosition(Math.max(position, 0));
+                    }
+                }));
     }
 
     private void loadFromServer() {
@@ -450,7 +537,11 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
 
     @Override
     public void onProfileClick() {
-        // No screen in this build opens the group detail.
+        if (mConversation.isGroup()) {
+            Intent intent = new Intent(requireContext(), com.evbeto.dranora.newui.GroupDetailActivity.class);
+            intent.putExtra(ChatIntent.CONVERSATION, mConversation);
+            startActivity(intent);
+        }
     }
 
     @Override
@@ -473,14 +564,75 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
 
     @Override
     public void onFileClick() {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
+        startActivityForResult(intent, REQUEST_FILE);
     }
 
     @Override
     public void onGalleryClick() {
+        startActivityForResult(MyCameraIntent.newChatGalleryInstance(requireContext()), REQUEST_MEDIA);
     }
 
     @Override
     public void onCameraClick() {
+        startActivityForResult(MyCameraIntent.newChatCameraInstance(requireContext()), REQUEST_MEDIA);
+    }
+
+    /**
+     * Picked photos/videos go out as one chat (MIX_MEDIA when several), a picked file as FILE; the
+     * socket uploads the local media before sending.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != android.app.Activity.RESULT_OK || data == null) {
+            return;
+        }
+        if (requestCode == REQUEST_MEDIA) {
+            List<Media> mediaList = new MyCameraResultIntent(data).getMedia();
+            for (Media media : mediaList) {
+                media.setId(UUID.randomUUID().toString());
+            }
+            Chat.Type type = Chat.Type.MIX_MEDIA;
+            if (mediaList.size() == 1) {
+                type = mediaList.get(0).getType() == MediaType.VIDEO ? Chat.Type.VIDEO
+                        : mediaList.get(0).getType() == MediaType.GIF ? Chat.Type.GIF : Chat.Type.IMAGE;
+            }
+            sendMediaChat(type, mediaList);
+        } else if (requestCode == REQUEST_FILE && data.getData() != null) {
+            android.net.Uri uri = data.getData();
+            sendMediaChat(Chat.Type.FILE, Collections.singletonList(newLocalMedia(uri.toString(), MediaType.FILE,
+                    FileUtils.getDisplayFileName(requireContext(), uri), FileUtils.getFileSize(requireContext(), uri))));
+        }
+    }
+
+    private static Media newLocalMedia(String path, MediaType type, String fileName, long size) {
+        Media media = new Media();
+        media.setId(UUID.randomUUID().toString());
+        media.setUrl(path);
+        media.setType(type);
+        media.setFileName(fileName);
+        media.setSize(size);
+        return media;
+    }
+
+    private void sendMediaChat(Chat.Type type, List<Media> mediaList) {
+        if (mediaList.isEmpty() || mSocketBinder == null) {
+            return;
+        }
+        Chat chat = Chat.getNewChat(requireContext(), mRecipient, null);
+        chat.setChannelId(mConversation.getId());
+        chat.setGroup(mConversation.isGroup());
+        // Chat has no setters for its type and media: they go in through its JSON form.
+        Gson gson = GsonHelper.getGsonForAPICommunication();
+        JsonObject json = gson.toJsonTree(chat).getAsJsonObject();
+        json.addProperty("type", type.name());
+        json.add("media", gson.toJsonTree(mediaList));
+        Chat mediaChat = gson.fromJson(json, Chat.class);
+        mediaChat.setStatus(MessageState.SENDING);
+        mAdapter.addLatestChat(mediaChat);
+        scrollToBottom();
+        mSocketBinder.sendMessage(mRecipient, mediaChat);
     }
 
     @Override
@@ -634,6 +786,9 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
         }
         if (requireActivity() instanceof AbsBaseActivity) {
             ((AbsBaseActivity) requireActivity()).removeOnServiceListener(this);
+        }
+        if (mRecordAudioHelper != null) {
+            mRecordAudioHelper.destroy();
         }
         if (mAdapter != null) {
             mAdapter.releaseWritingMessageIndicatorSound();

@@ -134,7 +134,7 @@ public class AllMessageDataManager extends AbsLoadMoreDataManager {
         // Reset before the request, so a failed call leaves the count at 0.
         mUnreadMessageSize = 0;
         return getAllConversationInternally(false)
-                .concatMap(new ResponseHandleErrorFunc(getContext(), false))
+                .concatMap(new ResponseHandleErrorFunc<>(getContext(), false))
                 .concatMap(response -> manageConversationSection(response.body(), false))
                 .concatMap(conversationList -> {
                     checkToSubscribeGroupChannelForChatSocket(conversationList.getData());
@@ -321,7 +321,7 @@ public class AllMessageDataManager extends AbsLoadMoreDataManager {
         if (isCanLoadMore()) {
             if (mItemType == SegmentedControlItem.All) {
                 return getAllConversationInternally(true)
-                        .concatMap(new ResponseHandleErrorFunc(getContext(), false))
+                        .concatMap(new ResponseHandleErrorFunc<>(getContext(), false))
                         .concatMap(response -> {
                             final AllConversationDisplayDataModel data = response.body();
 
@@ -383,7 +383,7 @@ public class AllMessageDataManager extends AbsLoadMoreDataManager {
 
     private Observable<ListResponseWrapper<Conversation>> getConversationByType() {
         return getConversationServiceByType()
-                .concatMap(new ResponseHandleErrorFunc(getContext(), false))
+                .concatMap(new ResponseHandleErrorFunc<>(getContext(), false))
                 .concatMap(response -> {
                     List<Conversation> conversations = new ArrayList<>();
 
@@ -482,7 +482,7 @@ public class AllMessageDataManager extends AbsLoadMoreDataManager {
 
     private Observable<ActiveUser> handleError(Observable<Response<ActiveUser>> result) {
         // A null or empty body is treated like a failure, and both become an empty ActiveUser.
-        return result.concatMap(new ResponseHandleErrorFunc(getContext(), false))
+        return result.concatMap(new ResponseHandleErrorFunc<>(getContext(), false))
                 .concatMap(response -> {
                     ActiveUser activeUser = response.body();
                     if (activeUser != null && !activeUser.isEmpty()) {
@@ -491,7 +491,7 @@ public class AllMessageDataManager extends AbsLoadMoreDataManager {
                         return Observable.error(new NullPointerException());
                     }
                 })
-                .onErrorResumeNext(t -> Observable.just(new ActiveUser()));
+                .onErrorResumeNext((Throwable t) -> Observable.just(new ActiveUser()));
     }
 
     public void resetNextPage() {

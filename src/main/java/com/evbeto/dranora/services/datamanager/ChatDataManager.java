@@ -432,7 +432,7 @@ public class ChatDataManager extends AbsLoadMoreDataManager {
 
                         return Observable.just(new ArrayList<>(chats));
                     } else {
-                        return Observable.just(new ArrayList<>());
+                        return Observable.just(new ArrayList<Chat>());
                     }
                 })
                 .concatMap(newChats -> {
@@ -553,11 +553,11 @@ public class ChatDataManager extends AbsLoadMoreDataManager {
                         List<Chat> data = result.body();
                         return Observable.just(new ArrayList<>(data));
                     } else {
-                        return Observable.just(new ArrayList<>());
+                        return Observable.just(new ArrayList<Chat>());
                     }
                 })
                 .concatMap(newChats -> {
-                    return Observable.create(emitter -> {
+                    return Observable.<List<BaseChatModel>>create(emitter -> {
                         if (!newChats.isEmpty()) {
                             MessageDb.save(getContext(), newChats);
 

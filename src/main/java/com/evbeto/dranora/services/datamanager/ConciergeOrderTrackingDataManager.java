@@ -34,7 +34,7 @@ public class ConciergeOrderTrackingDataManager extends AbsLoadMoreDataManager {
                 LocaleManager.getAppLanguage(mContext))
                 .concatMap(response -> {
                     if (response.isSuccessful()) {
-                        LoadMoreWrapper<List<ConciergeOrder>> orderHistoryCache = response.body();
+                        LoadMoreWrapper<ConciergeOrder> orderHistoryCache = response.body();
                         // Pagination advances from the wrapper before its data is emitted.
                         checkPagination(orderHistoryCache);
                         return Observable.just(orderHistoryCache.getData());

@@ -69,7 +69,7 @@ public class ConciergeProductDetailFragmentDataManager extends AbsConciergeProdu
                     // response instead errors the stream with an ErrorThrowable holding the HTTP
                     // code and a generic localized message.
                     if (listResponse.isSuccessful()) {
-                        LoadMoreWrapper loadMoreWrapper = listResponse.body();
+                        LoadMoreWrapper<ConciergeMenuItem> loadMoreWrapper = listResponse.body();
                         checkPagination(loadMoreWrapper);
                         return Observable.just(loadMoreWrapper.getData());
                     } else {

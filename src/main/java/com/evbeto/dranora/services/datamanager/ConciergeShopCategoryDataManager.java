@@ -79,6 +79,21 @@ public class ConciergeShopCategoryDataManager extends AbsLoadMoreDataManager {
                 ApplicationHelper.getRequestAPIMode(mContext), LocaleManager.getAppLanguage(mContext), join(brandIds));
     }
 
+    /**
+     * The shop's categories (of one supplier when given), with their sub-categories.
+     */
+    public Observable<List<ConciergeShopCategory>> getShopCategories(String supplierId) {
+        return mApiService.getShopCategories(supplierId, ApplicationHelper.getRequestAPIMode(mContext),
+                LocaleManager.getAppLanguage(mContext))
+                .concatMap(response -> {
+                    if (response.isSuccessful() && response.body() != null) {
+                        return Observable.just(response.body());
+                    }
+                    return Observable.error(new ErrorThrowable(response.code(),
+                            mContext.getString(R.string.error_general_description)));
+                });
+    }
+
     private static String join(List<String> ids) {
         return ids == null ? "" : TextUtils.join(",", ids);
     }

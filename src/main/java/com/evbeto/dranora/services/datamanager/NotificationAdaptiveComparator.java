@@ -16,6 +16,6 @@ public final class NotificationAdaptiveComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Arguments that are not NotificationAdaptive throw ClassCastException.
-        return NotificationDataManager._lambda$geNotification2$1((NotificationAdaptive) obj, (NotificationAdaptive) obj2);
+        return ((NotificationAdaptive) obj2).getPublished().compareTo(((NotificationAdaptive) obj).getPublished());
     }
 }

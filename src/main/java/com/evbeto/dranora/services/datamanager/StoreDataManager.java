@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.evbeto.dranora.model.concierge.ConciergeShopSetting;
+import com.evbeto.dranora.model.emun.FollowItemType;
+import com.evbeto.dranora.model.result.LoadMoreWrapper;
 import com.evbeto.dranora.model.result.NotificationSettingModel;
 import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.services.ApiService;
@@ -20,6 +22,8 @@ import retrofit2.Response;
  * through the private service; the public one is kept for the screens that pass it.
  */
 public class StoreDataManager extends AbsDataManager {
+
+    private static final int PAGE_SIZE = 20;
 
     private ApiService mPublicApiService;
 
@@ -43,6 +47,23 @@ public class StoreDataManager extends AbsDataManager {
         JsonObject body = new JsonObject();
         body.add("notificationSetting", new Gson().toJsonTree(model));
         return mApiService.updateUser(getMyUserId(), body, LocaleManager.getAppLanguage(mContext));
+    }
+
+    /**
+     * One page of the users who liked the post or product with this id.
+     */
+    public Observable<Response<LoadMoreWrapper<User>>> getLikeUserList(String id, String page) {
+        return mApiService.getLikeUserList(id, page, PAGE_SIZE);
+    }
+
+    /**
+     * One page of the user's followers or of the users they follow; a null user is the signed-in one.
+     */
+    public Observable<Response<LoadMoreWrapper<User>>> getFollowList(String userId, FollowItemType type, String page) {
+        String id = userId == null ? getMyUserId() : userId;
+        return type == FollowItemType.FOLLOWING
+                ? mApiService.getFollowingList(id, page, PAGE_SIZE)
+                : mApiService.getFollowerList(id, page, PAGE_SIZE);
     }
 
     public Observable<Response<ConciergeShopSetting>> getShopSetting() {

@@ -3,7 +3,22 @@ package com.evbeto.dranora.viewmodel.binding;
 import android.os.Handler;
 import android.os.Looper;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.bumptech.glide.Glide;
+import com.evbeto.dranora.viewmodel.ViewPagerViewModel;
+import com.evbeto.dranora.widget.NonScrollViewPager;
+import com.viewpagerindicator.CirclePageIndicator;
+
+import java.util.List;
 
 import me.relex.circleindicator.CircleIndicator3;
 
@@ -40,5 +55,52 @@ public final class ViewPagerBindingUtil {
      */
     public static void setCircleIndicator3Drawable(CircleIndicator3 indicator, int selectedColor, int unselectedColor) {
         indicator.tintIndicator(selectedColor, unselectedColor);
+    }
+
+    /**
+     * One picture a page of the view model's images; the label shows "page/total", the dots follow the pager.
+     */
+    public static void setViewPagerAdapter(NonScrollViewPager viewPager, ViewPagerViewModel viewModel,
+                                           TextView textView, CirclePageIndicator indicator) {
+        if (viewModel == null) {
+            return;
+        }
+        final List<String> urls = viewModel.getImageUrls();
+        // A recycled row drops the listeners of its former model (the indicator adds its own again).
+        viewPager.clearOnPageChangeListeners();
+        viewPager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return urls.size();
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                ImageView imageView = new ImageView(container.getContext());
+                imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                Glide.with(container.getContext()).load(urls.get(position)).into(imageView);
+                container.addView(imageView);
+                return imageView;
+            }
+
+            @Override
+            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                container.removeView((View) object);
+            }
+        });
+        indicator.setViewPager(viewPager);
+        textView.setText(urls.isEmpty() ? "" : "1/" + urls.size());
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                textView.setText((position + 1) + "/" + urls.size());
+            }
+        });
     }
 }

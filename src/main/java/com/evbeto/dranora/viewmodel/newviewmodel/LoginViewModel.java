@@ -145,7 +145,7 @@ public class LoginViewModel extends AbsLoginViewModel<LoginDataManager, AbsLogin
      */
     public static void login(AbsLoginViewModel<?, ?> viewModel, Observable<Response<AuthResponse>> observable) {
         viewModel.showLoading(true);
-        viewModel.addDisposable(new ResponseObserverHelper<>(viewModel.getContext(), observable)
+        viewModel.addDisposable(new ResponseObserverHelper<>(viewModel.getContext(), observable, true)
                 .execute(new OnCallbackListener<Response<AuthResponse>>() {
                     @Override
                     public void onFail(ErrorThrowable ex) {

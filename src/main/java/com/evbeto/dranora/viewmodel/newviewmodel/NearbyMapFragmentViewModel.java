@@ -38,6 +38,7 @@ public class NearbyMapFragmentViewModel extends AbsBaseViewModel {
     private OnNearByMapListener mOnUserPictureClickListener;
     private Marker mCurrentMarker;
     private GoogleMap mGoogleMap;
+    private final NearByDataManager mDataManager;
 
     /**
      * dataManager is not kept. Location updates start at once, so the given map is used straight
@@ -49,6 +50,7 @@ public class NearbyMapFragmentViewModel extends AbsBaseViewModel {
                                       OnNearByMapListener listener) {
         mContext = context;
         mGoogleMap = googleMap;
+        mDataManager = dataManager;
         mOnUserPictureClickListener = listener;
         startLocationUpdates();
         enableCurrentLocation();
@@ -135,6 +137,7 @@ public class NearbyMapFragmentViewModel extends AbsBaseViewModel {
                 .zIndex(1.0f)
                 .icon(BitmapConverter.bitmapDescriptorFromVector(mContext, R.drawable.ic_pin_filled_icon))
         );
+        mDataManager.getNearByUsers(latLng.latitude, latLng.longitude, this::setClusterData);
     }
 
 

@@ -1,0 +1,46 @@
+package com.evbeto.dranora.adapter.newadapter;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.listener.OnItemClickListener;
+import com.evbeto.dranora.model.concierge.ConciergeFeatureStoreSectionResponse;
+import com.evbeto.dranora.viewholder.BindingViewHolder;
+import com.evbeto.dranora.viewmodel.newviewmodel.LayoutConciergeFeaturedStoreItemViewModel;
+
+import java.util.List;
+
+/**
+ * The stores of one featured-store page; a tap hands the store to the listener.
+ */
+public class ConciergeFeaturedStoreGridItemAdapter extends RecyclerView.Adapter<BindingViewHolder> {
+    private final List<ConciergeFeatureStoreSectionResponse.Data> mData;
+    private final OnItemClickListener<ConciergeFeatureStoreSectionResponse.Data> mListener;
+
+    public ConciergeFeaturedStoreGridItemAdapter(List<ConciergeFeatureStoreSectionResponse.Data> data,
+                                                 OnItemClickListener<ConciergeFeatureStoreSectionResponse.Data> listener) {
+        mData = data;
+        mListener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return mData == null ? 0 : mData.size();
+    }
+
+    @NonNull
+    @Override
+    public BindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingViewHolder.Builder(parent, R.layout.layout_concierge_featured_store_item).build();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
+        ConciergeFeatureStoreSectionResponse.Data item = mData.get(position);
+        holder.setVariable(9, new LayoutConciergeFeaturedStoreItemViewModel(item));
+        holder.itemView.setOnClickListener(v -> mListener.onClick(item));
+    }
+}

@@ -1,0 +1,150 @@
+package com.evbeto.dranora.newui.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.adapter.newadapter.ConciergeProductGridAdapter;
+import com.evbeto.dranora.databinding.FragmentConciergeSubCategoryDetailBinding;
+import com.evbeto.dranora.intent.ConciergeSubCategoryDetailIntent;
+import com.evbeto.dranora.listener.OnCallbackListener;
+import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
+import com.evbeto.dranora.observable.BaseObserverHelper;
+import com.evbeto.dranora.observable.ErrorThrowable;
+import com.evbeto.dranora.services.ApiService;
+import com.evbeto.dranora.services.datamanager.ConciergeSubCategoryDetailDataManager;
+import com.evbeto.dranora.viewmodel.AbsSupportViewItemByViewModel;
+import com.evbeto.dranora.viewmodel.ConciergeSubCategoryDetailFragmentViewModel;
+import com.evbeto.dranora.viewmodel.newviewmodel.ListItemConciergeProductViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * The products of one sub-category, page by page, with the cart bar.
+ */
+public class ConciergeSubCategoryDetailFragment extends AbsSupportShopCheckOutFragment<FragmentConciergeSubCategoryDetailBinding>
+        implements AbsSupportViewItemByViewModel.AbsSupportViewItemByViewModelListener,
+        ListItemConciergeProductViewModel.ListItemConciergeProductViewModelListener {
+    private static final int SPAN_COUNT = 3;
+
+    @Inject
+    public ApiService mApiService;
+
+    private ConciergeSubCategoryDetailFragmentViewModel mViewModel;
+    private ConciergeSubCategoryDetailDataManager mDataManager;
+    private ConciergeProductGridAdapter mAdapter;
+    private boolean mIsLoadingMore;
+
+    public static ConciergeSubCategoryDetailFragment newInstance(String subCategoryId) {
+        Bundle bundle = new Bundle();
+        bundle.putString(ConciergeSubCategoryDetailIntent.SUB_CATEGORY_ID, subCategoryId);
+        ConciergeSubCategoryDetailFragment fragment = new ConciergeSubCategoryDetailFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.fragment_concierge_sub_category_detail;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getControllerComponent().inject(this);
+        setToolbar(getBinding().layoutToolbar.toolbar, true);
+        mDataManager = new ConciergeSubCategoryDetailDataManager(requireContext(), mApiService,
+                requireArguments().getString(ConciergeSubCategoryDetailIntent.SUB_CATEGORY_ID));
+        mAdapter = new ConciergeProductGridAdapter(new ArrayList<>(), this);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), SPAN_COUNT);
+        getBinding().recyclerView.setLayoutManager(layoutManager);
+        getBinding().recyclerView.setAdapter(mAdapter);
+        getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (!mIsLoadingMore && mAdapter.canLoadMore()
+                        && layoutManager.findLastVisibleItemPosition() >= mAdapter.getItemCount() - SPAN_COUNT) {
+                    loadItems(true);
+                }
+            }
+        });
+        mViewModel = new ConciergeSubCategoryDetailFragmentViewModel(requireContext(), getCheckOutViewModelInstance(),
+                this, mDataManager);
+        setVariable(9, mViewModel);
+        loadItems(false);
+    }
+
+    private void loadItems(boolean isLoadMore) {
+        mIsLoadingMore = isLoadMore;
+        if (!isLoadMore) {
+            mViewModel.showLoading();
+        }
+        mViewModel.addDisposable(new BaseObserverHelper<>(requireContext(), mDataManager.getItems(isLoadMore))
+                .execute(new OnCallbackListener<List<ConciergeMenuItem>>() {
+                    @Override
+                    public void onComplete(List<ConciergeMenuItem> result) {
+                        mViewModel.hideLoading();
+                        mIsLoadingMore = false;
+                        if (mDataManager.getTitle() != null) {
+                            getBinding().layoutToolbar.toolbarTitle.setText(mDataManager.getTitle());
+                        }
+                        if (isLoadMore) {
+                            mAdapter.addLoadMoreData(result);
+                            mAdapter.setCanLoadMore(mDataManager.isCanLoadMore());
+                        } else if (result.isEmpty()) {
+                            mViewModel.showError(getString(R.string.error_product_not_found), false);
+                        } else {
+                            mAdapter.setRefreshData(new ArrayList<>(result), mDataManager.isCanLoadMore());
+                        }
+                    }
+
+                    @Override
+                    public void onFail(ErrorThrowable e) {
+                        mIsLoadingMore = false;
+                        if (isLoadMore) {
+                            mAdapter.setCanLoadMore(false);
+                            showSnackBar(e.getMessage(), true);
+                        } else {
+                            mViewModel.showError(e.getMessage());
+                        }
+                    }
+                }));
+    }
+
+    @Override
+    protected void onRefreshItemCountInList() {
+        mAdapter.refreshCount();
+    }
+
+    @Override
+    public void onProductAddedFromDetail() {
+        notifyShouldShowCartBottomSheet();
+    }
+
+    @Override
+    public void onProductFailToAdd() {
+        notifyShouldShowCartBottomSheet();
+    }
+
+    @Override
+    public void onItemCountChanged(int newProductCount, boolean isRemove) {
+        notifyShouldShowCartBottomSheet();
+    }
+
+    @Override
+    public void addFavoriteItem(ConciergeMenuItem item) {
+
+    }
+
+    @Override
+    public void onAddFirstItemToCart(ConciergeMenuItem item) {
+        onAddFirstItemToCart(mViewModel, item);
+    }
+}
