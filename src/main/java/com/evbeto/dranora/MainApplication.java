@@ -61,6 +61,7 @@ public class MainApplication extends Application implements Application.Activity
 
         UpdateLanguage.initLanguage(this);
         Realm.init(this);
+        com.pacoworks.rxpaper2.RxPaperBook.init(this);
         OneSignalService.initOneSignalNotificationService(this);
         SentryAndroid.init(this, options -> options.setDsn(SENTRY_DSN));
 

@@ -96,7 +96,8 @@ public class BackendServer {
 
     /** Registers an endpoint; the pattern is the path without the leading slash, e.g. "v1/user/{id}". */
     public void route(String method, String pattern, Handler handler) {
-        mRoutes.add(new Route(method, pattern.split("/"), handler));
+        // Fixed paths go first, so "v1/user/contact" is not taken by "v1/user/{id}".
+        mRoutes.add(pattern.contains("{") ? mRoutes.size() : 0, new Route(method, pattern.split("/"), handler));
     }
 
     private void dispatch(HttpExchange exchange) throws IOException {

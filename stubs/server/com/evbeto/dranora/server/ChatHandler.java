@@ -70,6 +70,44 @@ public class ChatHandler {
         server.route("POST", "v1/group/{id}/participant", this::addGroupParticipant);
         server.route("DELETE", "v1/group/{id}/participant/{userId}", this::removeGroupParticipant);
         server.route("GET", "v1/group/{id}/media", this::getGroupMedia);
+        server.route("POST", "v1/link-preview", this::getLinkPreview);
+    }
+
+    // ---- Link preview ----
+
+    private static String meta(String html, String property) {
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile(
+                "<meta[^>]+(?:property|name)=[\"']" + java.util.regex.Pattern.quote(property)
+                        + "[\"'][^>]*content=[\"']([^\"']*)[\"']", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(html);
+        return matcher.find() ? matcher.group(1) : null;
+    }
+
+    /** Fetches the page and answers its title, description and image (Open Graph, else <title>). */
+    private Reply getLinkPreview(BackendServer.Call call) {
+        String url = string(call.body().getAsJsonObject(), "url");
+        String html;
+        try {
+            java.net.URLConnection connection = new java.net.URL(url.startsWith("http") ? url : "http://" + url).openConnection();
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
+            try (java.io.InputStream in = connection.getInputStream()) {
+                html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        } catch (IOException | RuntimeException e) {
+            return Reply.error(404, "No preview for " + url);
+        }
+        String title = meta(html, "og:title");
+        if (title == null) {
+            java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("<title>([^<]*)</title>",
+                    java.util.regex.Pattern.CASE_INSENSITIVE).matcher(html);
+            title = matcher.find() ? matcher.group(1).trim() : null;
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("url", url);
+        body.addProperty("title", title);
+        body.addProperty("description", meta(html, "og:description"));
+        body.addProperty("image", meta(html, "og:image"));
+        return Reply.ok(body);
     }
 
     /** Starts the chat socket on a free port of this machine. */

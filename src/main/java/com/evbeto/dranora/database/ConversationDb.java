@@ -234,6 +234,7 @@ public final class ConversationDb {
         }
 
         if (conversation == null) {
+            realm.cancelTransaction();
             realm.close();
             return null;
         }

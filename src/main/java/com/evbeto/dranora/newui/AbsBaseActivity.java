@@ -54,11 +54,12 @@ public abstract class AbsBaseActivity extends AppCompatActivity {
     private final ServiceConnection mChatConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
-            mChatBinder = (AbsChatBinder) service;
+            AbsChatBinder chatBinder = (AbsChatBinder) service;
+            mChatBinder = chatBinder;
             for (OnServiceListener listener : new ArrayList<>(mOnServiceListeners)) {
-                listener.onServiceReady(mChatBinder);
+                listener.onServiceReady(chatBinder);
             }
-            mChatBinder.startService(new ServiceStateListener() {
+            chatBinder.startService(new ServiceStateListener() {
                 @Override
                 public void onServiceStart() {
                     onChatSocketServiceReady();

@@ -320,9 +320,9 @@ public interface ApiService {
                                                                    @Query("mode") int mode);
 
     @GET("v1/product/{id}/related")
-    Observable<Response<LoadMoreWrapper<ConciergeMenuItem>>> getConciergeItemRelatedDetail(@Query("page") String page,
+    Observable<Response<LoadMoreWrapper<ConciergeMenuItem>>> getConciergeItemRelatedDetail(@Path("id") String menuItemId,
+                                                                                         @Query("page") String page,
                                                                                          @Query("limit") int limit,
-                                                                                         @Path("id") String menuItemId,
                                                                                          @Query("lang") String lang,
                                                                                          @Query("userId") String userId,
                                                                                          @Query("mode") int mode);

@@ -20,12 +20,12 @@ enum class NotificationType(val value: String) {
 
     companion object {
         /**
-         * Matching is exact and case-sensitive; an empty or unknown value yields NONE, so this
+         * Matching ignores case, as the sheet's view model does; an empty or unknown value yields NONE, so this
          * never returns null.
          */
         fun fromValue(value: String): NotificationType {
             for (layoutType in values()) {
-                if (!TextUtils.isEmpty(value) && TextUtils.equals(layoutType.value, value)) {
+                if (!TextUtils.isEmpty(value) && layoutType.value.equals(value, ignoreCase = true)) {
                     return layoutType
                 }
             }

@@ -107,7 +107,7 @@ public class AllMessageDataManager extends AbsLoadMoreDataManager {
             SharedPrefUtils.clearPreloadedConversation(mContext);
         }
 
-        return Observable.just(allMessagesDataModel)
+        return Observable.fromCallable(() -> allMessagesDataModel)
                 .concatMap(allConversationDisplayDataModel -> manageConversationSection(allConversationDisplayDataModel, true))
                 .concatMap(listResponseWrapper -> {
                     if (listResponseWrapper != null) {
@@ -290,6 +290,9 @@ public class AllMessageDataManager extends AbsLoadMoreDataManager {
                     // server provides newer date, and it is no longer archived status
                     Timber.e("Clearing archive status for conversation: " + conversation.getGroupName());
                     conversation.setArchived(false);
+                    // Stored too, or saveConversation below would bring the local flag back.
+                    conversationDb.setArchived(false);
+                    ConversationDb.save(mContext, conversationDb, "checkArchivedDeletedStatus");
                 }
             }
 

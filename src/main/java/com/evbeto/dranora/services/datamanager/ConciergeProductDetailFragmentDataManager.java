@@ -58,9 +58,9 @@ public class ConciergeProductDetailFragmentDataManager extends AbsConciergeProdu
      */
     public Observable<List<ConciergeMenuItem>> getRelateData(String menuItemId) {
 
-        return mApiService.getConciergeItemRelatedDetail(getCurrentPage(),
+        return mApiService.getConciergeItemRelatedDetail(menuItemId,
+                getCurrentPage(),
                 100,
-                menuItemId,
                 LocaleManager.getAppLanguage(mContext),
                 ApplicationHelper.getUserId(mContext),
                 ApplicationHelper.getRequestAPIMode(mContext))

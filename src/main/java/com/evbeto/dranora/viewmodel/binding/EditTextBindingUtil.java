@@ -1,5 +1,7 @@
 package com.evbeto.dranora.viewmodel.binding;
 
+import com.evbeto.dranora.R;
+
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -22,14 +24,14 @@ public final class EditTextBindingUtil {
         if (watcher == null) {
             return;
         }
-        Object tag = editText.getTag(android.R.id.text1);
+        Object tag = editText.getTag(R.id.textWatcher);
         if (tag == watcher) {
             return;
         }
         if (tag instanceof TextWatcher) {
             editText.removeTextChangedListener((TextWatcher) tag);
         }
-        editText.setTag(android.R.id.text1, watcher);
+        editText.setTag(R.id.textWatcher, watcher);
         editText.addTextChangedListener(watcher);
     }
 

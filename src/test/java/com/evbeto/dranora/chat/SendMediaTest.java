@@ -1,0 +1,79 @@
+package com.evbeto.dranora.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.evbeto.dranora.chat.listener.GlobalChatListener;
+import com.evbeto.dranora.database.MessageDb;
+import com.evbeto.dranora.helper.GsonHelper;
+import com.evbeto.dranora.model.result.Chat;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Send a file / voice clip: ChatSocket.sendTo uploads the local media through AsynchronousUpload
+ * and AbsChatUploader to the stand-in's upload endpoint, then sends the chat with the delivery
+ * URL; a missing file marks the chat FAIL for the screen.
+ */
+public class SendMediaTest extends AbsChatTestCase {
+
+    private Chat mediaChat(String type, String path, String name) {
+        return mediaChat(directChannel(), type, path, name);
+    }
+
+    static Chat mediaChat(String channelId, String type, String path, String name) {
+        JsonObject json = new JsonObject();
+        json.addProperty("_id", UUID.randomUUID().toString());
+        json.addProperty("channelId", channelId);
+        json.addProperty("type", type);
+        JsonArray media = new JsonArray();
+        JsonObject item = new JsonObject();
+        item.addProperty("id", UUID.randomUUID().toString());
+        item.addProperty("url", path);
+        item.addProperty("mediaName", name);
+        media.add(item);
+        json.add("media", media);
+        return GsonHelper.getGsonForAPICommunication().fromJson(json, Chat.class);
+    }
+
+    @Test
+    public void fileIsUploadedThenSentWithItsUrl() throws Exception {
+        connectPeer();
+        connectMe();
+        File file = new File(mContext.getCacheDir(), "report.pdf");
+        byte[] bytes = "pdf bytes".getBytes(StandardCharsets.UTF_8);
+        Files.write(file.toPath(), bytes);
+        Chat chat = mediaChat("FILE", file.getAbsolutePath(), "report.pdf");
+        mBinder.sendMessage(mPeer, chat);
+
+        JsonObject sent = peerFrame("message").getAsJsonObject("data");
+        String url = sent.getAsJsonArray("media").get(0).getAsJsonObject().get("url").getAsString();
+        assertTrue(url, url.startsWith(mServer.getUrl()));
+        try (InputStream in = new URL(url).openStream()) {
+            assertEquals("pdf bytes", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        await(() -> MessageDb.queryById(mContext, chat.getId()).getStatus() == MessageState.SENT);
+    }
+
+    @Test
+    public void missingClipFailsTheMessage() {
+        connectMe();
+        List<MessageState> states = new ArrayList<>();
+        mBinder.addGlobalChatListener((GlobalChatListener) (chat, state) -> states.add(state));
+        Chat chat = mediaChat("AUDIO", new File(mContext.getCacheDir(), "gone.m4a").getAbsolutePath(), "gone.m4a");
+        mBinder.sendMessage(mPeer, chat);
+        await(() -> states.contains(MessageState.FAIL));
+        assertEquals(MessageState.FAIL, MessageDb.queryById(mContext, chat.getId()).getStatus());
+    }
+}
