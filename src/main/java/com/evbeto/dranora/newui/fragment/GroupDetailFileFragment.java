@@ -3,45 +3,29 @@ package com.evbeto.dranora.newui.fragment;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.evbeto.dranora.R;
-import com.evbeto.dranora.adapter.newadapter.AbsGroupMediaAdapter;
-import com.evbeto.dranora.databinding.FragmentGroupDetailMediaBinding;
-import com.evbeto.dranora.decorataor.GroupMediaSectionItemDecorator;
-import com.evbeto.dranora.model.GroupMediaSection;
 import com.evbeto.dranora.model.emun.GroupMediaDetailType;
-import com.evbeto.dranora.model.Media;
-import com.evbeto.dranora.viewmodel.newviewmodel.GroupDetailPhotoAndVideoViewModel;
-import com.evbeto.dranora.viewmodel.newviewmodel.ListItemGroupFileViewModel;
-import com.evbeto.dranora.observable.ErrorThrowable;
 import com.evbeto.dranora.services.ApiService;
 import com.evbeto.dranora.services.datamanager.GroupDetailMediaDataManager;
 import com.evbeto.dranora.viewholder.BindingViewHolder;
-import com.evbeto.dranora.viewmodel.newviewmodel.AbsGroupDetailMediaViewModel;
-import com.evbeto.dranora.widget.LoaderMoreLayoutManager;
-
-import java.util.List;
+import com.evbeto.dranora.model.Media;
+import com.evbeto.dranora.viewmodel.newviewmodel.GroupDetailPhotoAndVideoViewModel;
+import com.evbeto.dranora.viewmodel.newviewmodel.ListItemGroupFileViewModel;
 
 import javax.inject.Inject;
 
 /**
  * The files shared in a group, by date; a tap opens the file.
  */
-public class GroupDetailFileFragment extends AbsGroupDetailMediaFragment<FragmentGroupDetailMediaBinding>
-        implements AbsGroupDetailMediaViewModel.GroupDetailMediaViewModelListener<Media>,
-        LoaderMoreLayoutManager.OnLoadMoreCallback, AbsGroupMediaAdapter.onItemClickListener<Media> {
+public class GroupDetailFileFragment extends AbsGroupDetailMediaListFragment<Media> {
 
     @Inject
     public ApiService mApiService;
-
-    private GroupDetailPhotoAndVideoViewModel mViewModel;
-    private AbsGroupMediaAdapter<Media> mAdapter;
-    private LoaderMoreLayoutManager mLoaderMoreLayoutManager;
 
     public static GroupDetailFileFragment newInstance(String groupID) {
         GroupDetailFileFragment fragment = new GroupDetailFileFragment();
@@ -62,62 +46,13 @@ public class GroupDetailFileFragment extends AbsGroupDetailMediaFragment<Fragmen
     }
 
     @Override
-    protected void onReceivedFirstNavigation() {
-        new Handler().postDelayed(() -> mViewModel.getMediaDetail(false), 100);
+    protected int getMediaItemLayout() {
+        return R.layout.list_item_group_file;
     }
 
     @Override
-    public void onLoadDataSuccess(List<GroupMediaSection<Media>> data, boolean canLoadMore,
-                                  boolean isLoadMore, GroupMediaDetailType type) {
-        if (!isAddedToActivity()) {
-            return;
-        }
-        if (mAdapter == null) {
-            mAdapter = new AbsGroupMediaAdapter<Media>(data) {
-                @Override
-                protected int getItemLayout() {
-                    return R.layout.list_item_group_file;
-                }
-
-                @Override
-                protected Object buildItemViewModel(BindingViewHolder holder, Media item) {
-                    return new ListItemGroupFileViewModel(holder.getContext(), item, media -> openUrl(media.getUrl()));
-                }
-            };
-            mAdapter.setListener(this);
-            mAdapter.setCanLoadMore(canLoadMore);
-            mLoaderMoreLayoutManager = new LoaderMoreLayoutManager(requireContext());
-            if (getBinding().recyclerView.getItemDecorationCount() <= 0) {
-                getBinding().recyclerView.addItemDecoration(new GroupMediaSectionItemDecorator(
-                        getResources().getDimensionPixelSize(R.dimen.space_large),
-                        getResources().getDimensionPixelSize(R.dimen.space_xlarge)));
-            }
-            getBinding().recyclerView.setLayoutManager(mLoaderMoreLayoutManager);
-            getBinding().recyclerView.setAdapter(mAdapter);
-        } else {
-            mAdapter.setCanLoadMore(canLoadMore);
-            if (isLoadMore) {
-                mLoaderMoreLayoutManager.loadingFinished();
-                mAdapter.addLoadMoreData(data);
-            } else {
-                mAdapter.setDatas(data);
-                mAdapter.notifyDataSetChanged();
-            }
-        }
-        mLoaderMoreLayoutManager.setOnLoadMoreListener(canLoadMore && !data.isEmpty() ? this : null);
-    }
-
-    @Override
-    public void onLoadFailed(ErrorThrowable ex, boolean isFromLoadMore, GroupMediaDetailType type) {
-        if (isFromLoadMore && mAdapter != null) {
-            mAdapter.setCanLoadMore(false);
-            mLoaderMoreLayoutManager.loadingFinished();
-        }
-    }
-
-    @Override
-    public void onLoadMoreFromBottom() {
-        mViewModel.getMediaDetail(true);
+    protected Object buildMediaItemViewModel(BindingViewHolder holder, Media item) {
+        return new ListItemGroupFileViewModel(holder.getContext(), item, media -> openUrl(media.getUrl()));
     }
 
     @Override
