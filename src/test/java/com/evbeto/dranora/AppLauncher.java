@@ -85,7 +85,7 @@ public class AppLauncher {
     }
 
     /** Points the app's server settings at the stand-in (see ServerUrl and ChatSocket). */
-    static void useServer(Application app, BackendServer server) {
+    public static void useServer(Application app, BackendServer server) {
         SharedPrefUtils.setString(app, ServerUrl.KEY_SERVER_URL, server.getUrl());
         SharedPrefUtils.setString(app, ChatSocket.KEY_CHAT_SOCKET_URL, server.getChatSocketUrl());
         // Robolectric hands a bound service's binder over only when told which: the chat socket's.
@@ -95,7 +95,7 @@ public class AppLauncher {
     }
 
     /** A new user of the stand-in with a token, stored the way the login data managers store it. */
-    static User logIn(Context context, BackendServer server) {
+    public static User logIn(Context context, BackendServer server) {
         JsonObject record = new JsonObject();
         record.addProperty("firstName", "Dara");
         record.addProperty("lastName", "Sok");
@@ -111,7 +111,7 @@ public class AppLauncher {
     }
 
     /** The MAIN/LAUNCHER activity of the manifest. */
-    static Intent launcherIntent(Context context) {
+    public static Intent launcherIntent(Context context) {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null) {
             throw new IllegalStateException("No launcher activity in the manifest");
@@ -120,14 +120,14 @@ public class AppLauncher {
     }
 
     /** Creates, starts and resumes the activity the intent names, then lets its first work run. */
-    static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
+    public static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
 
-    static void leave(ActivityController<? extends Activity> controller) {
+    public static void leave(ActivityController<? extends Activity> controller) {
         controller.pause().stop();
         if (controller.get().isFinishing()) {
             controller.destroy();
@@ -135,7 +135,7 @@ public class AppLauncher {
     }
 
     /** The next activity the app started, waiting while the main looper and server calls run. */
-    static Intent waitForStartedActivity(long millis) {
+    public static Intent waitForStartedActivity(long millis) {
         Application app = RuntimeEnvironment.getApplication();
         Intent[] next = new Intent[1];
         runUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, millis);
@@ -143,7 +143,7 @@ public class AppLauncher {
     }
 
     /** Runs the main looper (its clock too) until the condition holds or the time is up. */
-    static boolean runUntil(BooleanSupplier condition, long millis) {
+    public static boolean runUntil(BooleanSupplier condition, long millis) {
         long deadline = System.currentTimeMillis() + millis;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {
@@ -161,7 +161,7 @@ public class AppLauncher {
     }
 
     /** Texts (or hints of empty fields) of the text views on screen, in layout order. */
-    static List<String> shownTexts(View view) {
+    public static List<String> shownTexts(View view) {
         List<String> texts = new ArrayList<>();
         if (!view.isShown()) {
             return texts;

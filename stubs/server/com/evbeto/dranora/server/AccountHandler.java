@@ -1,9 +1,11 @@
 // Part of the backend stand-in (see BackendServer): accounts.
 // Identifier checks, log in (email, phone, both, QR code), sign up, one-time codes, forgotten and
-// reset passwords, and the update of the caller's own profile. Users live in the Store; each user's
-// password hash, the sent codes and the confirmed codes are tables of their own.
+// reset passwords, the accounts linked to a Telegram user, and the update of the caller's own
+// profile. Users live in the Store; each user's password hash, the sent codes and the confirmed
+// codes are tables of their own.
 package com.evbeto.dranora.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -25,6 +27,8 @@ public class AccountHandler {
     public static final String CONFIRMED = "accountConfirmedCode";
     /** QR login token -> {"userId"} of the user who authorized it */
     public static final String QR_LOGIN = "accountQrLogin";
+    /** phone digits -> {"phone"}: the numbers of the carrier's subscribers, which its number check confirms */
+    public static final String CARRIER_SUBSCRIBER = "carrierSubscriber";
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -55,6 +59,8 @@ public class AccountHandler {
         server.route("POST", "v1/auth/reset-password", this::resetPassword);
         server.route("PUT", "v1/user/{id}", this::updateUser);
         server.route("POST", "v1/user/player-id", this::addPlayerId);
+        server.route("GET", "v1/telegram/{id}/redirect-user", this::telegramRedirectUsers);
+        server.route("GET", "cyteto/authorize", this::carrierAuthorize);
     }
 
     /** Adds an account (for tests and seeding): the user record gets its "email"/"phone" looked up. */
@@ -361,11 +367,31 @@ public class AccountHandler {
         return Reply.ok(wrapper(true, "Code confirmed", data));
     }
 
+    /**
+     * The carrier's number check (CyteTo): a subscriber's number in login_hint gets an
+     * authorization code that stands for it; any other number is not covered.
+     */
+    private Reply carrierAuthorize(BackendServer.Call call) {
+        String phone = call.query("login_hint");
+        for (JsonObject subscriber : mStore.all(CARRIER_SUBSCRIBER)) {
+            if (phone != null && sameIdentifier(subscriber.get("phone").getAsString(), phone)) {
+                String code = Store.newId();
+                JsonObject record = new JsonObject();
+                record.addProperty("identifier", phone);
+                mStore.put(CONFIRMED, code, record);
+                JsonObject result = new JsonObject();
+                result.addProperty("code", code);
+                return Reply.ok(result);
+            }
+        }
+        return Reply.error(403, "The number is not covered");
+    }
+
     /** The carrier check's authorization code stands for the phone number it was issued to. */
     private Reply verifyPhoneAuthorization(BackendServer.Call call) {
         String code = string(call.body(), "authorization_code");
-        if (code == null || code.isEmpty()) {
-            return Reply.error(400, "An authorization code is required");
+        if (code == null || mStore.get(CONFIRMED, code) == null) {
+            return Reply.ok(wrapper(false, "The phone number is not confirmed", null));
         }
         JsonObject data = new JsonObject();
         data.addProperty("key", code);
@@ -427,25 +453,25 @@ public class AccountHandler {
     private Reply updateUser(BackendServer.Call call) {
         String userId = call.path("id");
         if (userId == null || !userId.equals(call.userId())) {
-            return Reply.error(401, "Unauthorized");
+            return profileError(401, "Unauthorized");
         }
         JsonObject user = mStore.user(userId);
         if (user == null) {
-            return Reply.error(404, "User not found");
+            return profileError(404, "User not found");
         }
         JsonElement body = call.body();
         if (!body.isJsonObject()) {
-            return Reply.error(400, "A JSON object is required");
+            return profileError(400, "A JSON object is required");
         }
         JsonObject changes = body.getAsJsonObject();
         String email = string(changes, "email");
         if (email != null) {
             String owner = findUser(email);
             if (!isEmail(email)) {
-                return Reply.error(400, "Invalid email");
+                return profileError(400, "Invalid email");
             }
             if (owner != null && !owner.equals(userId)) {
-                return Reply.error(409, "This email is used by another account");
+                return profileError(409, "This email is used by another account");
             }
         }
         for (String field : new String[]{"firstName", "lastName", "email", "notificationSetting"}) {
@@ -458,6 +484,35 @@ public class AccountHandler {
         index(userId, user);
         user.remove("accessToken");
         return Reply.ok(user);
+    }
+
+    /**
+     * An error of the profile update: the app reads these replies without serializing the error
+     * body (ResponseHandleErrorFunc), so the message also stands under "data".
+     */
+    private static Reply profileError(int code, String message) {
+        Reply reply = Reply.error(code, message);
+        JsonObject data = new JsonObject();
+        data.addProperty("message", message);
+        reply.mBody.getAsJsonObject().add("data", data);
+        return reply;
+    }
+
+    /** The accounts linked to a Telegram user (their "telegramUserId"), by id and full name. */
+    private Reply telegramRedirectUsers(BackendServer.Call call) {
+        if (call.userId() == null) {
+            return Reply.error(401, "Unauthorized");
+        }
+        JsonArray users = new JsonArray();
+        for (JsonObject user : mStore.allUsers()) {
+            if (call.path("id").equals(string(user, "telegramUserId"))) {
+                JsonObject item = new JsonObject();
+                item.add("_id", user.get("_id"));
+                item.addProperty("name", (string(user, "firstName") + " " + string(user, "lastName")).trim());
+                users.add(item);
+            }
+        }
+        return Reply.ok(users);
     }
 
     /** Keeps the device's push ids with the caller. */

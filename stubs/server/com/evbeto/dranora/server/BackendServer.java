@@ -49,12 +49,15 @@ public class BackendServer {
         new ShopHandler(store).register(this);
         new GifHandler(store).register(this);
         new FeedHandler(store).register(this);
+        new MoreGameHandler(store).register(this);
+        new PlaceHandler().register(this);
         mChatHandler = new ChatHandler(store);
         mChatHandler.register(this);
 
         mHttpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         mHttpServer.createContext("/", this::dispatch);
         mHttpServer.createContext("/v1_1/", new UploadHandler(store));
+        mHttpServer.createContext("/payway/", new PaymentHandler(store));
         mHttpServer.setExecutor(mExecutor);
     }
 

@@ -67,6 +67,7 @@ public class ChatHandler {
         server.route("GET", "v1/seller/suggestion", call -> Reply.ok(new JsonArray()));
         server.route("GET", "v1/call/token", this::getCallToken);
         server.route("GET", "v1/group/{id}", this::getGroupDetail);
+        server.route("PUT", "v1/group/{id}", this::changeGroupName);
         server.route("POST", "v1/group/{id}/participant", this::addGroupParticipant);
         server.route("DELETE", "v1/group/{id}/participant/{userId}", this::removeGroupParticipant);
         server.route("GET", "v1/group/{id}/media", this::getGroupMedia);
@@ -531,7 +532,58 @@ public class ChatHandler {
         }
         conversation.add("owners", owners);
         mStore.put(CONVERSATION, call.path("id"), conversation);
+        groupEvent(call.path("id"), call.userId(), "ADD_GROUP_MEMBER", body.getAsJsonArray("userIds"), List.of());
         return Reply.ok(groupDetail(conversation));
+    }
+
+    /**
+     * A group event (added or removed members) written into the group's chat and sent to its
+     * members and to the removed ones: the content names the changed users, "metaGroup" holds them.
+     */
+    private void groupEvent(String channel, String userId, String chatType, JsonArray changedIds, List<String> removedIds) {
+        JsonObject conversation = conversation(channel, false);
+        JsonArray changed = new JsonArray();
+        List<String> names = new ArrayList<>();
+        for (JsonElement id : changedIds) {
+            JsonObject user = publicUser(id.getAsString());
+            changed.add(user);
+            names.add((string(user, "firstName") + " " + string(user, "lastName")).trim());
+        }
+        JsonObject meta = new JsonObject();
+        meta.add("name", conversation.get("name"));
+        meta.add("participants", changed);
+        JsonObject chat = new JsonObject();
+        String id = Store.newId();
+        chat.addProperty("_id", id);
+        chat.addProperty("channelId", channel);
+        chat.addProperty("type", "TEXT");
+        chat.addProperty("chatType", chatType);
+        chat.addProperty("content", String.join(", ", names));
+        chat.addProperty("isGroup", true);
+        chat.addProperty("senderId", userId);
+        chat.add("sender", publicUser(userId));
+        chat.addProperty("date", utc().format(new Date()));
+        chat.addProperty("status", "sent");
+        chat.add("metaGroup", meta);
+        mStore.put(CHAT, id, chat);
+        List<String> to = new ArrayList<>(participantIds(conversation));
+        to.addAll(removedIds);
+        sendAll(audience(to, channel, null), frame("message", channel, null, chat));
+    }
+
+    /** Renames the group ({"name"}); the members get a CHANGE_GROUP_NAME event. */
+    private synchronized Reply changeGroupName(BackendServer.Call call) {
+        JsonObject conversation = group(call);
+        String name = string(call.body().getAsJsonObject(), "name");
+        if (conversation == null) {
+            return Reply.error(404, "No such group");
+        } else if (name == null || name.trim().isEmpty()) {
+            return Reply.error(400, "A name is required");
+        }
+        conversation.addProperty("name", name.trim());
+        mStore.put(CONVERSATION, call.path("id"), conversation);
+        groupEvent(call.path("id"), call.userId(), "CHANGE_GROUP_NAME", new JsonArray(), List.of());
+        return Reply.ok(conversation);
     }
 
     private synchronized Reply removeGroupParticipant(BackendServer.Call call) {
@@ -551,6 +603,9 @@ public class ChatHandler {
             conversation.getAsJsonArray("owners").remove(new JsonPrimitive(userId));
         }
         mStore.put(CONVERSATION, call.path("id"), conversation);
+        JsonArray removed = new JsonArray();
+        removed.add(userId);
+        groupEvent(call.path("id"), call.userId(), "REMOVE_GROUP_MEMBER", removed, List.of(userId));
         return Reply.ok(groupDetail(conversation));
     }
 

@@ -392,13 +392,56 @@ public class FeedHandler {
             section.addProperty("next", from + limit < users.size() ? String.valueOf(from + limit) : "0");
             result.add("user", section);
         }
-        if (call.query("chatNext") != null) {
-            JsonObject chats = new JsonObject();
-            chats.add("list", new JsonArray());
-            chats.addProperty("next", "0");
-            result.add("chats", chats);
+        String chatNext = call.query("chatNext");
+        if (chatNext != null) {
+            List<JsonObject> chats = chatsMatching(call.query("keyword"), call.userId());
+            int from = 0;
+            try {
+                from = Math.max(0, Integer.parseInt(chatNext));
+            } catch (NumberFormatException ignored) {
+                // An unreadable cursor starts from the top.
+            }
+            JsonArray list = new JsonArray();
+            for (int i = from; i < Math.min(chats.size(), from + limit); i++) {
+                list.add(chats.get(i));
+            }
+            JsonObject section = new JsonObject();
+            section.add("list", list);
+            section.addProperty("next", from + limit < chats.size() ? String.valueOf(from + limit) : "0");
+            result.add("chats", section);
         }
         return Reply.ok(result);
+    }
+
+    /** Undeleted messages containing the keyword in the conversations the user is in, newest first. */
+    private List<JsonObject> chatsMatching(String keyword, String userId) {
+        String needle = keyword == null ? "" : keyword.trim().toLowerCase(Locale.ROOT);
+        List<JsonObject> result = new ArrayList<>();
+        if (needle.isEmpty() || userId == null) {
+            return result;
+        }
+        for (JsonObject chat : mStore.all(ChatHandler.CHAT)) {
+            String channel = string(chat, "channelId");
+            if (channel == null || !String.valueOf(string(chat, "content")).toLowerCase(Locale.ROOT).contains(needle)
+                    || (chat.has("isDeleted") && chat.get("isDeleted").getAsBoolean())) {
+                continue;
+            }
+            JsonObject conversation = mStore.get(ChatHandler.CONVERSATION, channel);
+            boolean isIn = false;
+            if (conversation != null && conversation.has("participants")) {
+                for (JsonElement user : conversation.getAsJsonArray("participants")) {
+                    isIn = isIn || userId.equals(string(user.getAsJsonObject(), "_id"));
+                }
+            } else {
+                // A one-to-one channel "a_b" not opened yet.
+                isIn = java.util.Arrays.asList(channel.split("_")).contains(userId);
+            }
+            if (isIn) {
+                result.add(chat);
+            }
+        }
+        result.sort(Comparator.comparing((JsonObject chat) -> String.valueOf(string(chat, "date"))).reversed());
+        return result;
     }
 
     /** People the caller does not follow yet. */

@@ -23,7 +23,9 @@ import com.evbeto.dranora.databinding.ListItemChatMeBinding;
 import com.evbeto.dranora.databinding.ListItemChatMeCallEventBinding;
 import com.evbeto.dranora.databinding.ListItemChatMeEmojiBinding;
 import com.evbeto.dranora.databinding.ListItemChatMeLinkBinding;
+import com.evbeto.dranora.databinding.ListItemChatMeGifBinding;
 import com.evbeto.dranora.databinding.ListItemChatMeMediaAudioBinding;
+import com.evbeto.dranora.databinding.ListItemChatRecipientGifBinding;
 import com.evbeto.dranora.databinding.ListItemChatMeMediaBinding;
 import com.evbeto.dranora.databinding.ListItemChatMeMediaFileBinding;
 import com.evbeto.dranora.databinding.ListItemChatMeRemoveMessageBinding;
@@ -749,7 +751,9 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
             holdSeenAvatarViewItemInfo(((Chat) mData.get(position)).getSeenParticipants(), model);
             mItemViewModelMap.put(mData.get(position).getId(), model);
         } else if (holder.getBinding() instanceof ListItemChatMeMediaAudioBinding
-                || holder.getBinding() instanceof ListItemChatRecipientMediaAudioBinding) {
+                || holder.getBinding() instanceof ListItemChatRecipientMediaAudioBinding
+                || holder.getBinding() instanceof ListItemChatMeGifBinding
+                || holder.getBinding() instanceof ListItemChatRecipientGifBinding) {
             Chat chat = (Chat) mData.get(position);
             ChatMediaViewModel model = new ChatMediaViewModel(mActivity,
                     mConversation,
@@ -1067,7 +1071,8 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
                 }
             }
 
-            if (chat.getStatus() == MessageState.DELIVERED) {
+            // A delete goes on to the delete branch below, whatever its status.
+            if (chat.getStatus() == MessageState.DELIVERED && !chat.isDeleted()) {
                 BaseChatModel oldChatModel = mData.get(existMessageIndex);
                 if (oldChatModel instanceof Chat) {
                     Chat oldChat = (Chat) oldChatModel;

@@ -1,50 +1,29 @@
 package com.evbeto.dranora.adapter;
 
-import android.view.ViewGroup;
+import android.content.Context;
 
-import androidx.annotation.NonNull;
-import androidx.core.content.ContextCompat;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.evbeto.dranora.R;
-import com.evbeto.dranora.listener.OnItemClickListener;
 import com.evbeto.dranora.model.concierge.ConciergeComboChoiceSection;
 import com.evbeto.dranora.model.concierge.ConciergeComboItem;
 import com.evbeto.dranora.model.result.ConciergeMenuItemOption;
 import com.evbeto.dranora.model.result.ConciergeMenuItemOptionSection;
-import com.evbeto.dranora.viewholder.BindingViewHolder;
 import com.evbeto.dranora.viewmodel.ListItemConciergeOptionItemViewModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The items of one combo choice section (a pick is required). Without a pick the rows show in
  * error once checkShouldShowError is called.
  */
-public class ConciergeComboDetailAdapter extends RecyclerView.Adapter<BindingViewHolder> {
+public class ConciergeComboDetailAdapter extends AbsConciergeOptionAdapter<ConciergeComboItem> {
     private final ConciergeComboChoiceSection mSection;
-    private List<ConciergeComboItem> mDatas;
-    private OnItemClickListener<ConciergeComboItem> mListener;
-    private boolean mIsShowError;
 
     public ConciergeComboDetailAdapter(ConciergeComboChoiceSection section, double basePrice) {
+        super(section.getList());
         mSection = section;
-        mDatas = section.getList() != null ? section.getList() : new ArrayList<>();
-    }
-
-    public List<ConciergeComboItem> getDatas() {
-        return mDatas;
-    }
-
-    public void setListener(OnItemClickListener<ConciergeComboItem> listener) {
-        mListener = listener;
     }
 
     public void updateComboData(List<ConciergeComboItem> options) {
-        mDatas = options != null ? options : new ArrayList<>();
-        checkShouldShowErrorOnlyIfShown();
-        notifyDataSetChanged();
+        updateData(options);
     }
 
     /**
@@ -69,50 +48,18 @@ public class ConciergeComboDetailAdapter extends RecyclerView.Adapter<BindingVie
         }
     }
 
-    public void checkShouldShowError() {
-        mIsShowError = isRequired() && !hasSelection();
-        notifyDataSetChanged();
-    }
-
-    private void checkShouldShowErrorOnlyIfShown() {
-        if (mIsShowError) {
-            mIsShowError = !hasSelection();
-        }
-    }
-
-    private boolean isRequired() {
+    @Override
+    protected boolean isRequired() {
         return true;
     }
 
-    private boolean hasSelection() {
-        for (ConciergeComboItem option : mDatas) {
-            if (option.isSelected()) {
-                return true;
-            }
-        }
-        return false;
+    @Override
+    protected boolean isSelected(ConciergeComboItem item) {
+        return item.isSelected();
     }
 
     @Override
-    public int getItemCount() {
-        return mDatas.size();
-    }
-
-    @NonNull
-    @Override
-    public BindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BindingViewHolder.Builder(parent, R.layout.list_item_concierge_option_item).build();
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
-        ConciergeComboItem option = mDatas.get(position);
-        holder.setVariable(9, new ListItemConciergeOptionItemViewModel(holder.getContext(), option, id -> {
-            if (mListener != null) {
-                mListener.onClick(option);
-            }
-        }));
-        holder.itemView.setBackgroundColor(mIsShowError
-                ? ContextCompat.getColor(holder.getContext(), R.color.red) & 0x33FFFFFF : 0);
+    protected ListItemConciergeOptionItemViewModel createItemViewModel(Context context, ConciergeComboItem item) {
+        return new ListItemConciergeOptionItemViewModel(context, item, id -> onItemClicked(item));
     }
 }

@@ -89,8 +89,16 @@ public class ListItemForwardPeopleBindingImpl extends ListItemForwardPeopleBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evbeto.dranora.viewmodel.newviewmodel.ListItemForwardViewModel viewModel = mViewModel;
+        // read viewModel.mUser.fullName
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.username,
+                    viewModel != null && viewModel.mUser != null ? viewModel.mUser.getFullName() : null);
         }
     }
 }

@@ -41,6 +41,6 @@ public interface ChatMediaUploadListener {
                              @NonNull Chat chat,
                              @NonNull String localFilePath,
                              int percentage,
-                             long totalByteToBeTransferred,
-                             long totalByteCompleteTransferred);
+                             long totalByteCompleteTransferred,
+                             long totalByteToBeTransferred);
 }

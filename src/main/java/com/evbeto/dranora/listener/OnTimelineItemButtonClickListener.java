@@ -16,6 +16,10 @@ public interface OnTimelineItemButtonClickListener extends OnTimelineHeaderItemC
 
     void onUserViewMediaClick(Adaptive adaptive);
 
+    /** The like icon of a row: the screen stores the like; onFail puts the row back. */
+    default void onLikeButtonClick(Adaptive item, boolean isLike, Runnable onFail) {
+    }
+
     /**
      * Lets an item report an outcome message without owning a snackbar itself.
      */

@@ -4,6 +4,7 @@ import android.os.Parcel;
 
 import com.evbeto.dranora.helper.IntentData;
 import com.evbeto.dranora.model.emun.ViewType;
+import com.evbeto.dranora.model.result.User;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
@@ -24,6 +25,9 @@ public class LifeStream implements WallStreetAdaptive {
     private double mLatitude;
     @SerializedName("longitude")
     private double mLongitude;
+    // The author, as the wall and the post detail send it.
+    @SerializedName("user")
+    private User mUser;
 
     public String getId() {
         return mId;
@@ -31,6 +35,11 @@ public class LifeStream implements WallStreetAdaptive {
 
     public void setId(String id) {
         mId = id;
+    }
+
+    @Override
+    public User getUser() {
+        return mUser;
     }
 
     public String getTitle() {

@@ -9,8 +9,8 @@ import java.util.List;
  * A selectable delivery day with its slots.
  */
 public class ShopDeliveryDate {
-    private LocalDateTime mDate;
-    private boolean mSelected;
+    private transient LocalDateTime mDate;
+    private transient boolean mSelected;
     @SerializedName("date")
     private String mResponseDate;
     @SerializedName("times")

@@ -2,6 +2,9 @@ package com.evbeto.dranora.newui;
 
 import android.os.Bundle;
 
+import com.evbeto.dranora.intent.ConciergeProductDetailIntent;
+import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
+
 import com.evbeto.dranora.newui.fragment.ConciergeProductDetailFragment;
 
 /**
@@ -13,7 +16,13 @@ public class ConciergeProductDetailActivity extends AbsDefaultActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ConciergeProductDetailFragment fragment = new ConciergeProductDetailFragment();
-        fragment.setArguments(getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle());
+        Bundle args = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
+        // The list and basket intents carry the product itself; the fragment loads it by its id.
+        ConciergeMenuItem item = new ConciergeProductDetailIntent(getIntent()).getEditOderItem();
+        if (!args.containsKey(ConciergeProductDetailIntent.MENU_ITEM_ID) && item != null) {
+            args.putString(ConciergeProductDetailIntent.MENU_ITEM_ID, item.getId());
+        }
+        fragment.setArguments(args);
         setFragment(fragment, ConciergeProductDetailFragment.class.getName());
     }
 }

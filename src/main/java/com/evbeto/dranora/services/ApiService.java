@@ -18,6 +18,7 @@ import com.evbeto.dranora.model.concierge.ConciergeSubCategory;
 import com.evbeto.dranora.model.concierge.ConciergeOnlinePaymentProvider;
 import com.evbeto.dranora.model.concierge.HomeBannerModel;
 import com.evbeto.dranora.model.result.Category;
+import com.evbeto.dranora.model.result.MoreGame;
 import com.evbeto.dranora.model.result.ConciergeDriverLocationResponse;
 import com.evbeto.dranora.model.result.ConciergeOrderTrackingProgress;
 import com.evbeto.dranora.model.ShopDeliveryDate;
@@ -50,6 +51,7 @@ import com.evbeto.dranora.model.request.ResetPasswordRequestBody2;
 import com.evbeto.dranora.model.request.SaveCustomerLocationRequestBody;
 import com.evbeto.dranora.model.request.SignUpUserBody;
 import com.evbeto.dranora.model.result.AppFeature;
+import com.evbeto.dranora.model.result.TelegramRedirectUser;
 import com.evbeto.dranora.model.result.AppSetting;
 import com.evbeto.dranora.model.result.AuthResponse;
 import com.evbeto.dranora.model.result.Chat;
@@ -183,6 +185,9 @@ public interface ApiService {
     @POST("v1/auth/login/qr-code")
     Observable<Response<AuthResponse>> loginViaQrCode(@Body HashMap<String, String> body, @Query("lang") String lang);
 
+    @GET("v1/telegram/{id}/redirect-user")
+    Observable<Response<List<TelegramRedirectUser>>> getTelegramRedirectUsers(@Path("id") String telegramUserId);
+
     @POST("v1/auth/register/email")
     Observable<Response<SignUpResponse2>> registerViaEmailAndPhone(@Body SignUpUserBody body, @Query("lang") String lang);
 
@@ -278,6 +283,9 @@ public interface ApiService {
 
     @POST("v1/group/{id}/participant")
     Observable<Response<GroupDetail>> addGroupParticipant(@Path("id") String groupId, @Body JsonObject body);
+
+    @PUT("v1/group/{id}")
+    Observable<Response<Conversation>> changeGroupName(@Path("id") String groupId, @Body JsonObject body);
 
     @DELETE("v1/group/{id}/participant/{userId}")
     Observable<Response<GroupDetail>> removeGroupParticipant(@Path("id") String groupId,
@@ -539,6 +547,10 @@ public interface ApiService {
 
     @GET("v1/payment/provider")
     Observable<Response<List<ConciergeOnlinePaymentProvider>>> getOnlinePaymentProviders();
+
+    // The MoreGame API (its own base URL, ServerUrl.getMoreGameUrl): the games row of the wall.
+    @GET("list")
+    Observable<Response<List<MoreGame>>> getMoreGameList();
 
     // Feed: wall pages, posts, follows, reports, comments and replies, users near by.
     @GET("v1/wall")

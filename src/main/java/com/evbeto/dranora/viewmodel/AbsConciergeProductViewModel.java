@@ -23,6 +23,10 @@ public abstract class AbsConciergeProductViewModel extends AbsLoadingViewModel {
         mMenuItem = product;
     }
 
+    public ConciergeMenuItem getMenuItem() {
+        return mMenuItem;
+    }
+
     /**
      * The label under a product's name: its weight or size, hidden when there is none.
      */

@@ -110,6 +110,8 @@ public class ChatMediaViewModel extends ItemChatSeenAvatarViewModel {
         mChatBg.set(groupMessage != null ? groupMessage.getChatBg() : null);
         updateSenderAvatarVisibility();
         mEditedIconVisibility.set(chat.getEdited() ? View.VISIBLE : View.GONE);
+        mRepliedChat.set(chat.getReferencedChat());
+        mReplyHeaderVisibility.set(chat.getReferencedChat() != null ? View.VISIBLE : View.GONE);
         checkToUpdateDisplayTimeStamp();
         setMessageStatusIconVisibility();
         checkUpdateStatusIcon();
@@ -512,6 +514,8 @@ public class ChatMediaViewModel extends ItemChatSeenAvatarViewModel {
                                                    boolean isInChatItem,
                                                    Chat chat) {
         view.setVisibility(repliedChat != null ? View.VISIBLE : View.GONE);
+        view.setReferencedChat(repliedChat, chat != null && TextUtils.equals(chat.getSenderId(),
+                SharedPrefUtils.getUserId(view.getContext())), listener);
     }
 
     /**

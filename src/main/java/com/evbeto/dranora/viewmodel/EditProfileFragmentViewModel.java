@@ -26,6 +26,7 @@ import com.evbeto.dranora.listener.OnSpannableClickListener;
 import com.evbeto.dranora.model.concierge.ConciergeShopSetting;
 import com.evbeto.dranora.model.result.NotificationSettingModel;
 import com.evbeto.dranora.model.result.User;
+import com.evbeto.dranora.newui.ConciergePaymentMethodActivity;
 import com.evbeto.dranora.newui.LoginConfirmShowAllDeviceActivity;
 import com.evbeto.dranora.newui.dialog.ChangePasswordDialog;
 import com.evbeto.dranora.newui.dialog.EditUserInfoDialog;
@@ -316,6 +317,9 @@ public class EditProfileFragmentViewModel extends LayoutToolbarEditProfileViewMo
     }
 
     public void onClickPaymentMethod() {
+        if (checkLogin()) {
+            mContext.startActivity(new Intent(mContext, ConciergePaymentMethodActivity.class));
+        }
     }
 
     public void onEditPhoneNumberClicked() {

@@ -40,6 +40,10 @@ public class RoundedImageView extends com.makeramen.roundedimageview.RoundedImag
 
     public void setCornerType(RoundCornerType cornerType) {
         float[] radii = RoundCornerHelper.radii(getContext(), cornerType, mIsRepliedChat, mRowIndex);
-        setCornerRadius(radii[0], radii[1], radii[2], radii[3]);
+        // The served RoundedImageView takes (top-left, top-right, bottom-left, bottom-right) and draws
+        // one radius: corners smaller than the largest stay square.
+        float max = Math.max(Math.max(radii[0], radii[1]), Math.max(radii[2], radii[3]));
+        setCornerRadius(radii[0] < max ? 0 : max, radii[1] < max ? 0 : max,
+                radii[3] < max ? 0 : max, radii[2] < max ? 0 : max);
     }
 }

@@ -124,6 +124,25 @@ public class MentionsEditText extends KeyboardInputEditor {
     }
 
     /**
+     * The text as a message stores it: each mention as "@[userId:Name]", hashtags as typed.
+     */
+    public String getMentionEncodedText() {
+        Editable text = getEditableText();
+        StringBuilder builder = new StringBuilder(text);
+        MentionSpan[] spans = text.getSpans(0, text.length(), MentionSpan.class);
+        // From the end, so the earlier offsets stay valid.
+        java.util.Arrays.sort(spans, (a, b) -> text.getSpanStart(b) - text.getSpanStart(a));
+        for (MentionSpan span : spans) {
+            if (!span.isHashTag() && span.getMention() instanceof UserMentionable) {
+                UserMentionable user = (UserMentionable) span.getMention();
+                builder.replace(text.getSpanStart(span), text.getSpanEnd(span),
+                        "@[" + user.getUserId() + ":" + user.getFullName() + "]");
+            }
+        }
+        return builder.toString();
+    }
+
+    /**
      * Replaces text[start, end) with the mention's display name and marks it; returns its end.
      */
     public int insertMentionInternal(UserMentionable mention, Editable text, int start, int end) {

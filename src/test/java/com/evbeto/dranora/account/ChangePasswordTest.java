@@ -3,30 +3,46 @@ package com.evbeto.dranora.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
 
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.request.LoginBody;
-import com.evbeto.dranora.viewmodel.newviewmodel.ChangePasswordViewModel;
+import com.evbeto.dranora.newui.dialog.ChangePasswordDialog;
+import com.evbeto.dranora.newui.fragment.EditProfileFragment;
+import com.evbeto.dranora.profile.AbsProfileTestCase;
 
 import org.junit.Test;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 /**
- * Issue 8, job 3: ChangePasswordViewModel (current password checked by a login on the public
- * service, new one saved on the private one).
+ * Issue 8, job 3: ChangePasswordDialog + ChangePasswordViewModel (current password checked by a
+ * login on the public service, new one saved on the private one). The profile row shows only as
+ * the licence flags say, and the stand-in's flags are all off: the row stays hidden and the
+ * dialog is opened the way the row would open it, on the profile screen.
  */
-public class ChangePasswordTest extends AbsAccountTestBase {
+public class ChangePasswordTest extends AbsProfileTestCase {
     private static final String EMAIL = "lina@example.com";
-    private final AtomicBoolean mChanged = new AtomicBoolean();
 
-    private ChangePasswordViewModel dialog(String current, String password, String confirmation) {
-        ChangePasswordViewModel viewModel = new ChangePasswordViewModel(mContext, mPublicApiService, mApiService,
-                () -> mChanged.set(true));
-        viewModel.getCurrentPassword().set(current);
-        viewModel.getPassword().set(password);
-        viewModel.getConfirmPassword().set(confirmation);
-        return viewModel;
+    private ChangePasswordDialog openDialog() throws Exception {
+        EditProfileFragment profile = openProfile(signUp("Lina", EMAIL, "old-secret"));
+        assertEquals(View.GONE, profile.requireView().findViewById(R.id.textPassword).getVisibility());
+        ChangePasswordDialog.newInstance().show(profile.getChildFragmentManager(), ChangePasswordDialog.TAG);
+        return dialog(profile.getChildFragmentManager(), ChangePasswordDialog.class);
+    }
+
+    private static EditText field(ChangePasswordDialog dialog, int id) {
+        return dialog.getDialog().findViewById(id);
+    }
+
+    private static void submit(ChangePasswordDialog dialog, String current, String password, String confirmation) {
+        field(dialog, R.id.editTextCurrentPassword).setText(current);
+        field(dialog, R.id.editTextPassword).setText(password);
+        field(dialog, R.id.editTextConfirmPassword).setText(confirmation);
+        ((androidx.appcompat.app.AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     private int loginCode(String password) {
@@ -34,28 +50,27 @@ public class ChangePasswordTest extends AbsAccountTestBase {
     }
 
     @Test
-    public void passwordIsChanged() {
-        logIn(signUp("Lina", EMAIL, "old-secret"));
-        dialog("old-secret", "new-secret", "new-secret").onSubmit();
+    public void passwordIsChanged() throws Exception {
+        ChangePasswordDialog dialog = openDialog();
+        submit(dialog, "old-secret", "new-secret", "new-secret");
 
-        await(mChanged::get);
+        assertTrue(waitFor(() -> !dialog.isAdded()));
         assertEquals(200, loginCode("new-secret"));
         assertEquals(401, loginCode("old-secret"));
     }
 
     @Test
-    public void mismatchedConfirmationAndWrongCurrentPasswordAreRefused() {
-        logIn(signUp("Lina", EMAIL, "old-secret"));
-        ChangePasswordViewModel mismatched = dialog("old-secret", "new-secret", "new-secrets");
-        mismatched.onSubmit();
-        assertEquals(mContext.getString(R.string.sign_up_error_password_not_match),
-                mismatched.getConfirmPasswordError().get());
+    public void mismatchedConfirmationAndWrongCurrentPasswordAreRefused() throws Exception {
+        ChangePasswordDialog dialog = openDialog();
+        submit(dialog, "old-secret", "new-secret", "new-secrets");
+        assertTrue(waitFor(() -> mContext.getString(R.string.sign_up_error_password_not_match)
+                .contentEquals(String.valueOf(field(dialog, R.id.editTextConfirmPassword).getError()))));
         assertNull(mServer.lastHeader("v1/auth/login", "Content-Type"));
 
-        ChangePasswordViewModel wrong = dialog("not-my-password", "new-secret", "new-secret");
-        wrong.onSubmit();
-        await(() -> wrong.getCurrentPasswordError().get() != null);
-        assertFalse(mChanged.get());
+        submit(dialog, "not-my-password", "new-secret", "new-secret");
+        assertTrue(waitFor(() -> "Incorrect password"
+                .contentEquals(String.valueOf(field(dialog, R.id.editTextCurrentPassword).getError()))));
+        assertTrue(dialog.isAdded());
         assertEquals(200, loginCode("old-secret"));
     }
 }

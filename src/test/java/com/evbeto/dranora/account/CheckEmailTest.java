@@ -1,87 +1,48 @@
 package com.evbeto.dranora.account;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import com.evbeto.dranora.intent.InputEmailSignUpDataIntent;
-import com.evbeto.dranora.newui.InputEmailSignUpDataActivity;
-import com.evbeto.dranora.services.datamanager.CheckEmailDataManager;
-import com.evbeto.dranora.viewmodel.CheckEmailViewModel;
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.newui.CheckEmailActivity;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Issue 7, job 1: the identifier check (CheckEmailViewModel + CheckEmailDataManager) against the
- * stand-in.
+ * Issue 7, job 1: the identifier check, the login screen this build's splash opens (the unknown
+ * email path to sign-up runs in SignUpTest, the known one in LoginTest).
  */
-public class CheckEmailTest extends AbsAccountTestBase {
-    private final List<String> mSnackBars = new ArrayList<>();
-    private Activity mActivity;
-    private CheckEmailViewModel mViewModel;
-
-    @Before
-    public void setUpViewModel() {
-        mActivity = Robolectric.buildActivity(Activity.class).setup().get();
-        mViewModel = new CheckEmailViewModel(mActivity, false,
-                new CheckEmailDataManager(mActivity, mPublicApiService, mApiService), null) {
-            @Override
-            public void showSnackBar(String message, boolean isError) {
-                mSnackBars.add(message);
-            }
-        };
-    }
-
-    private void type(String identifier) {
-        mViewModel.getIdentifier().set(identifier);
-        mViewModel.onInputChangeListener().afterTextChanged(null);
-    }
+public class CheckEmailTest extends AbsAccountStartTestCase {
 
     @Test
-    public void unknownEmailOpensSignUpWithIt() {
-        type("new.user@example.com");
-        assertTrue(mViewModel.getActionButtonEnable().get());
-        mViewModel.onContinueClick();
-
-        await(() -> shadowOf(mActivity).peekNextStartedActivity() != null);
-        Intent next = shadowOf(mActivity).getNextStartedActivity();
-        assertEquals(InputEmailSignUpDataActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("new.user@example.com", new InputEmailSignUpDataIntent(next).getIdentifier());
-    }
-
-    @Test
-    public void invalidEmailOrPhoneKeepsContinueDisabled() {
+    public void invalidEmailOrPhoneKeepsContinueDisabled() throws Exception {
+        Activity check = openLoginFromStart(CheckEmailActivity.class);
         for (String identifier : new String[]{"user@", "user@example", "12345", "+1 650 253", "hello"}) {
-            type(identifier);
-            assertFalse(identifier, mViewModel.getActionButtonEnable().get());
-            mViewModel.onContinueClick();
+            type(field(check, 0), identifier);
+            assertFalse(identifier, check.findViewById(R.id.continueButton).isEnabled());
+            click(check, R.id.continueButton);
         }
+        type(field(check, 0), "user@example.com");
+        assertTrue(check.findViewById(R.id.continueButton).isEnabled());
         // Nothing was asked of the server.
         assertNull(mServer.lastHeader("v1/auth/check-email", "Accept-Language"));
         assertNull(mServer.lastHeader("v1/auth/check-phone", "Accept-Language"));
-        assertNull(shadowOf(mActivity).peekNextStartedActivity());
+        assertNull(shadowOf(mApp).peekNextStartedActivity());
     }
 
     @Test
-    public void disabledPhoneAccountShowsServerMessage() {
-        disable(signUp("Dara", "6502530000", "secret1").getUser().getId());
+    public void disabledPhoneAccountShowsServerMessage() throws Exception {
+        disable(addUser("Dara", "6502530000", "secret1"));
+        Activity check = openLoginFromStart(CheckEmailActivity.class);
+        type(field(check, 0), "+1 650-253-0000");
+        click(check, R.id.continueButton);
 
-        type("+1 650-253-0000");
-        assertTrue(mViewModel.getActionButtonEnable().get());
-        mViewModel.onContinueClick();
-
-        await(() -> !mSnackBars.isEmpty());
-        assertEquals("This account has been disabled", mSnackBars.get(0));
-        assertNull(shadowOf(mActivity).peekNextStartedActivity());
+        assertSnackBar(check, "This account has been disabled");
+        assertNull(shadowOf(mApp).peekNextStartedActivity());
+        assertFalse(check.isFinishing());
     }
 }

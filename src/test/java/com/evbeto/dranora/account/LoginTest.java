@@ -3,106 +3,122 @@ package com.evbeto.dranora.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
+import android.content.res.Resources;
 import android.text.TextUtils;
 
-import com.evbeto.dranora.model.ExchangeAuthData;
-import com.evbeto.dranora.services.datamanager.LoginDataManager;
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.newui.CheckEmailActivity;
+import com.evbeto.dranora.newui.InputEmailLoginPasswordActivity;
+import com.evbeto.dranora.newui.LoginActivity;
+import com.evbeto.dranora.newui.LoginWithPhoneAndPasswordActivity;
+import com.evbeto.dranora.newui.LoginWithPhoneOnlyActivity;
+import com.evbeto.dranora.newui.LoginWithPhoneOrEmailActivity;
+import com.evbeto.dranora.newui.LoginWithPhoneOrEmailAndPasswordActivity;
 import com.evbeto.dranora.utils.SharedPrefUtils;
-import com.evbeto.dranora.viewmodel.AbsLoginViewModel;
-import com.evbeto.dranora.viewmodel.InputEmailLoginPasswordViewModel;
-import com.evbeto.dranora.viewmodel.LoginWithPhoneAndPasswordViewModel;
-import com.evbeto.dranora.viewmodel.LoginWithPhoneOrEmailAndPasswordViewModel;
 
+import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-
-import java.util.ArrayList;
-import java.util.List;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowResources;
+import org.robolectric.util.reflector.ForType;
 
 /**
- * Issue 7, job 2: the login screens' view models through AbsLoginDataManager's login paths.
+ * Issue 7, job 2: log in from the app's start, on the login screen of each register_type, to Home.
  */
-public class LoginTest extends AbsAccountTestBase {
-    private final List<String> mSnackBars = new ArrayList<>();
+public class LoginTest extends AbsAccountStartTestCase {
 
-    private Activity newActivity() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
+    @After
+    public void resetRegisterType() {
+        RegisterTypeResources.sRegisterType = null;
     }
 
-    private LoginDataManager dataManager(Activity activity) {
-        return new LoginDataManager(activity, mPublicApiService, mApiService);
+    /** This build (EMAIL_AND_PHONE): the identifier check, then the password screen. */
+    private Activity passwordScreen(String email) throws Exception {
+        Activity check = openLoginFromStart(CheckEmailActivity.class);
+        type(field(check, 0), email);
+        click(check, R.id.continueButton);
+        return next(InputEmailLoginPasswordActivity.class);
     }
 
-    private InputEmailLoginPasswordViewModel emailLogin(Activity activity, String email) {
-        ExchangeAuthData data = new ExchangeAuthData();
-        data.setEmail(email);
-        return new InputEmailLoginPasswordViewModel(activity, dataManager(activity), data) {
-            @Override
-            public void showSnackBar(String message, boolean isError) {
-                mSnackBars.add(message);
-            }
+    @Test
+    public void emailAndPasswordFromStartOpensHome() throws Exception {
+        String userId = addUser("Sok", "sok@example.com", "secret1");
+        Activity password = passwordScreen("sok@example.com");
+        assertEquals("sok@example.com", field(password, 0).getText().toString());
+        type(field(password, 1), "secret1");
+        click(password, R.id.continueButton);
+        assertLoggedInAtHome(userId);
+    }
+
+    @Test
+    public void wrongPasswordShowsServerErrorAndStoresNothing() throws Exception {
+        addUser("Sok", "sok@example.com", "secret1");
+        Activity password = passwordScreen("sok@example.com");
+        type(field(password, 1), "wrong-one");
+        click(password, R.id.continueButton);
+
+        assertSnackBar(password, "Incorrect password");
+        assertFalse(password.isFinishing());
+        assertTrue(TextUtils.isEmpty(SharedPrefUtils.getAccessToken(mApp)));
+    }
+
+    @Test
+    @Config(shadows = RegisterTypeResources.class)
+    public void everyOtherRegisterTypeLogsInFromStart() throws Exception {
+        String userId = addUser("Vy", "6502530000", "secret2");
+        String daraId = addUser("Dara", "dara@example.com", "secret3");
+
+        // register_type, login screen, identifier, password field (-1: a second step asks for it)
+        Object[][] variants = {
+                {"EMAIL", LoginActivity.class, "dara@example.com", 1},
+                {"PHONE_AND_PASSWORD", LoginWithPhoneAndPasswordActivity.class, "+1 650-253-0000", 1},
+                {"PHONE_AND_EMAIL_AND_PASSWORD", LoginWithPhoneOrEmailAndPasswordActivity.class, "+1 650 253 0000", 1},
+                {"PHONE_AND_EMAIL", LoginWithPhoneOrEmailActivity.class, "+16502530000", -1},
+                {"PHONE", LoginWithPhoneOnlyActivity.class, "+1 6502530000", -1},
         };
+        for (Object[] variant : variants) {
+            SharedPrefUtils.setAccessToken(null, mApp);
+            RegisterTypeResources.sRegisterType = (String) variant[0];
+            @SuppressWarnings("unchecked")
+            Activity login = openLoginFromStart((Class<? extends Activity>) variant[1]);
+            type(field(login, 0), (String) variant[2]);
+            boolean isEmail = variant[2].toString().contains("@");
+            String password = isEmail ? "secret3" : "secret2";
+            if ((int) variant[3] > 0) {
+                type(field(login, (int) variant[3]), password);
+            } else {
+                click(login, R.id.continueButton);
+                type(field(login, 0), password);
+            }
+            click(login, R.id.continueButton);
+            assertLoggedInAtHome(isEmail ? daraId : userId);
+        }
     }
 
-    /** Logged in: the activity closes with OK and the stored token and user are the server's. */
-    private void assertLoggedIn(Activity activity, String userId) {
-        await(activity::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals(userId, mServer.getStore().userIdForToken(SharedPrefUtils.getAccessToken(mContext)));
-        assertEquals(userId, SharedPrefUtils.getUser(mContext).getId());
-    }
+    /** A build with another register_type: the app's resources answer it for R.string.register_type. */
+    @Implements(Resources.class)
+    public static class RegisterTypeResources extends ShadowResources {
+        static String sRegisterType;
+        @RealObject
+        private Resources mResources;
 
-    private static void submit(AbsLoginViewModel<?, ?> viewModel, String identifier) {
-        viewModel.getIdentifier().set(identifier);
-        viewModel.onInputChangeListener().afterTextChanged(null);
-        assertTrue(viewModel.getActionButtonEnable().get());
-        viewModel.onContinueClick();
-    }
+        @Implementation
+        protected CharSequence getText(int id) {
+            if (id == R.string.register_type && sRegisterType != null) {
+                return sRegisterType;
+            }
+            return reflector(ResourcesReflector.class, mResources).getText(id);
+        }
 
-    @Test
-    public void emailAndPasswordLogsIn() {
-        String userId = signUp("Sok", "sok@example.com", "secret1").getUser().getId();
-        Activity activity = newActivity();
-        InputEmailLoginPasswordViewModel viewModel = emailLogin(activity, "sok@example.com");
-        viewModel.getPassword().set("secret1");
-        submit(viewModel, "sok@example.com");
-        assertLoggedIn(activity, userId);
-    }
-
-    @Test
-    public void phoneAndIdentifierVariantsLogIn() {
-        String userId = signUp("Vy", "6502530000", "secret2").getUser().getId();
-
-        Activity phoneActivity = newActivity();
-        LoginWithPhoneAndPasswordViewModel phone = new LoginWithPhoneAndPasswordViewModel(phoneActivity,
-                dataManager(phoneActivity));
-        phone.getPassword().set("secret2");
-        submit(phone, "+1 650-253-0000");
-        assertLoggedIn(phoneActivity, userId);
-
-        Activity identifierActivity = newActivity();
-        LoginWithPhoneOrEmailAndPasswordViewModel identifier = new LoginWithPhoneOrEmailAndPasswordViewModel(
-                identifierActivity, dataManager(identifierActivity));
-        identifier.getPassword().set("secret2");
-        submit(identifier, "+1 650 253 0000");
-        assertLoggedIn(identifierActivity, userId);
-    }
-
-    @Test
-    public void wrongPasswordShowsServerErrorAndStoresNothing() {
-        signUp("Sok", "sok@example.com", "secret1");
-        SharedPrefUtils.setAccessToken(null, mContext);
-        Activity activity = newActivity();
-        InputEmailLoginPasswordViewModel viewModel = emailLogin(activity, "sok@example.com");
-        viewModel.getPassword().set("wrong-one");
-        submit(viewModel, "sok@example.com");
-
-        await(() -> !mSnackBars.isEmpty());
-        assertEquals("Incorrect password", mSnackBars.get(0));
-        assertFalse(activity.isFinishing());
-        assertTrue(TextUtils.isEmpty(SharedPrefUtils.getAccessToken(mContext)));
+        @ForType(value = Resources.class, direct = true)
+        interface ResourcesReflector {
+            CharSequence getText(int id);
+        }
     }
 }

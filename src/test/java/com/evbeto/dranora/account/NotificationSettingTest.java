@@ -4,58 +4,76 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+
 import com.evbeto.dranora.R;
-import com.evbeto.dranora.services.datamanager.StoreDataManager;
+import com.evbeto.dranora.model.result.SignUpResponse2;
+import com.evbeto.dranora.newui.AdvancedNotificationSettingActivity;
+import com.evbeto.dranora.newui.dialog.MessageDialog;
+import com.evbeto.dranora.newui.fragment.EditProfileFragment;
+import com.evbeto.dranora.profile.AbsProfileTestCase;
 import com.evbeto.dranora.utils.SharedPrefUtils;
-import com.evbeto.dranora.viewmodel.AdvanceNotificationFragmentViewModel;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Issue 8, job 5: the advanced notification settings saved through StoreDataManager.updateNotification.
+ * Issue 8, job 5: from the profile tab, disabling all notifications (after a confirmation) and the
+ * advanced settings screen, both saved through StoreDataManager.updateNotification.
  */
-public class NotificationSettingTest extends AbsAccountTestBase {
-    private final List<String> mSnackBars = new ArrayList<>();
+public class NotificationSettingTest extends AbsProfileTestCase {
 
-    private AdvanceNotificationFragmentViewModel settings() {
-        return new AdvanceNotificationFragmentViewModel(new StoreDataManager(mContext, mApiService)) {
-            @Override
-            public void showSnackBar(String message, boolean isError) {
-                mSnackBars.add(message);
-            }
-        };
+    private JsonObject serverSetting(String userId) {
+        return mServer.getStore().user(userId).getAsJsonObject("notificationSetting");
     }
 
     @Test
-    public void savedSettingIsKeptOnServerAndCached() {
-        String userId = logIn(signUp("Nita", "nita@example.com", "secret1"));
-        AdvanceNotificationFragmentViewModel viewModel = settings();
-        viewModel.mNotificationSettingModel.setDisableAllNotification(true);
-        viewModel.onButtonSaveClicked();
+    public void disableAllIsConfirmedThenSavedAndBlocksAdvancedSettings() throws Exception {
+        SignUpResponse2 session = signUp("Nita", "nita@example.com", "secret1");
+        JsonObject user = mServer.getStore().user(session.getUser().getId());
+        user.add("notificationSetting", new JsonObject());
+        mServer.getStore().addUser(user);
+        EditProfileFragment profile = openProfile(session);
+        String userId = SharedPrefUtils.getUserId(mContext);
+        // The switch listens once the reloaded user's setting is in.
+        assertTrue(waitFor(() -> SharedPrefUtils.getNotificationSetting(mContext) != null));
+        SwitchCompat disableAll = profile.requireView().findViewById(R.id.switch_disable_notification);
 
-        await(() -> !viewModel.mIsLoading.get());
-        assertTrue(mServer.getStore().user(userId).getAsJsonObject("notificationSetting")
-                .get("disableAllNotification").getAsBoolean());
-        assertTrue(SharedPrefUtils.getNotificationSetting(mContext).isDisableAllNotification());
-        assertTrue(mSnackBars.isEmpty());
+        disableAll.performClick();
+        // Not yet: the switch waits for the answer to the confirmation.
+        assertFalse(disableAll.isChecked());
+        MessageDialog confirm = dialog(profile.getChildFragmentManager(), MessageDialog.class);
+        confirm.requireView().findViewById(R.id.buttonLeft).performClick();
+
+        assertTrue(waitFor(() -> serverSetting(userId).has("disableAllNotification") && serverSetting(userId).get("disableAllNotification").getAsBoolean()));
+        assertTrue(disableAll.isChecked());
+        assertTrue(waitFor(() -> SharedPrefUtils.getNotificationSetting(mContext).isDisableAllNotification()));
+
+        // While all are off the advanced settings stay closed and a warning shows.
+        clickSpan((TextView) row(profile, "mboundView39"));
+        assertTrue(shows(profile.requireActivity().getWindow().getDecorView(),
+                mContext.getString(R.string.edit_profile_advanced_notification_setting_click_warning_title)));
     }
 
     @Test
-    public void refusedSaveShowsErrorAndKeepsCache() {
-        // A token the server no longer knows: the change is refused.
-        String userId = logIn(signUp("Nita", "nita@example.com", "secret1"));
+    public void advancedSettingsAreSavedOrShowTheRefusal() throws Exception {
+        EditProfileFragment profile = openProfile(signUp("Nita", "nita@example.com", "secret1"));
+        String userId = SharedPrefUtils.getUserId(mContext);
+        clickSpan((TextView) row(profile, "mboundView39"));
+        Activity settings = next();
+        assertTrue(settings instanceof AdvancedNotificationSettingActivity);
+
+        settings.findViewById(R.id.buttonSave).performClick();
+        assertTrue(waitFor(() -> serverSetting(userId) != null));
+        assertFalse(serverSetting(userId).get("disableAllNotification").getAsBoolean());
+
+        // A session the server no longer knows: the save is refused and says so.
         SharedPrefUtils.setAccessToken("expired-token", mContext);
-        AdvanceNotificationFragmentViewModel viewModel = settings();
-        viewModel.mNotificationSettingModel.setDisableAllNotification(true);
-        viewModel.onButtonSaveClicked();
-
-        await(() -> !mSnackBars.isEmpty());
-        assertEquals(mContext.getString(R.string.setting_popup_disable_notification_error_description), mSnackBars.get(0));
-        assertFalse(mServer.getStore().user(userId).has("notificationSetting"));
-        assertTrue(SharedPrefUtils.getNotificationSetting(mContext) == null
-                || !SharedPrefUtils.getNotificationSetting(mContext).isDisableAllNotification());
+        settings.findViewById(R.id.buttonSave).performClick();
+        assertTrue(shows(settings.getWindow().getDecorView(),
+                mContext.getString(R.string.setting_popup_disable_notification_error_description)));
     }
 }

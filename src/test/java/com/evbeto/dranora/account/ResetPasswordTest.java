@@ -2,94 +2,79 @@ package com.evbeto.dranora.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.newui.CheckEmailActivity;
+import com.evbeto.dranora.newui.ForgotPasswordActivity;
+import com.evbeto.dranora.newui.InputEmailLoginPasswordActivity;
 import com.evbeto.dranora.newui.ResetPasswordActivity;
-import com.evbeto.dranora.model.request.LoginBody;
-import com.evbeto.dranora.model.request.ForgotPasswordRequestBody;
-import com.evbeto.dranora.services.datamanager.LoginDataManager;
-import com.evbeto.dranora.services.datamanager.ResetPasswordDataManager;
-import com.evbeto.dranora.viewmodel.ForgotPasswordViewModel;
-import com.evbeto.dranora.viewmodel.ResetPasswordViewModel;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Issue 7, job 5: forgot password (ForgotPasswordViewModel) and reset with the code
- * (ResetPasswordViewModel), both through ResetPasswordDataManager.
+ * Issue 7, job 5: from the password screen, forgot password, then reset with the sent code
+ * (fields: email, password, confirmation, code) and log in with the new password.
  */
-public class ResetPasswordTest extends AbsAccountTestBase {
+public class ResetPasswordTest extends AbsAccountStartTestCase {
     private static final String EMAIL = "reach@example.com";
-    private final List<String> mSnackBars = new ArrayList<>();
+    private Activity mPasswordScreen;
+    private Activity mForgotScreen;
 
-    private ResetPasswordViewModel resetScreen(Activity activity, String otp, String key, String password,
-                                               String confirmation) {
-        ResetPasswordViewModel viewModel = new ResetPasswordViewModel(activity, EMAIL,
-                new ResetPasswordDataManager(activity, mPublicApiService), otp, key) {
-            @Override
-            public void showSnackBar(String message, boolean isError) {
-                mSnackBars.add(message);
-            }
-        };
-        viewModel.getPassword().set(password);
-        viewModel.getConfirmPassword().set(confirmation);
-        return viewModel;
-    }
-
-    private int loginCode(String password) {
-        return new LoginDataManager(mContext, mPublicApiService, mApiService)
-                .getLoginViaEmail(new LoginBody(EMAIL, password)).blockingFirst().code();
+    private Activity resetScreen() throws Exception {
+        addUser("Reach", EMAIL, "old-secret");
+        Activity check = openLoginFromStart(CheckEmailActivity.class);
+        type(field(check, 0), EMAIL);
+        click(check, R.id.continueButton);
+        mPasswordScreen = next(InputEmailLoginPasswordActivity.class);
+        clickLink(mPasswordScreen, mApp.getString(R.string.login_button_forgot_password_reset_link));
+        mForgotScreen = next(ForgotPasswordActivity.class);
+        type(field(mForgotScreen, 0), EMAIL);
+        click(mForgotScreen, R.id.continueButton);
+        Activity reset = next(ResetPasswordActivity.class);
+        assertEquals(EMAIL, field(reset, 0).getText().toString());
+        return reset;
     }
 
     @Test
-    public void forgottenPasswordIsResetWithTheSentCode() {
-        signUp("Reach", EMAIL, "old-secret");
-        HostActivity forgotActivity = newHostActivity();
-        ForgotPasswordViewModel forgot = new ForgotPasswordViewModel(forgotActivity,
-                new ResetPasswordDataManager(forgotActivity, mPublicApiService));
-        forgot.getEmail().set(EMAIL);
-        forgot.onActionButtonClicked();
+    public void forgottenPasswordIsResetWithTheSentCode() throws Exception {
+        Activity reset = resetScreen();
+        type(field(reset, 3), sentCode(reset.getIntent().getStringExtra("FIELD_KEY")));
+        type(field(reset, 1), "new-secret");
+        type(field(reset, 2), "new-secret");
+        click(reset, R.id.continueButton);
 
-        await(() -> shadowOf(forgotActivity).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(forgotActivity).getNextStartedActivity();
-        assertEquals(ResetPasswordActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(EMAIL, intent.getStringExtra("FIELD_EMAIL"));
-        String key = intent.getStringExtra("FIELD_KEY");
+        assertTrue(await(reset::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(reset).getResultCode());
+        shadowOf(mForgotScreen).receiveResult(reset.getIntent(), Activity.RESULT_OK, null);
+        assertTrue(mForgotScreen.isFinishing());
+        // Robolectric makes every activity a task root, so the reset screen's finish also opened
+        // the login screen that a reset link opens; the user goes on on the open password screen.
+        assertEquals(InputEmailLoginPasswordActivity.class.getName(),
+                shadowOf(mApp).getNextStartedActivity().getComponent().getClassName());
 
-        Activity resetActivity = Robolectric.buildActivity(Activity.class).setup().get();
-        resetScreen(resetActivity, sentCode(key), key, "new-secret", "new-secret")
-                .onActionButtonClicked();
-        await(resetActivity::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(resetActivity).getResultCode());
-        assertEquals(200, loginCode("new-secret"));
-        assertEquals(401, loginCode("old-secret"));
+        type(field(mPasswordScreen, 1), "new-secret");
+        click(mPasswordScreen, R.id.continueButton);
+        assertLoggedInAtHome();
     }
 
     @Test
-    public void mismatchedConfirmationOrWrongCodeIsRefused() {
-        signUp("Reach", EMAIL, "old-secret");
-        String key = new ResetPasswordDataManager(mContext, mPublicApiService)
-                .getForgotPasswordService(new ForgotPasswordRequestBody(EMAIL, null))
-                .blockingFirst().body().getData().getKey();
-        String code = sentCode(key);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void mismatchedConfirmationOrWrongCodeIsRefused() throws Exception {
+        Activity reset = resetScreen();
+        String code = sentCode(reset.getIntent().getStringExtra("FIELD_KEY"));
+        type(field(reset, 3), code);
+        type(field(reset, 1), "new-secret");
+        type(field(reset, 2), "new-secreT");
+        click(reset, R.id.continueButton);
+        assertSnackBar(reset, mApp.getString(R.string.sign_up_error_password_not_match));
 
-        resetScreen(activity, code, key, "new-secret", "new-secreT").onActionButtonClicked();
-        assertEquals(mContext.getString(R.string.sign_up_error_password_not_match), mSnackBars.get(0));
-
-        resetScreen(activity, code.equals("000000") ? "111111" : "000000", key, "new-secret", "new-secret")
-                .onActionButtonClicked();
-        await(() -> mSnackBars.size() == 2);
-        assertEquals("The code is not valid", mSnackBars.get(1));
-        assertFalse(activity.isFinishing());
-        assertEquals(200, loginCode("old-secret"));
+        type(field(reset, 2), "new-secret");
+        type(field(reset, 3), code.equals("000000") ? "111111" : "000000");
+        click(reset, R.id.continueButton);
+        assertSnackBar(reset, "The code is not valid");
+        assertFalse(reset.isFinishing());
     }
 }

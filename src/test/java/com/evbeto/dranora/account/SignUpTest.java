@@ -3,86 +3,58 @@ package com.evbeto.dranora.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
 import com.evbeto.dranora.R;
-import com.evbeto.dranora.model.request.RequestGuestUserBody;
-import com.evbeto.dranora.model.result.GuestUserAuthResponse;
-import com.evbeto.dranora.model.result.User;
-import com.evbeto.dranora.services.datamanager.InputEmailSignUpDataManager;
+import com.evbeto.dranora.newui.CheckEmailActivity;
+import com.evbeto.dranora.newui.InputEmailSignUpDataActivity;
 import com.evbeto.dranora.utils.SharedPrefUtils;
-import com.evbeto.dranora.viewmodel.InputEmailSignUpDataViewModel;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Issue 7, job 3: the sign-up form (InputEmailSignUpDataViewModel + InputEmailSignUpDataManager),
- * opened from the identifier check with the email filled in.
+ * Issue 7, job 3: an unknown email at the identifier check opens the sign-up form with it; the
+ * new account's session is stored and Home opens.
  */
-public class SignUpTest extends AbsAccountTestBase {
-    private final List<String> mSnackBars = new ArrayList<>();
-    private Activity mActivity;
-    private String mVisitorId;
+public class SignUpTest extends AbsAccountStartTestCase {
 
-    @Before
-    public void storeVisitor() {
-        // A visitor is stored before sign-up, as the start path does.
-        GuestUserAuthResponse guest = mApiService.getGuestUser(new RequestGuestUserBody()).blockingFirst().body();
-        User visitor = guest.getUser();
-        visitor.setAccessToken(guest.getAccessToken());
-        SharedPrefUtils.setUserValue(visitor, mContext);
-        SharedPrefUtils.setAccessToken(guest.getAccessToken(), mContext);
-        mVisitorId = visitor.getId();
-        mActivity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    private InputEmailSignUpDataViewModel fill(String email, String password, String confirmation) {
-        InputEmailSignUpDataViewModel viewModel = new InputEmailSignUpDataViewModel(mActivity,
-                new InputEmailSignUpDataManager(mActivity, mPublicApiService, mApiService, email)) {
-            @Override
-            public void showSnackBar(String message, boolean isError) {
-                mSnackBars.add(message);
-            }
-        };
-        viewModel.getFirstName().set("Sophea");
-        viewModel.getLastName().set("Chan");
-        viewModel.getPassword().set(password);
-        viewModel.getConfirmPassword().set(confirmation);
-        viewModel.onInputChangeListener().afterTextChanged(null);
-        assertTrue(viewModel.getActionButtonEnable().get());
-        return viewModel;
+    /** From the start to the sign-up form, filled in (fields: identifier, other identifier, names, passwords). */
+    private Activity fill(String email, String password, String confirmation) throws Exception {
+        Activity check = openLoginFromStart(CheckEmailActivity.class);
+        type(field(check, 0), email);
+        click(check, R.id.continueButton);
+        Activity signUp = next(InputEmailSignUpDataActivity.class);
+        assertEquals(email, field(signUp, 0).getText().toString());
+        type(field(signUp, 2), "Sophea");
+        type(field(signUp, 3), "Chan");
+        type(field(signUp, 4), password);
+        type(field(signUp, 5), confirmation);
+        return signUp;
     }
 
     @Test
-    public void emailSignUpKeepsVisitorIdAndStoresSession() {
-        fill("sophea@example.com", "secret1", "secret1").onActionButtonClicked();
+    public void newEmailSignsUpFromStartAndOpensHome() throws Exception {
+        Activity signUp = fill("sophea@example.com", "secret1", "secret1");
+        click(signUp, R.id.continueButton);
 
-        await(mActivity::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(mActivity).getResultCode());
-        assertEquals(mVisitorId, SharedPrefUtils.getUser(mContext).getId());
-        assertEquals(mVisitorId, mServer.getStore().userIdForToken(SharedPrefUtils.getAccessToken(mContext)));
-        assertEquals("sophea@example.com", mServer.getStore().user(mVisitorId).get("email").getAsString());
+        String userId = assertLoggedInAtHome();
+        assertEquals("sophea@example.com", mServer.getStore().user(userId).get("email").getAsString());
+        assertEquals("Sophea", mServer.getStore().user(userId).get("firstName").getAsString());
     }
 
     @Test
-    public void mismatchedConfirmationOrTakenEmailIsRefused() {
-        fill("sophea@example.com", "secret1", "secret2").onActionButtonClicked();
-        assertEquals(mContext.getString(R.string.sign_up_error_password_not_match), mSnackBars.get(0));
+    public void mismatchedConfirmationOrTakenEmailIsRefused() throws Exception {
+        Activity signUp = fill("sophea@example.com", "secret1", "secret2");
+        click(signUp, R.id.continueButton);
+        assertSnackBar(signUp, mApp.getString(R.string.sign_up_error_password_not_match));
         assertNull(mServer.lastHeader("v1/auth/register/email", "Accept-Language"));
 
-        signUp("Other", "sophea@example.com", "other1");
-        fill("sophea@example.com", "secret1", "secret1").onActionButtonClicked();
-        await(() -> mSnackBars.size() == 2);
-        assertEquals("An account already exists for this identifier", mSnackBars.get(1));
-        assertFalse(mActivity.isFinishing());
-        assertEquals(mVisitorId, SharedPrefUtils.getUser(mContext).getId());
+        addUser("Other", "sophea@example.com", "other1");
+        type(field(signUp, 5), "secret1");
+        click(signUp, R.id.continueButton);
+        assertSnackBar(signUp, "An account already exists for this identifier");
+        assertFalse(signUp.isFinishing());
+        assertNull(SharedPrefUtils.getUser(mApp));
     }
 }

@@ -8,12 +8,15 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.evbeto.dranora.model.ExchangeAuthData;
+import com.evbeto.dranora.model.emun.AuthType;
 import com.evbeto.dranora.model.request.SignUpUserBody;
 import com.evbeto.dranora.model.result.SignUpResponse;
 import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.services.datamanager.ProfileSignUpDataManager;
 import com.evbeto.dranora.services.datamanager.ResetPasswordDataManager;
+import com.evbeto.dranora.server.AccountHandler;
 import com.evbeto.dranora.viewmodel.newviewmodel.VerifyOTPViewModel;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,9 +27,10 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Issue 7, jobs 3 and 4: the SMS code of VerifyOTPViewModel (sent and checked through
- * ResetPasswordDataManager), then the profile sign-up with the confirmed number
- * (ProfileSignUpDataManager).
+ * Issue 7, jobs 3 and 4: the carrier's number check (CyteTo, the stand-in's cyteto/authorize) and
+ * its SMS fallback in VerifyOTPViewModel (sent and checked through ResetPasswordDataManager), then
+ * the profile sign-up with the confirmed number (ProfileSignUpDataManager). No screen of the app
+ * hosts VerifyOTPFragment, so these drive its view model.
  */
 public class VerifyOtpTest extends AbsAccountTestBase {
     private static final String PHONE = "+16502530000";
@@ -50,6 +54,40 @@ public class VerifyOtpTest extends AbsAccountTestBase {
         map.put("identifier", PHONE);
         mKey = mDataManager.sendPhoneNumberOTP(map).blockingFirst().body().getAsJsonObject()
                 .getAsJsonObject("data").get("key").getAsString();
+    }
+
+    private int registerPhone(String code) {
+        SignUpUserBody body = new SignUpUserBody();
+        body.setPhoneNumber(PHONE);
+        body.setPassword("secret3");
+        body.setAuthorizationCode(code);
+        return new ProfileSignUpDataManager(mActivity, mPublicApiService, mApiService, new ExchangeAuthData())
+                .getRegisterViaPhoneService(body).blockingFirst().code();
+    }
+
+    @Test
+    public void carrierConfirmsSubscriberNumberElseSmsCodeIsSent() {
+        JsonObject subscriber = new JsonObject();
+        subscriber.addProperty("phone", "6502530000");
+        mServer.getStore().put(AccountHandler.CARRIER_SUBSCRIBER, "6502530000", subscriber);
+        VerifyOTPViewModel phone = new VerifyOTPViewModel(mActivity, mDataManager, "phone", new SignUpUserBody(),
+                null, AuthType.SIGN_UP.getValue());
+        phone.getAuthCodeVerify(mActivity, "6502530000");
+
+        await(mActivity::isFinishing);
+        Intent result = shadowOf(mActivity).getResultIntent();
+        assertEquals("ip", result.getStringExtra("action"));
+        assertEquals(200, registerPhone(result.getStringExtra("code")));
+
+        // Another number is not the carrier's: the screen switches to the SMS code, which is sent.
+        Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+        VerifyOTPViewModel fallback = new VerifyOTPViewModel(other, new ResetPasswordDataManager(other,
+                mPublicApiService), "phone", new SignUpUserBody(), null, AuthType.SIGN_UP.getValue());
+        int codesBefore = mServer.getStore().all(AccountHandler.OTP).size();
+        fallback.getAuthCodeVerify(other, "2025550123");
+        await(() -> mServer.getStore().all(AccountHandler.OTP).size() > codesBefore);
+        assertFalse(fallback.getIsPhone().get());
+        assertFalse(other.isFinishing());
     }
 
     @Test

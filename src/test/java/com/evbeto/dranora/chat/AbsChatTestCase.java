@@ -8,7 +8,10 @@ import android.content.Context;
 
 import com.evbeto.dranora.chat.service.ChatSocket;
 import com.evbeto.dranora.chat.service.SocketService;
+import com.evbeto.dranora.database.RealmDb;
 import com.evbeto.dranora.helper.GsonHelper;
+import com.evbeto.dranora.model.result.Chat;
+import com.evbeto.dranora.model.result.Conversation;
 import com.evbeto.dranora.injection.controller.NetworkModule;
 import com.evbeto.dranora.chat.listener.ServiceStateListener;
 import com.evbeto.dranora.model.result.User;
@@ -73,6 +76,13 @@ public abstract class AbsChatTestCase {
         mServer = BackendServer.start();
         mContext = RuntimeEnvironment.getApplication();
         Realm.init(mContext);
+        // The Realm stand-in keeps its store for the whole JVM: each test starts with no cached chats.
+        Realm realm = RealmDb.getInstance(mContext);
+        realm.executeTransaction(r -> {
+            r.where(Conversation.class).findAll().deleteAllFromRealm();
+            r.where(Chat.class).findAll().deleteAllFromRealm();
+        });
+        realm.close();
         SharedPrefUtils.setString(mContext, ServerUrl.KEY_SERVER_URL, mServer.getUrl());
         SharedPrefUtils.setString(mContext, ChatSocket.KEY_CHAT_SOCKET_URL, mServer.getChatSocketUrl());
 
@@ -218,6 +228,36 @@ public abstract class AbsChatTestCase {
         conversation.addProperty("lastMessageDate", now);
         mServer.getStore().put(ChatHandler.CONVERSATION, id, conversation);
         return id;
+    }
+
+    /** A conversation of me and the peer on the server, 2 unread for me (test data). */
+    protected void seedConversation(String id, long date, boolean deleted, boolean group) {
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        JsonObject last = new JsonObject();
+        last.addProperty("_id", id + "-last");
+        last.addProperty("channelId", id);
+        last.addProperty("content", "last of " + id);
+        last.addProperty("type", "TEXT");
+        last.addProperty("senderId", mPeer.getId());
+        last.addProperty("date", utc.format(new Date(date)));
+        JsonObject conversation = new JsonObject();
+        conversation.addProperty("conversationId", id);
+        JsonArray participants = new JsonArray();
+        participants.add(mServer.getStore().user(mMe.getId()));
+        participants.add(mServer.getStore().user(mPeer.getId()));
+        conversation.add("participants", participants);
+        conversation.add("lastMessage", last);
+        conversation.addProperty("lastMessageDate", utc.format(new Date(date)));
+        JsonObject unread = new JsonObject();
+        unread.addProperty(mMe.getId(), 2);
+        conversation.add("unread", unread);
+        conversation.addProperty("isDeleted", deleted);
+        if (group) {
+            conversation.addProperty("groupId", id);
+            conversation.addProperty("name", "Group " + id);
+        }
+        mServer.getStore().put(ChatHandler.CONVERSATION, id, conversation);
     }
 
     /** Runs the main looper until the condition holds. */

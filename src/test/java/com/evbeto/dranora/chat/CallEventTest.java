@@ -1,80 +1,54 @@
 package com.evbeto.dranora.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
-import com.evbeto.dranora.chat.call.CallClientService;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.chat.call.AbsCallTestCase;
 import com.evbeto.dranora.chat.call.CallHelper;
-import com.evbeto.dranora.chat.call.CallingService;
-import com.evbeto.dranora.chat.call.AbsCallClient;
-import com.evbeto.dranora.helper.AbsCallService;
+import com.evbeto.dranora.intent.newintent.CallIntent;
+import com.evbeto.dranora.newui.CallingActivity;
+import com.evbeto.dranora.newui.fragment.UserListFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ServiceController;
-
-import java.util.HashMap;
-import java.util.Map;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * Outgoing call and call events: CallClientService rings the peer over the chat socket; the
- * peer's decline ends the call and the caller writes a missed call into the chat.
+ * Call events in the chat: Home → contacts → voice call; the peer declines, so the call is written
+ * into our chat as a missed call, and its "call again" in the chat calls the peer again.
  */
-public class CallEventTest extends AbsChatTestCase {
+public class CallEventTest extends AbsCallTestCase {
 
     @Test
-    public void declinedCallIsWrittenAsMissedCall() throws Exception {
-        connectPeer();
-        connectMe();
-        ServiceController<CallingService> controller = Robolectric.buildService(CallingService.class);
-        controller.get().mApiService = mApiService;
-        controller.create();
-        CallingService.CallServiceBinder callBinder = (CallingService.CallServiceBinder) controller.get().onBind(new Intent());
-        callBinder.setChatBinder(mBinder);
+    public void declinedCallIsWrittenAsMissedCallAndCalledAgainFromChat() throws Exception {
+        openHome();
+        UserListFragment contacts = openHomePage(UserListFragment.class);
+        RecyclerView list = contacts.requireView().findViewById(R.id.recyclerView);
+        rowWithText(list, "Vanna Kim").findViewById(R.id.userCallTextview).performClick();
+        ActivityController<CallingActivity> screen = openStartedCallScreen();
+        JsonObject ring = peerFrame("voip");
+        peerReplies(ring, CallHelper.ACTION_REJECTED);
+        assertTrue(runUntil(() -> screen.get().isFinishing()));
+        assertEquals("MISSED_CALL", peerFrame("message").get("chatType").getAsString());
 
-        CallClientService client = new CallClientService(mContext, callBinder, new AbsCallClient.ClientInitializeCallback() {
-            @Override
-            public void onClientConnected(AbsCallService.CallType callType) {
-            }
+        View voiceButton = rowWithText(list, "Vanna Kim").findViewById(R.id.userCallTextview);
+        ViewGroup buttons = (ViewGroup) voiceButton.getParent();
+        buttons.getChildAt(buttons.indexOfChild(voiceButton) - 1).performClick();
+        View chat = start(waitForStartedActivity()).get().getWindow().getDecorView();
+        RecyclerView messages = findRecyclerView(chat);
+        View event = rowWithText(messages, mApp.getString(R.string.chat_call_event_missed_call));
+        textView(event, mApp.getString(R.string.chat_call_event_call_again)).performClick();
 
-            @Override
-            public void onClientDisconnected(AbsCallService.CallType callType) {
-            }
-
-            @Override
-            public void onCallTypeUpdated(AbsCallService.CallType callType) {
-            }
-
-            @Override
-            public void onInitError(AbsCallService.CallType callType, Throwable error) {
-            }
-        }, callBinder);
-        client.loadCurrentUserId();
-        client.startService(mServer.getStore().issueToken(mMe.getId()));
-        Map<String, Object> extra = new HashMap<>();
-        extra.put("receiverId", mPeer.getId());
-        extra.put("receiverName", "Vanna Kim");
-        client.call(AbsCallService.CallType.VOICE, extra);
-
-        JsonObject ring = peerFrame("voip").getAsJsonObject("data");
-        JsonObject callData = ring.getAsJsonObject("callData");
-        assertEquals(CallHelper.ACTION_INCOMING, callData.get(CallHelper.KEY_ACTION).getAsString());
-
-        JsonObject decline = new JsonObject();
-        decline.addProperty("_id", "decline-1");
-        decline.addProperty("channelId", ring.get("channelId").getAsString());
-        decline.addProperty("sendTo", mMe.getId());
-        decline.addProperty("sendingType", "VOICE");
-        JsonObject declineData = callData.deepCopy();
-        declineData.addProperty(CallHelper.KEY_ACTION, CallHelper.ACTION_REJECTED);
-        decline.add("callData", declineData);
-        peerSend("voip", ring.get("channelId").getAsString(), decline);
-
-        JsonObject event = peerFrame("message").getAsJsonObject("data");
-        assertEquals("MISSED_CALL", event.get("chatType").getAsString());
-        assertFalse(client.isCallInProgress());
+        Intent again = waitForStartedActivity();
+        assertEquals(CallingActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(mPeer.getId(), new CallIntent(again).getRecipient().getId());
+        assertEquals("VOICE", new CallIntent(again).getCallType());
     }
 }

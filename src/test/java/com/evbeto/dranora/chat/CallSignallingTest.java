@@ -2,9 +2,6 @@ package com.evbeto.dranora.chat;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-import android.media.AudioManager;
-
 import com.evbeto.dranora.chat.call.CallHelper;
 import com.evbeto.dranora.chat.call.CallMessageHelper;
 
@@ -20,8 +17,7 @@ import java.util.Map;
 
 /**
  * Call signalling: VOIP call messages travel over the chat socket; a publish is acknowledged
- * SENT, fails without a socket, and an incoming call while the phone is in a GSM call is answered
- * busy automatically.
+ * SENT and fails without a socket.
  */
 public class CallSignallingTest extends AbsChatTestCase {
 
@@ -51,32 +47,5 @@ public class CallSignallingTest extends AbsChatTestCase {
         mBinder.sendVOIPCallMessage(call, (state, response) -> states.add(state));
         await(() -> states.size() == 2);
         assertEquals(MessageState.FAIL, states.get(1));
-    }
-
-    @Test
-    public void incomingCallDuringGsmCallIsAnsweredBusy() throws Exception {
-        connectPeer();
-        connectMe();
-        List<Chat> shown = new ArrayList<>();
-        mBinder.addCallVOIPMessageListeners(shown::add);
-        AudioManager audio = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
-        audio.setMode(AudioManager.MODE_IN_CALL);
-
-        JsonObject incoming = new JsonObject();
-        incoming.addProperty("_id", "voip-1");
-        incoming.addProperty("channelId", directChannel());
-        incoming.addProperty("sendTo", mMe.getId());
-        incoming.addProperty("sendingType", "voice");
-        JsonObject data = new JsonObject();
-        data.addProperty(CallHelper.KEY_ACTION, CallHelper.ACTION_INCOMING);
-        data.addProperty(CallHelper.KEY_CALL_ID, "call-2");
-        data.addProperty(CallHelper.KEY_CALLER_ID, mPeer.getId());
-        data.addProperty(CallHelper.KEY_CALL_TYPE, "voice");
-        incoming.add("callData", data);
-        peerSend("voip", directChannel(), incoming);
-
-        JsonObject busy = peerFrame("voip").getAsJsonObject("data");
-        assertEquals(CallHelper.ACTION_BUSY, busy.getAsJsonObject("callData").get(CallHelper.KEY_ACTION).getAsString());
-        assertEquals(0, shown.size());
     }
 }

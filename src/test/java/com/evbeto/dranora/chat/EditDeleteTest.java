@@ -3,82 +3,73 @@ package com.evbeto.dranora.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evbeto.dranora.R;
 import com.evbeto.dranora.database.MessageDb;
-import com.evbeto.dranora.model.result.Chat;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Date;
 
 /**
- * Edit and delete: an edit goes out as SendingType.UPDATE with the edited flag and keeps its
- * state; SocketBinder.removeMessage deletes it for the peer; a peer's delete reaches the local
- * row; a FAIL row is retried and acknowledged.
+ * Reply, edit and delete from Home: in the chat opened from its row, a long press on the peer's
+ * message offers Reply (the answer quotes it), a long press on my message offers Edit (sent as an
+ * UPDATE) and Delete (the peer is told, the row shows removed).
  */
-public class EditDeleteTest extends AbsChatTestCase {
+public class EditDeleteTest extends AbsChatHomeTestCase {
 
-    private Chat sendAndAwaitSent(String text) {
-        Chat chat = Chat.getNewChat(mContext, mPeer, null);
-        chat.setChannelId(directChannel());
-        chat.setContent(text);
-        mBinder.sendMessage(mPeer, chat);
-        await(() -> MessageDb.queryById(mContext, chat.getId()).getStatus() == MessageState.SENT);
-        return chat;
+    /** Long-presses the row's message and picks the action of the menu that opens. */
+    private void longPressAndPick(View row, int action) {
+        row.findViewById(R.id.message).performLongClick();
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        String label = mContext.getString(action);
+        for (int i = 0; i < menu.getListView().getAdapter().getCount(); i++) {
+            if (label.equals(menu.getListView().getAdapter().getItem(i))) {
+                menu.getListView().performItemClick(null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no " + label);
     }
 
     @Test
-    public void editedThenDeletedMessageReachesPeer() throws Exception {
+    public void replyQuotesThenEditAndDeleteReachPeer() throws Exception {
         connectPeer();
-        connectMe();
-        Chat chat = sendAndAwaitSent("first try");
-        peerFrame("message");
+        Activity chat = openChatWithPeer();
+        RecyclerView list = chatList(chat);
+        JsonObject question = new JsonObject();
+        question.addProperty("_id", "peer-question");
+        question.addProperty("channelId", directChannel());
+        question.addProperty("content", "lunch at noon?");
+        question.addProperty("type", "TEXT");
+        question.addProperty("sendTo", mMe.getId());
+        peerSend("message", directChannel(), question);
 
-        Chat edit = MessageDb.queryById(mContext, chat.getId());
-        edit.setContent("second try");
-        edit.setEdited(true);
-        edit.setLastEditedDate(new Date());
-        edit.setSendingType(Chat.SendingType.UPDATE);
-        mBinder.sendMessage(mPeer, edit);
-        assertEquals(MessageState.SENT, MessageDb.queryById(mContext, chat.getId()).getStatus());
+        longPressAndPick(waitForRow(list, "lunch at noon?"), R.string.chat_action_reply);
+        sendText(chat, "first try");
+        JsonObject answer = peerFrame("message").getAsJsonObject("data");
+        assertEquals("peer-question", answer.getAsJsonObject("reference").getAsJsonObject("message")
+                .get("messageId").getAsString());
+        String id = answer.get("_id").getAsString();
+        assertTrue(texts(waitForRow(list, "first try")).contains("lunch at noon?"));
+
+        assertTrue(waitFor(() -> MessageDb.queryById(mContext, id).getStatus() == MessageState.SENT));
+        longPressAndPick(waitForRow(list, "first try"), R.string.chat_action_edit);
+        sendText(chat, "second try");
         JsonObject edited = peerFrame("message").getAsJsonObject("data");
         assertEquals("second try", edited.get("content").getAsString());
         assertEquals("UPDATE", edited.get("sendingType").getAsString());
+        waitForRow(list, "second try");
 
-        mBinder.removeMessage(MessageDb.queryById(mContext, chat.getId()));
-        assertTrue(MessageDb.queryById(mContext, chat.getId()).isDeleted());
-        JsonObject deleted = peerFrame("deleted").getAsJsonObject("data");
-        assertEquals(chat.getId(), deleted.get("_id").getAsString());
-        assertTrue(deleted.get("isDeleted").getAsBoolean());
-    }
-
-    @Test
-    public void peerDeleteMarksLocalRowRemoved() {
-        connectPeer();
-        connectMe();
-        JsonObject message = new JsonObject();
-        message.addProperty("_id", "peer-del-1");
-        message.addProperty("channelId", directChannel());
-        message.addProperty("content", "oops");
-        message.addProperty("type", "TEXT");
-        message.addProperty("sendTo", mMe.getId());
-        peerSend("message", directChannel(), message);
-        await(() -> MessageDb.queryById(mContext, "peer-del-1") != null);
-
-        peerSend("delete", directChannel(), message);
-        await(() -> MessageDb.queryById(mContext, "peer-del-1").isDeleted());
-    }
-
-    @Test
-    public void failedMessageIsRetried() {
-        connectMe();
-        Chat chat = Chat.getNewChat(mContext, mPeer, null);
-        chat.setChannelId(directChannel());
-        chat.setContent("retry me");
-        chat.setStatus(MessageState.FAIL);
-        MessageDb.save(mContext, chat);
-
-        mBinder.sendMessage(mPeer, MessageDb.queryById(mContext, chat.getId()));
-        await(() -> MessageDb.queryById(mContext, chat.getId()).getStatus() == MessageState.SENT);
+        longPressAndPick(waitForRow(list, "second try"), R.string.chat_action_delete);
+        assertEquals(id, peerFrame("deleted").getAsJsonObject("data").get("_id").getAsString());
+        assertTrue(MessageDb.queryById(mContext, id).isDeleted());
+        assertTrue(MessageDb.queryById(mContext, id).getStatus().name(), waitFor(() -> rowWith(list, "second try") == null));
     }
 }

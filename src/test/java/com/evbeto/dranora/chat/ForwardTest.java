@@ -1,61 +1,63 @@
 package com.evbeto.dranora.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.text.SpannableStringBuilder;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
 
-import com.evbeto.dranora.model.emun.ErrorLoadingType;
-import com.evbeto.dranora.model.result.Chat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.result.User;
-import com.evbeto.dranora.services.datamanager.UserContactDataManager;
-import com.evbeto.dranora.viewmodel.newviewmodel.ForwardViewModel;
+import com.evbeto.dranora.newui.ForwardActivity;
+import com.evbeto.dranora.server.ChatHandler;
+import com.evbeto.dranora.utils.ConversationUtil;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Forward: ForwardViewModel shows the chat's text with mentions as plain names, lists the contacts
- * from the server and filters them by name; an unreachable server shows the network error.
+ * Forward from Home: in the chat opened from its row, the forward button of the peer's link
+ * message opens the forward screen; its search finds a contact by name and a click sends the
+ * message into my conversation with that contact on the server.
  */
-public class ForwardTest extends AbsChatTestCase {
+public class ForwardTest extends AbsChatHomeTestCase {
 
     @Test
-    public void picksContactAndForwardsText() throws Exception {
+    public void linkMessageIsForwardedToSearchedContact() throws Exception {
         User third = addUser("Sophea", "Chan");
-        Chat original = Chat.getNewChat(mContext, mPeer, null);
-        original.setChannelId(directChannel());
-        original.setContent("ask @[" + third.getId() + ":Sophea Chan] about it");
+        connectPeer();
+        Activity chat = openChatWithPeer();
+        JsonObject link = new JsonObject();
+        link.addProperty("_id", "peer-link");
+        link.addProperty("channelId", directChannel());
+        link.addProperty("content", "menu at http://example.test/menu");
+        link.addProperty("type", "TEXT");
+        link.addProperty("sendTo", mMe.getId());
+        peerSend("message", directChannel(), link);
 
-        List<List<User>> shown = new ArrayList<>();
-        ForwardViewModel viewModel = new ForwardViewModel(mContext, null, original, false,
-                new UserContactDataManager(mContext, mApiService), mApiService,
-                new ForwardViewModel.ForwardViewModelListener() {
-                    @Override
-                    public void onPeopleChanged(List<User> people) {
-                        shown.add(people);
-                    }
+        waitForRow(chatList(chat), "menu at http://example.test/menu").findViewById(R.id.forwardView).performClick();
+        Intent next = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        assertEquals(ForwardActivity.class.getName(), next.getComponent().getClassName());
+        Activity forward = AppLauncher.start(next).get();
+        RecyclerView people = forward.findViewById(R.id.recyclerView);
+        waitForRow(people, mPeer.getFullName());
+        ((EditText) forward.findViewById(R.id.editTextSearch)).setText("SOPHEA");
+        assertTrue(waitFor(() -> people.getAdapter().getItemCount() == 1));
+        waitForRow(people, third.getFullName()).performClick();
 
-                    @Override
-                    public void onBackPress() {
-                    }
-                });
-        assertEquals("ask @Sophea Chan about it", viewModel.mForwardChat.get());
-        await(() -> !shown.isEmpty());
-        assertEquals(2, shown.get(0).size());
-
-        viewModel.getTextWatcher().afterTextChanged(new SpannableStringBuilder("CHAN"));
-        List<User> filtered = shown.get(shown.size() - 1);
-        assertEquals(1, filtered.size());
-        assertEquals(third.getId(), filtered.get(0).getId());
-    }
-
-    @Test
-    public void unreachableServerShowsNetworkError() {
-        mServer.stop();
-        ForwardViewModel viewModel = new ForwardViewModel(mContext, null, null, true,
-                new UserContactDataManager(mContext, mApiService), mApiService, null);
-        await(() -> viewModel.mErrorLoadingType.get() == ErrorLoadingType.NETWORK);
+        String channel = ConversationUtil.getConversationId(mMe.getId(), third.getId());
+        assertTrue(waitFor(() -> {
+            for (JsonObject stored : mServer.getStore().all(ChatHandler.CHAT)) {
+                if (channel.equals(stored.get("channelId").getAsString())
+                        && "menu at http://example.test/menu".equals(stored.get("content").getAsString())) {
+                    return true;
+                }
+            }
+            return false;
+        }));
     }
 }

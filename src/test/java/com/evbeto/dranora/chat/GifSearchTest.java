@@ -3,32 +3,30 @@ package com.evbeto.dranora.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmedex.tenorgif.R;
-import com.calmedex.tenorgif.viewmodel.ListItemTenorGifViewModel;
 import com.calmedex.tenorgif.widget.SearchGifContainer;
 
+import com.evbeto.dranora.media.AbsMediaTestCase;
 import com.evbeto.dranora.server.GifHandler;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * GIF search: SearchGifContainer loads the trending GIFs from the stand-in's GIF endpoint, a
- * typed query with no match shows the no-result text, a pick closes the picker and hands over the
- * GIF; an unreachable server shows the error text.
+ * GIF search from the chat screen: the GIF button opens SearchGifContainer with the trending GIFs
+ * of the stand-in's GIF endpoint, a query with no match shows the no-result text, a pick closes the
+ * picker and sends a TENOR_GIF message to the peer; an unreachable server shows the error text.
  */
-public class GifSearchTest extends AbsChatTestCase {
+public class GifSearchTest extends AbsMediaTestCase {
 
     private void seedGif(String id, String description) {
         JsonObject gif = new JsonObject();
@@ -48,37 +46,38 @@ public class GifSearchTest extends AbsChatTestCase {
     }
 
     @Test
-    public void trendingSearchAndPick() {
+    public void pickFromTheChatScreenSendsATenorGif() throws Exception {
         seedGif("g1", "happy cat");
         seedGif("g2", "dancing dog");
-        android.app.Activity host = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        SearchGifContainer container = new SearchGifContainer(host);
-        host.setContentView(container);
+        connectPeer();
+        Activity chatScreen = openChatWithPeer();
+        SearchGifContainer container = chatScreen.findViewById(com.evbeto.dranora.R.id.containerSearchGif);
         RecyclerView list = container.findViewById(R.id.recyclerView);
-        List<ListItemTenorGifViewModel> picked = new ArrayList<>();
-        container.loadTrendingGifList(picked::add);
-        await(() -> list.getAdapter().getItemCount() > 0);
+        chatScreen.findViewById(com.evbeto.dranora.R.id.gifImageView).performClick();
+        assertEquals(View.VISIBLE, container.getVisibility());
+        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 2));
 
-        container.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        container.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals(1, picked.size());
-        assertTrue(picked.get(0).getGifUrl().startsWith("http"));
-        assertEquals(View.GONE, container.getVisibility());
-        assertEquals(0, list.getAdapter().getItemCount());
-
-        container.loadTrendingGifList(picked::add);
-        await(() -> list.getAdapter().getItemCount() > 0);
+        // A query without a match shows the no-result text.
         ((EditText) container.findViewById(R.id.editText)).setText("no-such-gif-anywhere");
         View error = container.findViewById(R.id.errorTextView);
-        await(() -> {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            return error.getVisibility() == View.VISIBLE;
-        });
+        assertTrue(waitFor(() -> error.getVisibility() == View.VISIBLE));
         assertEquals(0, list.getAdapter().getItemCount());
-        assertEquals(mContext.getString(R.string.gif_search_no_result),
-                ((android.widget.TextView) error).getText().toString());
+        assertEquals(mContext.getString(R.string.gif_search_no_result), ((TextView) error).getText().toString());
+
+        ((EditText) container.findViewById(R.id.editText)).setText("cat");
+        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 1));
+        rowTexts(list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(View.GONE, container.getVisibility());
+        assertEquals(View.VISIBLE, chatViews(chatScreen).sendLayout.getVisibility());
+
+        JsonObject sent = peerFrame("message").getAsJsonObject("data");
+        assertEquals("TENOR_GIF", sent.get("type").getAsString());
+        assertEquals(mServer.getUrl() + "gif/g1.gif",
+                sent.getAsJsonArray("media").get(0).getAsJsonObject().get("url").getAsString());
+        // The chat shows it as a GIF row.
+        RecyclerView messages = chatScreen.findViewById(com.evbeto.dranora.R.id.recyclerView);
+        assertTrue(waitFor(() -> rowTexts(messages).contains(mContext.getString(com.evbeto.dranora.R.string.chat_message_via_gif))));
     }
 
     @Test

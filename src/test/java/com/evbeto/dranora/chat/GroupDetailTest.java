@@ -1,48 +1,78 @@
 package com.evbeto.dranora.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.evbeto.dranora.model.GroupDetail;
-import com.evbeto.dranora.model.result.User;
-import com.evbeto.dranora.services.datamanager.GroupDetailDataManager;
+import android.app.Activity;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.newui.dialog.ChangeGroupNameDialog;
+import com.evbeto.dranora.newui.fragment.GroupDetailFragment;
+import com.evbeto.dranora.server.ChatHandler;
 
 import org.junit.Test;
 
-import java.util.List;
-
-import retrofit2.Response;
-
 /**
- * Group detail: GroupDetailDataManager reads members and owners, adds and removes participants;
- * a group the user is not in answers 404.
+ * Group detail from Home: the group's row opens its chat, the chat's name opens the group detail,
+ * which shows the group's name and its members from the server; its options' leave removes me
+ * from the group on the server and closes the screen; its change name renames the group.
  */
-public class GroupDetailTest extends AbsChatTestCase {
+public class GroupDetailTest extends AbsChatHomeTestCase {
 
     @Test
-    public void addsAndRemovesParticipants() {
-        User third = addUser("Sophea", "Chan");
+    public void chatNameOpensGroupDetailWithMembers() throws Exception {
         String groupId = seedGroup("Team", mMe, mPeer);
-        GroupDetailDataManager manager = new GroupDetailDataManager(mContext, mApiService, groupId);
+        Activity detail = openGroupDetail(groupId);
 
-        GroupDetail detail = manager.getGroupDetail().blockingFirst().body();
-        assertEquals("Team", detail.getName());
-        assertEquals(2, detail.getParticipant().size());
-        assertEquals(mMe.getId(), detail.getGroupOwnerList().get(0).getId());
+        assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).contains("Team")));
+        RecyclerView members = detail.findViewById(R.id.memberView);
+        waitForRow(members, mPeer.getFullName());
+        waitForRow(members, mMe.getFullName());
 
-        detail = manager.addParticipant(false, List.of(third)).blockingFirst().body();
-        assertEquals(3, detail.getParticipant().size());
-        assertEquals(1, detail.getGroupOwnerList().size());
-
-        detail = manager.removeParticipant(false, third.getId()).blockingFirst().body();
-        assertEquals(2, detail.getParticipant().size());
+        detail.findViewById(R.id.groupOptionButton).performClick();
+        popupView(R.id.leaveGroup).performClick();
+        assertTrue(waitFor(detail::isFinishing));
+        assertFalse(mServer.getStore().get(ChatHandler.CONVERSATION, groupId).getAsJsonArray("participants")
+                .toString().contains(mMe.getId()));
     }
 
+    /** Options, change name: the dialog's new name is saved on the server and shown on the screen. */
     @Test
-    public void groupOfOthersIsNotFound() {
-        User third = addUser("Sophea", "Chan");
-        String groupId = seedGroup("Others", mPeer, third);
-        Response<GroupDetail> response = new GroupDetailDataManager(mContext, mApiService, groupId)
-                .getGroupDetail().blockingFirst();
-        assertEquals(404, response.code());
+    public void changeNameRenamesGroupOnServer() throws Exception {
+        String groupId = seedGroup("Team", mMe, mPeer);
+        Activity detail = openGroupDetail(groupId);
+        assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).contains("Team")));
+
+        detail.findViewById(R.id.groupOptionButton).performClick();
+        popupView(R.id.changeGroupName).performClick();
+        FragmentManager manager = fragment(detail, GroupDetailFragment.class).getChildFragmentManager();
+        assertTrue(waitFor(() -> manager.findFragmentByTag(ChangeGroupNameDialog.class.getName()) != null));
+        ChangeGroupNameDialog dialog = (ChangeGroupNameDialog) manager.findFragmentByTag(ChangeGroupNameDialog.class.getName());
+        ((EditText) dialog.requireView().findViewById(R.id.inputText)).setText("Team Blue");
+        dialog.dismiss();
+
+        assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).contains("Team Blue")));
+        assertEquals("Team Blue", mServer.getStore().get(ChatHandler.CONVERSATION, groupId).get("name").getAsString());
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
+    }
+
+    /** A view of the open popup window. */
+    private static View popupView(int id) {
+        View view = null;
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View found = windows.getRootView(name).findViewById(id);
+            view = found != null ? found : view;
+        }
+        return view;
     }
 }

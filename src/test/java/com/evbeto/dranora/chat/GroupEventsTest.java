@@ -5,40 +5,37 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evbeto.dranora.database.ConversationDb;
 import com.evbeto.dranora.helper.ConversationHelper;
-import com.evbeto.dranora.helper.GsonHelper;
-import com.evbeto.dranora.model.MetaGroup;
-import com.evbeto.dranora.model.emun.SegmentedControlItem;
-import com.evbeto.dranora.model.result.Chat;
 import com.evbeto.dranora.model.result.User;
-import com.evbeto.dranora.services.datamanager.AllMessageDataManager;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
 import java.util.List;
 
-/**
- * Group events inside the chat: ConversationHelper.checkToUpdateGroupData applies a rename or a
- * removal to the stored group and broadcasts GROUP_UPDATE_ACTION; removing the current user marks
- * the group removed and asks for a badge refresh.
- */
-public class GroupEventsTest extends AbsChatTestCase {
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
-    private MetaGroup meta(String name, User... users) {
-        JsonObject json = new JsonObject();
-        json.addProperty("name", name);
-        JsonArray participants = new JsonArray();
-        for (User user : users) {
-            participants.add(mServer.getStore().user(user.getId()));
-        }
-        json.add("participants", participants);
-        return GsonHelper.getGsonForAPICommunication().fromJson(json, MetaGroup.class);
+/**
+ * Group events from Home: in the group chat opened from its row, a member removed by the peer
+ * (through the server) shows as an event row, the stored group loses the member and
+ * GROUP_UPDATE_ACTION is broadcast; when the peer removes me, the broadcast says so and the
+ * badge is refreshed.
+ */
+public class GroupEventsTest extends AbsChatHomeTestCase {
+
+    /** The peer removes a member through the server's group endpoint. */
+    private void peerRemoves(String groupId, User user) throws Exception {
+        Request request = new Request.Builder().delete()
+                .url(mServer.getUrl() + "v1/group/" + groupId + "/participant/" + user.getId())
+                .header("Authorization", "Bearer " + mPeerToken).build();
+        assertTrue(new OkHttpClient().newCall(request).execute().isSuccessful());
     }
 
     private Intent lastBroadcast(String action) {
@@ -52,27 +49,25 @@ public class GroupEventsTest extends AbsChatTestCase {
     }
 
     @Test
-    public void renameAndRemovalAreStoredAndBroadcast() {
+    public void removedMemberShowsInChatAndIsBroadcast() throws Exception {
         User third = addUser("Sophea", "Chan");
-        String groupId = seedGroup("Team", mMe, mPeer, third);
-        new AllMessageDataManager(mContext, mApiService, SegmentedControlItem.All, ids -> { })
-                .getAllMessageList(false).blockingFirst();
+        String groupId = seedGroup("Team", mPeer, mMe, third);
+        seedHistory(groupId, 1);
+        Activity chat = clickRow(openMessageTab(openHome()), "Team");
+        RecyclerView list = chatList(chat);
+        waitForRow(list, "history 0");
 
-        Chat rename = Chat.getNewCallEventChat(mContext, groupId, null, Chat.ChatType.CHANGE_GROUP_NAME, true);
-        assertFalse(ConversationHelper.checkToUpdateGroupData(mContext, groupId, meta("Team B"), rename, "test"));
-        assertEquals("Team B", ConversationDb.getConversationById(mContext, groupId).getGroupName());
-        Intent update = lastBroadcast(ConversationHelper.GROUP_UPDATE_ACTION);
-        assertEquals(groupId, update.getStringExtra(ConversationHelper.GROUP_CONVERSATION_ID));
-        assertFalse(update.getBooleanExtra(ConversationHelper.IS_REMOVED_ME, true));
-
-        Chat removeOther = Chat.getNewCallEventChat(mContext, groupId, null, Chat.ChatType.REMOVE_GROUP_MEMBER, true);
-        ConversationHelper.checkToUpdateGroupData(mContext, groupId, meta("Team B", third), removeOther, "test");
+        peerRemoves(groupId, third);
+        String shown = mContext.getString(com.evbeto.dranora.R.string.chat_group_event_remove_member,
+                mPeer.getFullName(), third.getFullName());
+        assertTrue(waitFor(() -> lastBroadcast(ConversationHelper.GROUP_UPDATE_ACTION) != null));
         assertEquals(2, ConversationDb.getConversationById(mContext, groupId).getParticipants().size());
-        assertEquals(null, lastBroadcast("REFRESH_NOTIFICATION_BADGE_ACTION"));
+        assertFalse(lastBroadcast(ConversationHelper.GROUP_UPDATE_ACTION).getBooleanExtra(ConversationHelper.IS_REMOVED_ME, true));
+        waitForRow(list, android.text.Html.fromHtml(shown).toString());
 
-        Chat removeMe = Chat.getNewCallEventChat(mContext, groupId, null, Chat.ChatType.REMOVE_GROUP_MEMBER, true);
-        assertTrue(ConversationHelper.checkToUpdateGroupData(mContext, groupId, meta("Team B", mMe), removeMe, "test"));
-        assertTrue(lastBroadcast(ConversationHelper.GROUP_UPDATE_ACTION).getBooleanExtra(ConversationHelper.IS_REMOVED_ME, false));
+        peerRemoves(groupId, mMe);
+        assertTrue(waitFor(() -> lastBroadcast(ConversationHelper.GROUP_UPDATE_ACTION)
+                .getBooleanExtra(ConversationHelper.IS_REMOVED_ME, false)));
         assertTrue(lastBroadcast("REFRESH_NOTIFICATION_BADGE_ACTION") != null);
     }
 }

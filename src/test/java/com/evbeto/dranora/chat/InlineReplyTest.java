@@ -3,6 +3,14 @@ package com.evbeto.dranora.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.RemoteInput;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.evbeto.dranora.chat.service.RemoteNotificationBroadcast;
 import com.evbeto.dranora.chat.service.SocketService;
 import com.evbeto.dranora.database.MessageDb;
 import com.evbeto.dranora.model.result.Chat;
@@ -18,7 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Inline reply from a notification: the "REPLY_ACTION" intent with the "DATA" chat starts
+ * Inline reply from a notification: the text typed into the notification's reply field reaches
+ * RemoteNotificationBroadcast, whose "REPLY_ACTION" intent with the "DATA" chat starts
  * SocketService, which connects and sends the reply (a link in it gets its preview from the
  * link-preview endpoint first, cached in LinkPreviewDb); an empty reply sends nothing.
  */
@@ -33,15 +42,26 @@ public class InlineReplyTest extends AbsChatTestCase {
     }
 
     @Test
-    public void replyIsSentThroughNewSocket() throws Exception {
+    public void notificationReplyIsSentThroughNewSocket() throws Exception {
         connectPeer();
-        Chat chat = Chat.getNewChat(mContext, mPeer, null);
-        chat.setChannelId(directChannel());
-        chat.setContent("on my way");
-        reply(chat);
+        // The peer's message a notification shows, answered in its reply field.
+        Chat notified = Chat.getNewChat(mContext, mMe, null);
+        notified.setChannelId(directChannel());
+        notified.setSender(mPeer);
+        notified.setSenderId(mPeer.getId());
+        Intent action = RemoteNotificationBroadcast.getReplyMessageIntent(mContext, 7, notified);
+        Bundle typed = new Bundle();
+        typed.putCharSequence("key_text_reply", "on my way");
+        RemoteInput.addResultsToIntent(new RemoteInput[]{new RemoteInput.Builder("key_text_reply").build()}, action, typed);
+        new RemoteNotificationBroadcast().onReceive(mContext, action);
 
+        Intent start = shadowOf((Application) mContext).getNextStartedService();
+        assertEquals(RemoteNotificationBroadcast.REPLY_ACTION, start.getAction());
+        Chat chat = start.getParcelableExtra("DATA");
+        reply(chat);
         JsonObject received = peerFrame("message").getAsJsonObject("data");
         assertEquals("on my way", received.get("content").getAsString());
+        assertEquals(mPeer.getId(), received.get("sendTo").getAsString());
         await(() -> MessageDb.queryById(mContext, chat.getId()).getStatus() == MessageState.SENT);
     }
 

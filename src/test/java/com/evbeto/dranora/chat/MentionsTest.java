@@ -1,59 +1,63 @@
 package com.evbeto.dranora.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.example.usermentionable.model.UserMentionable;
-import com.evbeto.dranora.model.emun.OpenChatScreenType;
-import com.evbeto.dranora.model.emun.SegmentedControlItem;
-import com.evbeto.dranora.model.result.Chat;
-import com.evbeto.dranora.model.result.Conversation;
-import com.evbeto.dranora.model.result.User;
-import com.evbeto.dranora.services.datamanager.AllMessageDataManager;
-import com.evbeto.dranora.services.datamanager.ChatDataManager;
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import com.evbeto.dranora.media.AbsMediaTestCase;
+import com.example.usermentionable.widget.MentionsEditText;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Mentions in a group chat: the candidates are the conversation's participants (as the list
- * stored them), matched by case-insensitive substring of the full name.
+ * Mentions in a group chat (Home → message tab → group → type "@" and a name): the candidates are
+ * the group's participants matched by name; a picked one is sent as "@[userId:Name]".
  */
-public class MentionsTest extends AbsChatTestCase {
+public class MentionsTest extends AbsMediaTestCase {
 
     @Test
-    public void candidatesAreParticipantsMatchingTheQuery() {
-        User third = addUser("Sophea", "Chan");
-        String groupId = seedGroup("Team", mMe, mPeer, third);
-        new AllMessageDataManager(mContext, mApiService, SegmentedControlItem.All, ids -> { })
-                .getAllMessageList(false).blockingFirst();
+    public void pickedCandidateIsSentAsStoredMention() throws Exception {
+        connectPeer();
+        Activity chatScreen = openGroupChat("team");
+        MentionsEditText input = chatViews(chatScreen).messageInput.getMentionsEditText();
+        input.requestFocus();
+        input.setText("hi @Va");
+        input.setSelection(input.length());
+        input.getText().append("n");
 
-        Conversation conversation = new Conversation();
-        conversation.setId(groupId);
-        ChatDataManager manager = new ChatDataManager(mContext, mApiService, new ChatDataManager.ChatDataManagerCommunicator() {
-            @Override
-            public Chat getLastChatInList() {
-                return null;
-            }
+        Application app = (Application) mContext;
+        assertTrue(waitFor(() -> shadowOf(app).getLatestPopupWindow() != null
+                && shadowOf(app).getLatestPopupWindow().isShowing()));
+        ListView candidates = listIn(shadowOf(app).getLatestPopupWindow().getContentView());
+        assertEquals(1, candidates.getAdapter().getCount());
+        candidates.getAdapter().getView(0, null, candidates).performClick();
+        assertEquals("hi Vanna Kim ", input.getText().toString());
 
-            @Override
-            public boolean isAllDisplayMessageAreIgnoreDisplaySeenAvatarType() {
-                return false;
-            }
-        }, conversation, null, OpenChatScreenType.DEFAULT);
-
-        assertEquals(List.of(mPeer.getId()), ids(manager.getUserMentionList("ANN").blockingFirst()));
-        assertEquals(List.of(third.getId()), ids(manager.getUserMentionList("a ch").blockingFirst()));
-        assertEquals(3, manager.getUserMentionList("").blockingFirst().size());
-        assertEquals(0, manager.getUserMentionList("zz").blockingFirst().size());
+        chatViews(chatScreen).sendLayout.performClick();
+        JsonObject sent = peerFrame("message").getAsJsonObject("data");
+        assertEquals("hi @[" + mPeer.getId() + ":Vanna Kim]", sent.get("content").getAsString());
     }
 
-    private static List<String> ids(List<UserMentionable> users) {
-        List<String> ids = new ArrayList<>();
-        for (UserMentionable user : users) {
-            ids.add(user.getUserId());
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
         }
-        return ids;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView list = listIn(((ViewGroup) view).getChildAt(i));
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return null;
     }
 }

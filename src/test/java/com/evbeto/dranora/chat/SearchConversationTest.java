@@ -1,74 +1,46 @@
 package com.evbeto.dranora.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import com.evbeto.dranora.database.MessageDb;
-import com.evbeto.dranora.model.GroupDetail;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.emun.OpenChatScreenType;
-import com.evbeto.dranora.model.result.Chat;
-import com.evbeto.dranora.model.result.Conversation;
-import com.evbeto.dranora.services.datamanager.ChatDataManager;
-import com.evbeto.dranora.services.datamanager.GroupDetailDataManager;
+import com.evbeto.dranora.newui.ChatActivity;
+import com.evbeto.dranora.newui.SearchConversationActivity;
+import com.evbeto.dranora.newui.fragment.ChatFragment;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Search within a conversation: MessageDb.queryLocalWithPagination finds the stored messages
- * containing the text (any case); opening a hit older than the local page jumps to it
- * (jumpSearchMessage) and pages down until the local messages are reached.
+ * Search within a conversation from Home: group row, chat, group detail, its search button; the
+ * typed text lists the stored messages holding it, and a hit opens the chat at that message.
  */
-public class SearchConversationTest extends AbsChatTestCase {
-
-    private ChatDataManager open(String groupId, Chat selected, OpenChatScreenType type) {
-        Conversation conversation = new Conversation();
-        conversation.setId(groupId);
-        return new ChatDataManager(mContext, mApiService, new ChatDataManager.ChatDataManagerCommunicator() {
-            @Override
-            public Chat getLastChatInList() {
-                return null;
-            }
-
-            @Override
-            public boolean isAllDisplayMessageAreIgnoreDisplaySeenAvatarType() {
-                return false;
-            }
-        }, conversation, selected, type);
-    }
-
-    private static List<String> ids(List<?> models) {
-        List<String> ids = new ArrayList<>();
-        for (Object model : models) {
-            if (model instanceof Chat) {
-                ids.add(((Chat) model).getId());
-            }
-        }
-        return ids;
-    }
+public class SearchConversationTest extends AbsChatHomeTestCase {
 
     @Test
-    public void findsLocalHitsAndJumpsToOlderOne() {
+    public void searchFromGroupDetailJumpsToHit() throws Exception {
         String groupId = seedGroup("Team", mMe, mPeer);
         seedHistory(groupId, 40);
-        open(groupId, null, OpenChatScreenType.DEFAULT).checkToLoadChatHistoryFromServer(null).blockingFirst();
+        Activity detail = openGroupDetail(groupId);
 
-        GroupDetail group = new GroupDetailDataManager(mContext, mApiService, groupId).getGroupDetail().blockingFirst().body();
-        List<String> hits = ids(MessageDb.queryLocalWithPagination(mContext, "HISTORY 2", group, null, 10).blockingFirst());
-        assertEquals(hits.toString(), 10, hits.size());
-        assertTrue(hits.contains("h25"));
-        assertTrue(!hits.contains("h2"));
+        detail.findViewById(R.id.searchConversationView).performClick();
+        Intent next = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        assertEquals(SearchConversationActivity.class.getName(), next.getComponent().getClassName());
+        Activity search = AppLauncher.start(next).get();
+        ((EditText) search.findViewById(R.id.editText)).setText("HISTORY 17");
+        RecyclerView hits = search.findViewById(R.id.recyclerView);
+        waitForRow(hits, "history 17").performClick();
 
-        Chat selected = new Chat();
-        selected.setId("h3");
-        selected.setChannelId(groupId);
-        ChatDataManager jump = open(groupId, selected, OpenChatScreenType.GROUP_SEARCH);
-        assertTrue(jump.isJumpSearch());
-        List<String> page = ids(jump.jumpSearchMessage(false).blockingFirst());
-        assertEquals("h3", page.get(0));
-        assertTrue(page.toString(), page.contains("h14"));
-        assertTrue(jump.isCanLoadMoreFromBottom());
+        Intent jump = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        assertEquals(ChatActivity.class.getName(), jump.getComponent().getClassName());
+        assertEquals(OpenChatScreenType.GROUP_SEARCH.name(), jump.getStringExtra(ChatFragment.OPEN_CHAT_SCREEN_TYPE));
+        Activity chat = AppLauncher.start(jump).get();
+        waitForRow(chatList(chat), "history 17");
     }
 }

@@ -2,6 +2,7 @@ package com.evbeto.dranora.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.evbeto.dranora.chat.listener.GlobalChatListener;
 import com.evbeto.dranora.database.MessageDb;
@@ -11,6 +12,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.media.AbsMediaTestCase;
 
 import java.io.File;
 import java.io.InputStream;
@@ -22,11 +32,11 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Send a file / voice clip: ChatSocket.sendTo uploads the local media through AsynchronousUpload
+ * Send a file from the chat screen (Home → message tab → conversation → attach file): ChatSocket.sendTo uploads the local media through AsynchronousUpload
  * and AbsChatUploader to the stand-in's upload endpoint, then sends the chat with the delivery
  * URL; a missing file marks the chat FAIL for the screen.
  */
-public class SendMediaTest extends AbsChatTestCase {
+public class SendMediaTest extends AbsMediaTestCase {
 
     private Chat mediaChat(String type, String path, String name) {
         return mediaChat(directChannel(), type, path, name);
@@ -48,22 +58,29 @@ public class SendMediaTest extends AbsChatTestCase {
     }
 
     @Test
-    public void fileIsUploadedThenSentWithItsUrl() throws Exception {
+    public void attachedFileIsUploadedThenReachesThePeer() throws Exception {
         connectPeer();
-        connectMe();
+        Activity chatScreen = openChatWithPeer();
+        chatScreen.findViewById(R.id.fileTextView).performClick();
+        Intent pick = shadowOf(chatScreen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+
         File file = new File(mContext.getCacheDir(), "report.pdf");
-        byte[] bytes = "pdf bytes".getBytes(StandardCharsets.UTF_8);
-        Files.write(file.toPath(), bytes);
-        Chat chat = mediaChat("FILE", file.getAbsolutePath(), "report.pdf");
-        mBinder.sendMessage(mPeer, chat);
+        Files.write(file.toPath(), "pdf bytes".getBytes(StandardCharsets.UTF_8));
+        shadowOf(chatScreen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
 
         JsonObject sent = peerFrame("message").getAsJsonObject("data");
+        assertEquals("FILE", sent.get("type").getAsString());
         String url = sent.getAsJsonArray("media").get(0).getAsJsonObject().get("url").getAsString();
         assertTrue(url, url.startsWith(mServer.getUrl()));
         try (InputStream in = new URL(url).openStream()) {
             assertEquals("pdf bytes", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
-        await(() -> MessageDb.queryById(mContext, chat.getId()).getStatus() == MessageState.SENT);
+        String id = sent.get("_id").getAsString();
+        assertTrue(waitFor(() -> MessageDb.queryById(mContext, id).getStatus() == MessageState.SENT));
+        RecyclerView list = chatScreen.findViewById(R.id.recyclerView);
+        // The file row shows the file's name and extension.
+        assertTrue(rowTexts(list).toString(), waitFor(() -> rowTexts(list).contains("PDF")));
     }
 
     @Test

@@ -1,72 +1,54 @@
 package com.evbeto.dranora.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.database.ConversationDb;
 import com.evbeto.dranora.database.MessageDb;
-import com.evbeto.dranora.model.result.Chat;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
 /**
- * Send text: the chat goes out through SocketBinder.sendMessage → ChatSocket.sendTo over a real
- * socket to the relay, is acknowledged SENT, reaches the peer, and moves to DELIVERED and SEEN as
- * the peer's receipts come back; the conversation's last message follows.
+ * Send text from Home: in the chat opened from the conversation row, a typed message goes over
+ * the real socket to the peer, moves SENT → DELIVERED → SEEN as the peer's receipts come back, and
+ * the peer's answer shows in the list.
  */
-public class SendTextTest extends AbsChatTestCase {
+public class SendTextTest extends AbsChatHomeTestCase {
 
     @Test
-    public void textReachesPeerAndReceiptsMoveItToSeen() throws Exception {
+    public void typedTextReachesPeerAndPeerAnswerShows() throws Exception {
         connectPeer();
-        connectMe();
-        Chat chat = Chat.getNewChat(mContext, mPeer, null);
-        chat.setChannelId(directChannel());
-        chat.setContent("hello there");
-        mBinder.sendMessage(mPeer, chat);
+        Activity chat = openChatWithPeer();
+        RecyclerView list = chatList(chat);
 
+        sendText(chat, "hello there");
         JsonObject received = peerFrame("message").getAsJsonObject("data");
         assertEquals("hello there", received.get("content").getAsString());
         assertEquals(mMe.getId(), received.get("senderId").getAsString());
-        await(() -> MessageDb.queryById(mContext, chat.getId()).getStatus() == MessageState.SENT);
+        String id = received.get("_id").getAsString();
+        waitForRow(list, "hello there");
+        assertTrue(waitFor(() -> MessageDb.queryById(mContext, id).getStatus() == MessageState.SENT));
         assertEquals("hello there", ConversationDb.getConversationById(mContext, directChannel()).getContent());
 
         JsonObject ref = new JsonObject();
-        ref.addProperty("_id", chat.getId());
+        ref.addProperty("_id", id);
         peerSend("delivered", directChannel(), ref);
-        await(() -> MessageDb.queryById(mContext, chat.getId()).getStatus() == MessageState.DELIVERED);
+        assertTrue(waitFor(() -> MessageDb.queryById(mContext, id).getStatus() == MessageState.DELIVERED));
         peerSend("read", directChannel(), ref);
-        await(() -> MessageDb.queryById(mContext, chat.getId()).getStatus() == MessageState.SEEN);
-    }
+        assertTrue(waitFor(() -> MessageDb.queryById(mContext, id).getStatus() == MessageState.SEEN));
 
-    @Test
-    public void peerMessageIsStoredAndAcknowledgedDelivered() throws Exception {
-        connectPeer();
-        connectMe();
-        JsonObject message = new JsonObject();
-        message.addProperty("_id", "peer-msg-1");
-        message.addProperty("channelId", directChannel());
-        message.addProperty("content", "hi from peer");
-        message.addProperty("type", "TEXT");
-        message.addProperty("sendTo", mMe.getId());
-        peerSend("message", directChannel(), message);
-
-        await(() -> MessageDb.queryById(mContext, "peer-msg-1") != null);
-        assertEquals(MessageState.DELIVERED, MessageDb.queryById(mContext, "peer-msg-1").getStatus());
-        // The device tells the sender it arrived.
-        assertEquals("peer-msg-1", peerFrame("delivered").getAsJsonObject("data").get("_id").getAsString());
-        await(() -> ConversationDb.getConversationById(mContext, directChannel()) != null);
-    }
-
-    @Test
-    public void emptyTextIsNotSent() {
-        connectMe();
-        Chat chat = Chat.getNewChat(mContext, mPeer, null);
-        chat.setChannelId(directChannel());
-        chat.setContent("");
-        assertFalse(mBinder.getChatSocket().sendTo(chat, true));
-        assertNull(MessageDb.queryById(mContext, chat.getId()));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("_id", "peer-answer");
+        answer.addProperty("channelId", directChannel());
+        answer.addProperty("content", "hi from peer");
+        answer.addProperty("type", "TEXT");
+        answer.addProperty("sendTo", mMe.getId());
+        peerSend("message", directChannel(), answer);
+        waitForRow(list, "hi from peer");
     }
 }

@@ -3,7 +3,27 @@ package com.evbeto.dranora.feed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.desmond.squarecamera.ui.CameraActivity;
+import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.intent.CreateTimelineIntent;
+import com.evbeto.dranora.model.LifeStream;
+import com.evbeto.dranora.model.result.SignUpResponse2;
+import com.evbeto.dranora.newui.HomeActivity;
+
+import java.io.File;
 import android.os.Parcel;
 
 import com.desmond.squarecamera.intent.CameraResultIntent;
@@ -13,18 +33,48 @@ import com.evbeto.dranora.intent.newintent.MyCameraResultIntent;
 import com.evbeto.dranora.model.Media;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * Camera and gallery picks coming back to the caller: CameraActivity.returnUri's result read through
- * MyCameraResultIntent.
+ * Camera and gallery picks coming back to the caller: from Home's new-post row the in-app camera
+ * takes a photo (camera stand-in) that opens the new post with it; CameraActivity.returnUri's
+ * result read through MyCameraResultIntent.
  */
-@RunWith(RobolectricTestRunner.class)
-public class CameraResultTest {
+public class CameraResultTest extends AbsFeedHomeTestCase {
+
+    @Test
+    public void photoFromTheNewPostCameraOpensTheNewPostWithIt() throws Exception {
+        shadowOf((Application) mContext).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(signUp("Bob"));
+        post("first #news");
+        HomeActivity home = openHome(ann);
+        // The new-post row: its upload bar, then its camera button.
+        ((ViewGroup) wallRow(openWall(home), 0)).getChildAt(1).performClick();
+        Intent open = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        assertEquals(CameraActivity.class.getName(), open.getComponent().getClassName());
+
+        // The post's picker opens on the gallery; its first cell opens the camera.
+        Activity camera = AppLauncher.start(open).get();
+        RecyclerView gallery = camera.findViewById(R.id.recyclerView);
+        row(gallery, 0).performClick();
+        assertTrue(AppLauncher.runUntil(() -> camera.findViewById(R.id.buttonCapture) != null, WAIT_MILLIS));
+        AppLauncher.runUntil(() -> false, 500);
+        camera.findViewById(R.id.buttonCapture).performClick();
+        assertTrue(AppLauncher.runUntil(() -> camera.findViewById(R.id.savePhoto) != null, WAIT_MILLIS));
+        camera.findViewById(R.id.savePhoto).performClick();
+        assertTrue(camera.isFinishing());
+        shadowOf(home).receiveResult(open, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+
+        Intent post = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        LifeStream draft = post.getParcelableExtra(CreateTimelineIntent.DATA);
+        assertEquals(1, draft.getMedia().size());
+        assertEquals(com.evbeto.dranora.model.emun.MediaType.IMAGE, draft.getMedia().get(0).getType());
+        assertTrue(new File(draft.getMedia().get(0).getUrl()).length() > 0);
+    }
 
     @Test
     public void pickedFilesBecomeMediaInOrderWithVideoSeconds() {

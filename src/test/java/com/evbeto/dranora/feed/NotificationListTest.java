@@ -35,7 +35,7 @@ public class NotificationListTest extends AbsFeedTestCase {
         logIn(ann);
         LifeStream post = post("hello");
         logIn(signUp("Bob"));
-        new WallStreetDataManager(mContext, mApiService, mSerialApiService).postFollow(post.getId()).blockingFirst();
+        new WallStreetDataManager(mContext, mApiService, mSerialApiService).postFollow(ann.getUser().getId()).blockingFirst();
         Comment comment = new Comment();
         comment.setContent("nice");
         new PopUpCommentDataManager(mContext, mApiService).postComment(post.getId(), comment).blockingFirst();

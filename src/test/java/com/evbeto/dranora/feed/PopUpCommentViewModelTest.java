@@ -12,16 +12,26 @@ import com.evbeto.dranora.model.result.Comment;
 import com.evbeto.dranora.services.datamanager.PopUpCommentDataManager;
 import com.evbeto.dranora.viewmodel.newviewmodel.PopUpCommentLayoutViewModel;
 
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.model.result.SignUpResponse2;
+import com.evbeto.dranora.newui.HomeActivity;
+import com.evbeto.dranora.newui.dialog.CommentDialog;
+import com.evbeto.dranora.newui.fragment.WallStreetFragment;
+
 import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The comments popup's rules through PopUpCommentLayoutViewModel: empty message, the count after a
- * delete (the comment and its replies), and a failed delete's snackbar.
+ * The comments popup from a wall post's comment button; its rules through
+ * PopUpCommentLayoutViewModel: the count after a delete (the comment and its replies), and a
+ * failed delete's snackbar.
  */
-public class PopUpCommentViewModelTest extends AbsFeedTestCase {
+public class PopUpCommentViewModelTest extends AbsFeedHomeTestCase {
 
     private static class Popup implements PopUpCommentLayoutViewModel.OnCallback {
         List<Comment> mComments;
@@ -60,6 +70,27 @@ public class PopUpCommentViewModelTest extends AbsFeedTestCase {
         Comment comment = new Comment();
         comment.setContent(text);
         return comment;
+    }
+
+    @Test
+    public void commentButtonOnTheWallOpensThePopupWhereACommentIsSent() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(signUp("Bob"));
+        LifeStream post = post("hello");
+        HomeActivity home = openHome(ann);
+        WallStreetFragment wall = openWall(home);
+
+        // The footer's comment button (its only plain FrameLayout) opens the popup.
+        View footer = wallRow(wall, 1).findViewById(R.id.timelineFooter);
+        find(footer, v -> v.getClass() == FrameLayout.class).performClick();
+        assertTrue(AppLauncher.runUntil(() -> wall.getChildFragmentManager().findFragmentByTag(CommentDialog.TAG) != null, WAIT_MILLIS));
+        View popup = ((CommentDialog) wall.getChildFragmentManager().findFragmentByTag(CommentDialog.TAG)).requireView();
+        assertTrue(waitForText(popup, mContext.getString(R.string.comment_screen_empty_message)));
+
+        sendComment(popup, "first");
+        assertTrue(AppLauncher.runUntil(() -> !storedComments("first").isEmpty(), WAIT_MILLIS));
+        assertEquals(post.getId(), storedComments("first").get(0).get("postId").getAsString());
+        assertTrue(waitForText(popup, "first"));
     }
 
     @Test

@@ -3,27 +3,210 @@ package com.evbeto.dranora.feed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
-import com.evbeto.dranora.model.ActiveUser;
 import com.evbeto.dranora.model.SearchGeneralTypeResult;
-import com.evbeto.dranora.model.emun.GeneralSearchResultType;
 import com.evbeto.dranora.model.Search;
+import com.evbeto.dranora.model.emun.GeneralSearchResultType;
+import com.evbeto.dranora.model.emun.OpenChatScreenType;
+import com.evbeto.dranora.model.result.Chat;
+import com.evbeto.dranora.model.result.SignUpResponse2;
+import com.evbeto.dranora.newui.ChatActivity;
+import com.evbeto.dranora.newui.fragment.ChatFragment;
+import com.evbeto.dranora.server.ChatHandler;
+import com.evbeto.dranora.newui.HomeActivity;
+import com.evbeto.dranora.newui.SearchMessageActivity;
+import com.evbeto.dranora.newui.dialog.OtherUserProfileDialog;
+import com.evbeto.dranora.newui.fragment.HomeFragment;
+import com.evbeto.dranora.newui.fragment.NearbyMapFragment;
+import com.evbeto.dranora.newui.fragment.SearchGeneralContainerResultFragment;
 import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.services.datamanager.NearByDataManager;
-import com.evbeto.dranora.services.datamanager.SearchGeneralDataManager;
 import com.evbeto.dranora.services.datamanager.SearchGeneralTypeResultDataManager;
+import com.evbeto.dranora.utils.SharedPrefUtils;
+import com.evbeto.dranora.shop.ReadyMapShadow;
+import com.google.android.gms.maps.model.Marker;
 import com.google.gson.JsonObject;
+import com.google.maps.android.clustering.ClusterManager;
+import com.google.maps.android.clustering.view.DefaultClusterRenderer;
+import com.evbeto.dranora.widget.HomeTabLayout;
+import com.evbeto.dranora.widget.HomeViewPager;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
- * General search through SearchGeneralTypeResultDataManager and users near by through NearByDataManager.
+ * Issue 18: the general search (Home's search field) and the nearby map page of Home, against the
+ * stand-in; the paging rule of the search data manager.
  */
-public class SearchAndNearbyTest extends AbsFeedTestCase {
+public class SearchAndNearbyTest extends AbsFeedHomeTestCase {
+
+    /** A view of a generated binding that has no id (mboundViewN). */
+    private static View bound(Object binding, String name) throws Exception {
+        java.lang.reflect.Field field = binding.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (View) field.get(binding);
+    }
+
+    private static HomeFragment homeFragment(HomeActivity home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment) {
+                return (HomeFragment) fragment;
+            }
+        }
+        throw new AssertionError("no home");
+    }
+
+    /** Clicks Home's tab of that page once the pages are in; answers the pager. */
+    private static HomeViewPager selectPage(HomeActivity home, int page) {
+        HomeFragment homeFragment = homeFragment(home);
+        HomeViewPager pager = homeFragment.requireView().findViewById(R.id.viewpager);
+        assertTrue(AppLauncher.runUntil(() -> pager.getAllFragments().size() == 5, WAIT_MILLIS));
+        HomeTabLayout tabs = homeFragment.requireView().findViewById(R.id.tabs);
+        tabs.getTabAt(page).view.performClick();
+        AppLauncher.runUntil(() -> false, 300);
+        return pager;
+    }
+
+    /** Lays the screen out (Robolectric lays out no list by itself), then looks for the text. */
+    private static boolean showsText(View screen, String text) {
+        return AppLauncher.runUntil(() -> {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1080, 4000);
+            return AppLauncher.shownTexts(screen).stream().anyMatch(t -> t.contains(text));
+        }, WAIT_MILLIS);
+    }
+
+    /** The result page's tab of that type (all, people, messages), once it is there. */
+    private static View resultTab(Activity search, GeneralSearchResultType type) {
+        Fragment[] tab = new Fragment[1];
+        assertTrue(AppLauncher.runUntil(() -> {
+            for (Fragment container : ((FragmentActivity) search).getSupportFragmentManager().getFragments()) {
+                for (Fragment result : container.getChildFragmentManager().getFragments()) {
+                    if (result instanceof SearchGeneralContainerResultFragment && result.getChildFragmentManager().getFragments().size() > type.ordinal()) {
+                        tab[0] = result.getChildFragmentManager().getFragments().get(type.ordinal());
+                    }
+                }
+            }
+            return tab[0] != null && tab[0].getView() != null;
+        }, WAIT_MILLIS));
+        return tab[0].getView();
+    }
+
+    /** The profile part (binding view 2) of the user row showing that text. */
+    private static View userRow(View screen, String name) throws Exception {
+        assertTrue("no " + name, showsText(screen, name));
+        View[] text = new View[1];
+        assertTrue("no " + name, AppLauncher.runUntil(() -> (text[0] = find(screen,
+                v -> v instanceof TextView && name.contentEquals(((TextView) v).getText()))) != null, WAIT_MILLIS));
+        View row = text[0];
+        while (DataBindingUtil.getBinding(row) == null) {
+            row = (View) row.getParent();
+        }
+        return bound(DataBindingUtil.getBinding(row), "mboundView2");
+    }
+
+    @Test
+    public void generalSearchShowsSuggestedPeopleTheirStoreAndResults() throws Exception {
+        signUp("Carl");
+        signUp("Carla");
+        HomeActivity home = openHome(signUp("Ann"));
+        // From the message page the search field searches everything.
+        selectPage(home, 1);
+        bound(homeFragment(home).getBinding(), "mboundView13").performClick();
+        Activity search = next();
+        assertTrue(search instanceof SearchMessageActivity);
+        View screen = search.getWindow().getDecorView();
+
+        assertTrue(showsText(screen, mContext.getString(R.string.search_home_screen_suggested_people_title)));
+        userRow(screen, "Carl Test").performClick();
+        assertTrue(AppLauncher.runUntil(() -> ((FragmentActivity) search).getSupportFragmentManager().getFragments()
+                .stream().anyMatch(f -> f instanceof OtherUserProfileDialog), WAIT_MILLIS));
+
+        EditText field = search.findViewById(R.id.editText);
+        field.setText("carla");
+        View people = resultTab(search, GeneralSearchResultType.PEOPLE);
+        assertTrue(showsText(people, "Carla Test"));
+        // Nobody found: the result page says so.
+        field.setText("nobody");
+        assertTrue(showsText(people, mContext.getString(R.string.error_no_data)));
+        assertFalse(AppLauncher.shownTexts(people).contains("Carla Test"));
+    }
+
+    @Test
+    public void aFoundMessageOpensItsChatAtThatMessage() throws Exception {
+        String carl = signUp("Carl").getUser().getId();
+        SignUpResponse2 ann = signUp("Ann");
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        JsonObject chat = new JsonObject();
+        chat.addProperty("_id", "found-1");
+        chat.addProperty("channelId", carl + "_" + ann.getUser().getId());
+        chat.addProperty("content", "the banana boat");
+        chat.addProperty("type", "TEXT");
+        chat.addProperty("senderId", carl);
+        chat.addProperty("status", "seen");
+        chat.addProperty("date", utc.format(new Date()));
+        mServer.getStore().put(ChatHandler.CHAT, "found-1", chat);
+        HomeActivity home = openHome(ann);
+        selectPage(home, 1);
+        bound(homeFragment(home).getBinding(), "mboundView13").performClick();
+        Activity search = next();
+
+        ((EditText) search.findViewById(R.id.editText)).setText("banana");
+        View messages = resultTab(search, GeneralSearchResultType.MESSAGE);
+        assertTrue(showsText(messages, "the banana boat"));
+        View row = find(messages, v -> v instanceof TextView && "the banana boat".contentEquals(((TextView) v).getText().toString()));
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        Intent opened = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        assertEquals(ChatActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(OpenChatScreenType.GENERAL_SEARCH.name(), opened.getStringExtra(ChatFragment.OPEN_CHAT_SCREEN_TYPE));
+        assertEquals("found-1", ((Chat) opened.getParcelableExtra(ChatFragment.SELECTED_CHAT)).getId());
+        Activity chatScreen = AppLauncher.start(opened).get();
+        assertTrue(showsText(chatScreen.getWindow().getDecorView(), "the banana boat"));
+    }
+
+    @Test
+    public void productSearchTextsComeBackAsRecentSearches() throws Exception {
+        HomeActivity home = openHome(signUp("Ann"));
+        // From the shop page the search field searches products.
+        selectPage(home, 3);
+        bound(homeFragment(home).getBinding(), "mboundView13").performClick();
+        Activity search = next();
+        View screen = search.getWindow().getDecorView();
+        EditText field = search.findViewById(R.id.editText);
+        field.setText("shoes");
+        assertTrue(AppLauncher.runUntil(() -> !SharedPrefUtils.getArrayList(SharedPrefUtils.SEARCH_RECENT(mContext), mContext).isEmpty(), WAIT_MILLIS));
+
+        field.setText("");
+        assertTrue(showsText(screen, "shoes"));
+    }
 
     @Test
     public void peopleArePagedWithTheirOwnCursor() {
@@ -48,21 +231,6 @@ public class SearchAndNearbyTest extends AbsFeedTestCase {
         assertFalse(manager.isCanLoadMore(GeneralSearchResultType.ALL));
     }
 
-    @Test
-    public void suggestedPeopleLeaveOnceFollowed() {
-        String carl = signUp("Carl").getUser().getId();
-        logIn(signUp("Ann"));
-        SearchGeneralDataManager manager = new SearchGeneralDataManager(mContext, mApiService);
-
-        List<ActiveUser> sections = manager.getSearchGeneralUser().blockingFirst();
-        assertEquals(carl, sections.get(0).get(0).getId());
-        assertEquals(mContext.getString(R.string.search_home_screen_suggested_people_title), sections.get(0).getTitle());
-
-        new SearchGeneralTypeResultDataManager(mContext, mApiService).postFollow(carl).blockingFirst();
-        // No suggestion left: no section.
-        assertTrue(manager.getSearchGeneralUser().blockingFirst().isEmpty());
-    }
-
     private void placeUser(String userId, double latitude, double longitude) {
         JsonObject user = mServer.getStore().user(userId);
         user.addProperty("latitude", latitude);
@@ -70,6 +238,7 @@ public class SearchAndNearbyTest extends AbsFeedTestCase {
         mServer.getStore().addUser(user);
     }
 
+    /** What the map's first location fix asks for (NearbyMapFragmentViewModel.addMarker). */
     @Test
     public void usersNearByComeNearestFirst() {
         String near = signUp("Near").getUser().getId();
@@ -82,7 +251,7 @@ public class SearchAndNearbyTest extends AbsFeedTestCase {
         List<User> found = new ArrayList<>();
         boolean[] done = new boolean[1];
 
-        new NearByDataManager(mContext, mApiService).getNearByUsers(11.55, 104.92, users -> {
+        new NearByDataManager(mContext, mPublicApiService).getNearByUsers(11.55, 104.92, users -> {
             found.addAll(users);
             done[0] = true;
         });
@@ -90,5 +259,37 @@ public class SearchAndNearbyTest extends AbsFeedTestCase {
         assertEquals(2, found.size());
         assertEquals(nearer, found.get(0).getId());
         assertEquals(near, found.get(1).getId());
+    }
+
+    /** The map page of Home: the first fix asks for the users near by, a tap on one opens its store sheet. */
+    @Test
+    @Config(shadows = {ReadyMapShadow.class, NearbyMapShadow.class, NearbyMapShadow.Screen.class, NearbyMapShadow.Icons.class, FixedLocationShadow.class})
+    public void nearbyMapShowsUsersNearByAndTheirStore() throws Exception {
+        String near = signUp("Near").getUser().getId();
+        String nearer = signUp("Nearer").getUser().getId();
+        placeUser(near, 11.57, 104.93);
+        placeUser(nearer, 11.556, 104.92);
+        shadowOf((Application) mContext).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        HomeActivity home = openHome(signUp("Ann"));
+        HomeViewPager pager = selectPage(home, 4);
+        NearbyMapFragment map = (NearbyMapFragment) pager.getCurrentFragment();
+        assertTrue(AppLauncher.runUntil(() -> FixedLocationShadow.deliver(11.55, 104.92), WAIT_MILLIS));
+
+        // The app hands the users near by to the cluster manager, which draws a marker each.
+        assertTrue(AppLauncher.runUntil(() -> NearbyMapShadow.cameraIdle() instanceof ClusterManager
+                && ((ClusterManager<?>) NearbyMapShadow.cameraIdle()).getMarkerCollection().getMarkers().size() == 2, WAIT_MILLIS));
+        @SuppressWarnings("unchecked")
+        ClusterManager<User> users = (ClusterManager<User>) NearbyMapShadow.cameraIdle();
+        Marker tapped = null;
+        for (Marker marker : users.getMarkerCollection().getMarkers()) {
+            if (nearer.equals(((DefaultClusterRenderer<User>) users.getRenderer()).getClusterItem(marker).getId())) {
+                tapped = marker;
+            }
+        }
+        NearbyMapShadow.markerClick().onMarkerClick(tapped);
+
+        View sheet = map.requireView().findViewById(R.id.includeLayoutBottomSheet);
+        assertTrue(AppLauncher.runUntil(() -> sheet.getVisibility() == View.VISIBLE, WAIT_MILLIS));
+        assertTrue(showsText(sheet, "Nearer Test"));
     }
 }

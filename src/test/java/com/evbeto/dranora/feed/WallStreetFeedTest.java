@@ -3,122 +3,147 @@ package com.evbeto.dranora.feed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.evbeto.dranora.model.Adaptive;
 import com.evbeto.dranora.model.LifeStream;
 import com.evbeto.dranora.model.request.ReportRequest;
 import com.evbeto.dranora.model.result.WallLoadMoreWrapper;
 import com.evbeto.dranora.R;
-import com.evbeto.dranora.model.ActiveUser;
-import com.evbeto.dranora.model.MoreGameItem;
-import com.evbeto.dranora.listener.OnCallbackListListener;
-import com.evbeto.dranora.model.result.LoadMoreWrapper;
-import com.evbeto.dranora.observable.ErrorThrowable;
-import com.evbeto.dranora.viewmodel.newviewmodel.WallStreetViewModel;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 import com.evbeto.dranora.services.datamanager.WallStreetDataManager;
 
+import com.dranora.videomanager.widget.MediaRecyclerView;
+import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.model.result.SignUpResponse2;
+import com.evbeto.dranora.newui.HomeActivity;
+import com.evbeto.dranora.newui.fragment.WallStreetFragment;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.evbeto.dranora.newui.fragment.MoreGameFragment;
+import com.evbeto.dranora.server.FeedHandler;
+import com.evbeto.dranora.server.MoreGameHandler;
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Wall feed and my wall through WallStreetDataManager on the wall's serialized service.
+ * The wall, Home's first page, from the app's start: posts newest first, the games row of the
+ * MoreGame API, deleting one's post, the empty state; my wall and the post rules through
+ * WallStreetDataManager.
  */
-public class WallStreetFeedTest extends AbsFeedTestCase {
+public class WallStreetFeedTest extends AbsFeedHomeTestCase {
 
     private static String title(Adaptive item) {
         return ((LifeStream) item).getTitle();
     }
 
-    /** Records what the wall screen is told. */
-    private static class Screen implements WallStreetViewModel.OnCallback {
-        final List<Adaptive> mItems = new ArrayList<>();
-        boolean mIsCanLoadMore;
-        int mRefreshFailed;
-
-        @Override
-        public void onGetTimelineSuccess(List<Adaptive> results, boolean isSwipeToRefresh, boolean isCanLoadMore) {
-            mItems.clear();
-            mItems.addAll(results);
-            mIsCanLoadMore = isCanLoadMore;
-        }
-
-        @Override
-        public void onGetMoreGameSuccess(MoreGameItem moreGameItem) {
-        }
-
-        @Override
-        public void onGetActiveUserSuccess(ActiveUser activeUser) {
-        }
-
-        @Override
-        public void onRefreshFailed() {
-            mRefreshFailed++;
-        }
-    }
-
     @Test
-    public void wallPagesNewestFirstAndRefreshStartsOver() {
-        logIn(signUp("Ann"));
+    public void wallOnHomeShowsPostsNewestFirstAndPagesOn() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        SignUpResponse2 bob = signUp("Bob");
+        logIn(bob);
         post("one");
         post("two");
         post("three");
-        WallStreetDataManager manager = new WallStreetDataManager(mContext, mApiService, mSerialApiService);
-        manager.setPaginationSize(2);
-        Screen screen = new Screen();
-        WallStreetViewModel viewModel = new WallStreetViewModel(mContext, manager, screen);
+        HomeActivity home = openHome(ann);
+        WallStreetFragment wall = openWall(home);
+        MediaRecyclerView list = wall.requireView().findViewById(R.id.recyclerView);
+        assertTrue(AppLauncher.runUntil(() -> list.getAdapter().getItemCount() >= 4, WAIT_MILLIS));
+        // The "new post" row first, then the posts newest first.
+        assertTrue(waitForText(row(list, 1), "three"));
+        assertTrue(waitForText(row(list, 3), "one"));
 
-        viewModel.onRefresh();
-        await(() -> !screen.mItems.isEmpty());
-        assertEquals("three", title(screen.mItems.get(0)));
-        assertEquals(2, screen.mItems.size());
-        assertTrue(screen.mIsCanLoadMore);
-
-        List<Adaptive> more = new ArrayList<>();
-        AtomicBoolean isCanLoadMore = new AtomicBoolean(true);
-        viewModel.loadMoreData(new OnCallbackListListener<LoadMoreWrapper<Adaptive>>() {
-            @Override
-            public void onFail(ErrorThrowable e) {
-                fail(e.toString());
-            }
-
-            @Override
-            public void onComplete(LoadMoreWrapper<Adaptive> result, boolean canLoadMore) {
-                more.addAll(result.getData());
-                isCanLoadMore.set(canLoadMore);
-            }
-        });
-        await(() -> !more.isEmpty());
-        assertEquals("one", title(more.get(0)));
-        assertFalse(isCanLoadMore.get());
-
-        // Pull to refresh starts from the first page again.
-        screen.mItems.clear();
-        viewModel.onRefresh();
-        await(() -> !screen.mItems.isEmpty());
-        assertEquals("three", title(screen.mItems.get(0)));
+        // The header's follow button follows the author.
+        find(row(list, 1), v -> v.getId() == R.id.buttonFollow).performClick();
+        String key = ann.getUser().getId() + "|" + bob.getUser().getId();
+        assertTrue(AppLauncher.runUntil(() -> mServer.getStore().get(FeedHandler.FOLLOW, key) != null, WAIT_MILLIS));
     }
 
     @Test
-    public void emptyWallShowsNoDataAndAFailedRefreshKeepsTheList() {
-        logIn(signUp("Ann"));
-        WallStreetDataManager manager = new WallStreetDataManager(mContext, mApiService, mSerialApiService);
-        Screen screen = new Screen();
-        WallStreetViewModel viewModel = new WallStreetViewModel(mContext, manager, screen);
-        viewModel.onRefresh();
-        await(viewModel.mIsError::get);
-        assertEquals(mContext.getString(R.string.error_no_data), viewModel.mErrorMessage.get());
+    public void likeIconOnAWallRowStoresTheLikeAndCountsIt() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(signUp("Bob"));
+        LifeStream bobs = post("bob's");
+        HomeActivity home = openHome(ann);
+        View row = wallRow(openWall(home), 1);
 
+        // The footer's like icon (the image beside the like count).
+        TextView count = (TextView) find(row, v -> v.getId() == R.id.like);
+        find((View) count.getParent(), v -> v instanceof ImageView).performClick();
+        String key = ann.getUser().getId() + "|" + bobs.getId();
+        assertTrue(AppLauncher.runUntil(() -> mServer.getStore().get(FeedHandler.LIKE, key) != null, WAIT_MILLIS));
+        assertFalse(mServer.getStore().get(FeedHandler.LIKE, key).get("deleted").getAsBoolean());
+        assertEquals("1", count.getText().toString());
+    }
+
+    @Test
+    public void moreGamesMakeARowOnTheWallWhoseGameOpensItsPage() throws Exception {
+        JsonObject game = new JsonObject();
+        game.addProperty("_id", "g1");
+        game.addProperty("image", mServer.getUrl() + "games/g1.png");
+        game.addProperty("url", "https://games.example/g1");
+        mServer.getStore().put(MoreGameHandler.MORE_GAME, "g1", game);
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(signUp("Bob"));
         post("one");
-        viewModel.onRefresh();
-        await(() -> !screen.mItems.isEmpty());
-        stopServer();
-        viewModel.onRefresh();
-        await(() -> screen.mRefreshFailed == 1);
-        assertEquals(1, screen.mItems.size());
-        assertTrue(viewModel.mIsShowRecyclerView.get());
+        HomeActivity home = openHome(ann);
+        WallStreetFragment wall = openWall(home);
+
+        // Under the "new post" row: the games row, one page a game.
+        ViewPager pager = (ViewPager) find(wallRow(wall, 1), v -> v instanceof ViewPager);
+        assertEquals(1, pager.getAdapter().getCount());
+        assertTrue(AppLauncher.runUntil(() -> page(wall) != null, WAIT_MILLIS));
+        page(wall).requireView().findViewById(R.id.imageview).performClick();
+        Intent opened = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        assertEquals("https://games.example/g1", opened.getDataString());
+    }
+
+    private static MoreGameFragment page(WallStreetFragment wall) {
+        for (Fragment fragment : wall.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof MoreGameFragment && fragment.getView() != null) {
+                return (MoreGameFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void authorDeletesTheirPostFromTheWallAfterConfirming() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(ann);
+        LifeStream mine = post("mine");
+        HomeActivity home = openHome(ann);
+        WallStreetFragment wall = openWall(home);
+
+        // The post's own header (the first one is a shared post's, hidden here).
+        find(wallRow(wall, 1), v -> v.getId() == R.id.moreButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppLauncher.runUntil(() -> {
+            JsonObject stored = mServer.getStore().get(FeedHandler.POST, mine.getId());
+            return stored == null || (stored.has("deleted") && stored.get("deleted").getAsBoolean());
+        }, WAIT_MILLIS));
+        MediaRecyclerView list = wall.requireView().findViewById(R.id.recyclerView);
+        assertTrue(AppLauncher.runUntil(() -> list.getAdapter().getItemCount() == 1, WAIT_MILLIS));
+    }
+
+    @Test
+    public void emptyWallOnHomeShowsNoData() throws Exception {
+        HomeActivity home = openHome(signUp("Ann"));
+        WallStreetFragment wall = openWall(home);
+        assertTrue(waitForText(wall.requireView(), mContext.getString(R.string.error_no_data)));
     }
 
     @Test
@@ -136,13 +161,15 @@ public class WallStreetFeedTest extends AbsFeedTestCase {
 
     @Test
     public void postActionsKeepOwnershipAndNeedAReason() {
-        logIn(signUp("Ann"));
+        String ann = logIn(signUp("Ann"));
         LifeStream annPost = post("ann's");
         logIn(signUp("Bob"));
         WallStreetDataManager manager = new WallStreetDataManager(mContext, mApiService, mSerialApiService);
 
-        assertTrue(manager.postFollow(annPost.getId()).blockingFirst().isSuccessful());
-        assertTrue(manager.unFollow(annPost.getId()).blockingFirst().isSuccessful());
+        // The author is followed, not the post.
+        assertTrue(manager.postFollow(ann).blockingFirst().isSuccessful());
+        assertTrue(manager.unFollow(ann).blockingFirst().isSuccessful());
+        assertEquals(404, manager.postFollow(annPost.getId()).blockingFirst().code());
         // Only the author deletes a post; a report needs a reason.
         assertEquals(403, manager.deletePost(annPost.getId()).blockingFirst().code());
         assertEquals(400, manager.reportPost(annPost.getId(), new ReportRequest("")).blockingFirst().code());

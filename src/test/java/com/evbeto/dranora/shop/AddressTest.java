@@ -5,7 +5,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.injection.controller.NetworkModule;
+import com.evbeto.dranora.injection.google.GoogleModule;
+import com.evbeto.dranora.model.SearchAddressResult;
+import com.evbeto.dranora.services.ApiGoogle;
+import com.evbeto.dranora.services.datamanager.SelectAddressDataManager;
+import com.evbeto.dranora.newui.ConciergeMyAddressActivity;
+import com.google.gson.JsonObject;
 import com.evbeto.dranora.model.concierge.ConciergeUserAddress;
 import com.evbeto.dranora.model.emun.CitySelectionType;
 import com.evbeto.dranora.model.emun.ConciergeUserAddressLabel;
@@ -19,7 +33,7 @@ import org.junit.Test;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** New / edit / delete address (its view model checks) and my addresses. */
-public class AddressTest extends AbsShopTestCase {
+public class AddressTest extends AbsCheckoutHomeTestCase {
     private final AtomicReference<ConciergeUserAddress> mAdded = new AtomicReference<>();
     private final AtomicReference<ConciergeUserAddress> mDeleted = new AtomicReference<>();
 
@@ -77,6 +91,38 @@ public class AddressTest extends AbsShopTestCase {
     }
 
     @Test
+    public void newAddressFromCheckoutIsListedThenPicked() throws Exception {
+        fillBasket("p-1", 4);
+        Activity checkout = openCheckoutFromHome();
+        checkout.findViewById(R.id.deliveryAddressLayout).performClick();
+        Intent listRequest = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        Activity myAddresses = AppLauncher.start(listRequest).get();
+        assertTrue(myAddresses instanceof ConciergeMyAddressActivity);
+
+        myAddresses.findViewById(R.id.addNewAddressButton).performClick();
+        Intent formRequest = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        Activity form = AppLauncher.start(formRequest).get();
+        ((TextView) form.findViewById(R.id.editTextName)).setText("Dara");
+        ((TextView) form.findViewById(R.id.editTextLastName)).setText("Sok");
+        ((TextView) form.findViewById(R.id.editTextPhone)).setText("012 345 678");
+        ((TextView) form.findViewById(R.id.editTextHouseNumber)).setText("12");
+        ((TextView) form.findViewById(R.id.editTextNumber)).setText("Street 21");
+        ((TextView) form.findViewById(R.id.editTextAddress)).setText("Daun Penh");
+        clickRow(form.findViewById(R.id.recyclerView), 0);
+        form.findViewById(R.id.doneButton).performClick();
+        assertTrue(waitFor(form::isFinishing));
+        JsonObject stored = mServer.getStore().all("shopAddress").get(0);
+        shadowOf(myAddresses).receiveResult(formRequest, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+
+        // The new address is listed; picking it takes it back to checkout.
+        clickRow(myAddresses.findViewById(R.id.recyclerView), 0);
+        assertTrue(myAddresses.isFinishing());
+        shadowOf(checkout).receiveResult(listRequest, shadowOf(myAddresses).getResultCode(), shadowOf(myAddresses).getResultIntent());
+        TextView shown = checkout.findViewById(R.id.detailDeliveryAddressTextView);
+        assertTrue(waitFor(() -> stored.get("address").getAsString().equals(shown.getText().toString())));
+    }
+
+    @Test
     public void addListThenDelete() {
         ConciergeNewAddressFragmentViewModel viewModel = newViewModel(false, null);
         viewModel.getFirstName().set("Dara");
@@ -96,5 +142,29 @@ public class AddressTest extends AbsShopTestCase {
         newViewModel(true, mAdded.get()).onDeleteButtonClick();
         await(() -> mDeleted.get() != null);
         assertTrue(myAddresses.getUserAddresses(CitySelectionType.CITY, false).blockingFirst().isEmpty());
+    }
+
+    @Test
+    public void placeSearchFindsThePlaceThroughMapboxAndGoogle() {
+        NetworkModule network = new NetworkModule();
+        GoogleModule google = new GoogleModule();
+        ApiGoogle apiGoogle = google.getGoogleServices(google.getGoogleRetrofit(google.getGoogleRetrofitBuilder(
+                google.getGoogleOkHttpClient(network.getHttpLoggingInterceptor(), network.getSentryOkHttpInterceptor()),
+                network.getGson()), google.getGoogleUrl()));
+
+        // Mapbox results carry their place; Google's need the detail call for it.
+        SearchAddressResult mapbox = new SelectAddressDataManager(mContext, mApiService, apiGoogle,
+                SelectAddressDataManager.Strategy.Mapbox).searchAddress("central market").blockingFirst().get(0);
+        assertEquals("Central Market", mapbox.getPlaceTitle());
+        assertEquals("Phnom Penh", mapbox.getCity());
+        assertEquals(11.5697, mapbox.getLocations().getLatitude(), 0.0001);
+
+        SelectAddressDataManager googleSearch = new SelectAddressDataManager(mContext, mApiService, apiGoogle,
+                SelectAddressDataManager.Strategy.Google);
+        SearchAddressResult found = googleSearch.searchAddress("old market").blockingFirst().get(0);
+        assertNull(found.getLocations());
+        SearchAddressResult detail = googleSearch.searchAddressDetail(found).blockingFirst();
+        assertEquals(103.8555, detail.getLocations().getLongitude(), 0.0001);
+        assertTrue(googleSearch.searchAddress("nowhere at all").blockingFirst().isEmpty());
     }
 }

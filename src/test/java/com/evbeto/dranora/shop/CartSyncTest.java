@@ -1,6 +1,14 @@
 package com.evbeto.dranora.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.newui.ConciergeReviewCheckoutActivity;
+import com.evbeto.dranora.newui.fragment.ConciergeFragment;
 
 import com.evbeto.dranora.helper.ConciergeCartHelper;
 import com.evbeto.dranora.helper.ConciergeHelper;
@@ -8,16 +16,17 @@ import com.evbeto.dranora.helper.PreAPIRequestHelper;
 import com.evbeto.dranora.model.concierge.ConciergeMenuItemManipulationInfo;
 import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
 import com.evbeto.dranora.services.datamanager.ConciergeProductDetailFragmentDataManager;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Cart sync: a count change goes to the server in the background; on success the backup count
- * follows.
+ * Basket: the cart bar of Home's shop tab, clearing the basket, and the sync of a count change
+ * (sent in the background; the backup count follows a success, a refusal rolls the count back).
  */
-public class CartSyncTest extends AbsShopTestCase {
+public class CartSyncTest extends AbsCheckoutHomeTestCase {
     private ConciergeMenuItem mLocal;
 
     @Before
@@ -46,7 +55,43 @@ public class CartSyncTest extends AbsShopTestCase {
     }
 
     @Test
+    public void cartBarShowsBasketAndOpensReview() throws Exception {
+        ConciergeFragment shop = openShopTab(openHome());
+        View bar = shop.requireView().findViewById(R.id.conciergeCheckoutButton);
+        assertTrue(waitFor(bar::isShown));
+        waitForText(shop.requireView(), "5");
+        waitForText(shop.requireView(), ConciergeHelper.getDisplayPrice(mContext, 12.5));
+
+        Activity review = clickAndStart(bar);
+        assertTrue(review instanceof ConciergeReviewCheckoutActivity);
+        waitForText(review.getWindow().getDecorView(), "Apples 1kg");
+
+        // Clear basket: the server basket empties, the review closes and the cart bar goes.
+        review.findViewById(R.id.clearBasketButton).performClick();
+        assertTrue(waitFor(review::isFinishing));
+        assertEquals(0, serverBasket().getAsJsonArray("basketItems").size());
+        assertTrue(waitFor(() -> !bar.isShown()));
+    }
+
+    @Test
     public void successMovesBackupAndServerFollows() {
         assertEquals(5, serverBasket().getAsJsonArray("basketItems").get(0).getAsJsonObject().get("qty").getAsInt());
+    }
+
+    @Test
+    public void refusedChangeRollsTheLocalCountBack() {
+        // Sold out meanwhile and gone from the server basket: the server refuses the change.
+        JsonObject product = mServer.getStore().get("shopProduct", "p-1");
+        product.addProperty("inStock", false);
+        mServer.getStore().put("shopProduct", "p-1", product);
+        JsonObject basket = serverBasket();
+        basket.add("basketItems", new JsonArray());
+        mServer.getStore().put("shopBasket", mUserId, basket);
+
+        mLocal = local();
+        changeCount(7);
+        assertEquals(7, local().getProductCount());
+        await(() -> local().getProductCount() == 5);
+        assertEquals(5, local().getBackupProductCount());
     }
 }

@@ -4,6 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import android.widget.TextView;
+
+import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.newui.CouponActivity;
 import com.evbeto.dranora.helper.ConciergeCartHelper;
 import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.helper.PreAPIRequestHelper;
@@ -20,6 +30,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import retrofit2.Response;
@@ -28,7 +39,7 @@ import retrofit2.Response;
  * Review checkout (basket from the server), coupons, and placing the order from the local basket:
  * refused without a delivery slot, and unpaid by default.
  */
-public class CheckoutTest extends AbsShopTestCase {
+public class CheckoutTest extends AbsCheckoutHomeTestCase {
 
     /** Fills the server basket through product detail, then loads review checkout as the screen does. */
     private ConciergeCheckoutData fillAndReview(ConciergeReviewCheckoutManager review, String productId, int count) {
@@ -61,13 +72,49 @@ public class CheckoutTest extends AbsShopTestCase {
     }
 
     @Test
-    public void previousCouponIsMarkedSelected() {
-        CouponDataManager coupons = new CouponDataManager(mContext, mApiService, "coupon-2");
-        List<ConciergeCoupon> list = coupons.getCouponListService().blockingFirst().body();
-        assertEquals(2, list.size());
-        assertTrue(coupons.isHasFoundPreviousSelection());
-        assertTrue(list.stream().anyMatch(c -> "coupon-2".equals(c.getId()) && c.isSelected()));
-        assertFalse(list.stream().anyMatch(c -> "coupon-1".equals(c.getId()) && c.isSelected()));
+    public void couponPickedFromTheListGoesBackToCheckout() throws Exception {
+        fillBasket("p-1", 4);
+        addAddress();
+        Activity checkout = openCheckoutFromHome();
+        TextView total = checkout.findViewById(R.id.grandTotalTextView);
+        assertTrue(waitFor(() -> ConciergeHelper.getDisplayPrice(mContext, 11.0).equals(total.getText().toString())));
+
+        // No code typed: the coupon list opens.
+        checkout.findViewById(R.id.applyCouponButton).performClick();
+        Intent request = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        Activity coupons = AppLauncher.start(request).get();
+        assertTrue(coupons instanceof CouponActivity);
+        clickRow(coupons.findViewById(R.id.recyclerView), 0);
+        coupons.findViewById(R.id.applyCouponButton).performClick();
+        assertTrue(coupons.isFinishing());
+        shadowOf(checkout).receiveResult(request, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+
+        // Both coupons take 1.00 off a 10.00 basket.
+        assertTrue(waitFor(() -> ConciergeHelper.getDisplayPrice(mContext, 10.0).equals(total.getText().toString())));
+        checkout.findViewById(R.id.payButton).performClick();
+        assertTrue(waitFor(checkout::isFinishing));
+        assertEquals(1.0, mServer.getStore().all("shopOrder").get(0).get("totalDiscount").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void cashOnDeliveryPlacesTheOrderFromCheckout() throws Exception {
+        fillBasket("p-1", 4);
+        String addressId = addAddress().getId();
+        Activity checkout = openCheckoutFromHome();
+        // Items 10.00 and one shop's delivery fee 1.00; the primary address is filled in.
+        TextView total = checkout.findViewById(R.id.grandTotalTextView);
+        String expected = ConciergeHelper.getDisplayPrice(mContext, 11.0);
+        assertTrue(waitFor(() -> expected.equals(total.getText().toString())));
+        assertEquals("12, Street 21, Daun Penh",
+                ((TextView) checkout.findViewById(R.id.detailDeliveryAddressTextView)).getText().toString());
+
+        checkout.findViewById(R.id.payButton).performClick();
+        assertTrue(waitFor(checkout::isFinishing));
+        JsonObject order = mServer.getStore().all("shopOrder").get(0);
+        assertEquals("CASH_ON_DELIVERY", order.get("paymentMethod").getAsString());
+        assertEquals(addressId, order.getAsJsonObject("deliveryAddress").get("_id").getAsString());
+        assertEquals("slot-" + LocalDate.now().plusDays(1) + "-0", order.get("timeSlotId").getAsString());
+        assertEquals(0, mServer.getStore().get("shopBasket", mUserId).getAsJsonArray("basketItems").size());
     }
 
     @Test

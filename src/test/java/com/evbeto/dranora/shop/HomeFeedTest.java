@@ -1,33 +1,36 @@
 package com.evbeto.dranora.shop;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.R;
 import com.evbeto.dranora.helper.ConciergeHelper;
-import com.evbeto.dranora.model.ConciergeItemAdaptive;
-import com.evbeto.dranora.model.concierge.ConciergeBrandSectionResponse;
-import com.evbeto.dranora.model.concierge.ConciergeOurServiceSectionResponse;
+import com.evbeto.dranora.newui.fragment.ConciergeFragment;
 import com.evbeto.dranora.services.datamanager.ConciergeFragmentDataManager;
 
 import org.junit.Test;
 
 import java.util.List;
 
-/** Shop home feed: ConciergeFragmentDataManager against the stand-in. */
-public class HomeFeedTest extends AbsShopTestCase {
+/** Shop home feed: the shop page of Home against the stand-in. */
+public class HomeFeedTest extends AbsShopHomeTestCase {
 
     @Test
-    public void firstLoadChainsBasketSettingAnnouncementAndSections() {
-        ConciergeFragmentDataManager manager = new ConciergeFragmentDataManager(mContext, mApiService, false);
-        List<ConciergeItemAdaptive> items = manager.getShopFeature(false).blockingFirst().body();
-
-        assertNotNull(ConciergeHelper.getConciergeShopSetting(mContext));
-        assertNotNull(manager.getConciergeShopAnnouncement());
-        assertTrue(items.get(0) instanceof ConciergeOurServiceSectionResponse);
-        assertTrue(items.stream().anyMatch(i -> i instanceof ConciergeBrandSectionResponse));
-        assertFalse(manager.isHasPending());
-        assertFalse(manager.isCanLoadMore());
+    public void shopPageShowsItsSectionsWithTrendingItems() throws Exception {
+        ConciergeFragment shop = openShopPage(openHome());
+        RecyclerView list = shop.requireView().findViewById(R.id.conciergeRecyclerView);
+        // Button, carousel, stores, the trending title and its items, then the other sections.
+        assertTrue(AppLauncher.runUntil(() -> list.getAdapter().getItemCount() > 8, WAIT_MILLIS));
+        List<String> texts = rowTexts(list);
+        for (String shown : new String[]{"Stores", "Trending", "Apples 1kg", "Croissant", "Promotions",
+                "New arrivals", "Brands", "Suppliers"}) {
+            assertTrue(shown + " in " + texts, texts.contains(shown));
+        }
+        // The first load stored the shop setting on the way.
+        assertTrue(ConciergeHelper.getConciergeShopSetting(mContext) != null);
     }
 
     @Test

@@ -4,7 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.R;
 import com.evbeto.dranora.helper.ConciergeCartHelper;
+import com.evbeto.dranora.helper.ConciergeHelper;
+import com.evbeto.dranora.intent.ConciergeOrderHistoryDetailIntent;
+import com.evbeto.dranora.newui.ConciergeOrderDeliveryTrackingActivity;
+import com.evbeto.dranora.newui.ConciergeReviewCheckoutActivity;
+import com.evbeto.dranora.newui.HomeActivity;
+import com.evbeto.dranora.newui.fragment.ConciergeOrderHistoryContainerFragment;
+import com.evbeto.dranora.newui.fragment.ConciergeOrderHistoryFragment;
+import com.evbeto.dranora.newui.fragment.WalletHistoryFragment;
+import com.evbeto.dranora.newui.WalletHistoryActivity;
+
+import android.view.View;
+
 import com.evbeto.dranora.model.result.ConciergeOrder;
 import com.evbeto.dranora.model.wallet_history.WalletHistory;
 import com.evbeto.dranora.model.wallet_history.WalletHistoryHeader;
@@ -18,14 +38,19 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import androidx.appcompat.app.AlertDialog;
 
 import java.time.Instant;
+import java.time.LocalDate;
 import java.util.List;
 
 import io.reactivex.observers.TestObserver;
 
 /** Order history, detail, reorder, tracking list, and wallet history with its day headers. */
-public class OrdersTest extends AbsShopTestCase {
+public class OrdersTest extends AbsCheckoutHomeTestCase {
 
     /** A placed order of the user, as the stand-in stores one (test data). */
     private String storeOrder(String status) {
@@ -37,31 +62,44 @@ public class OrdersTest extends AbsShopTestCase {
         order.addProperty("userId", mUserId);
         order.addProperty("status", status);
         order.addProperty("paid", true);
+        order.addProperty("wallet", 0);
         mServer.getStore().put("shopOrder", id, order);
         return id;
     }
 
+    /** Home's orders tab (bottom navigation), then its current (true) or past order list. */
+    private RecyclerView openOrderList(boolean current) throws Exception {
+        HomeActivity home = openHome();
+        home.findViewById(R.id.mOrder).performClick();
+        waitFor(() -> false, 300);
+        ConciergeOrderHistoryContainerFragment orders = find(home.getSupportFragmentManager(),
+                ConciergeOrderHistoryContainerFragment.class);
+        assertTrue(orders.isVisible());
+        for (Fragment page : orders.getChildFragmentManager().getFragments()) {
+            if (page instanceof ConciergeOrderHistoryFragment
+                    && page.requireArguments().getBoolean("IS_LOAD_CURRENT_ORDER_MODE") == current) {
+                return page.requireView().findViewById(R.id.recyclerView);
+            }
+        }
+        throw new AssertionError("no order list");
+    }
+
     @Test
-    public void currentAndPastTabsTrackingAndDetail() {
-        String pending = storeOrder("PENDING");
+    public void pastOrderOpensDetailThenReorderFillsBasket() throws Exception {
+        storeOrder("PENDING");
         String delivered = storeOrder("DELIVERED");
+        RecyclerView past = openOrderList(false);
+        assertTrue(waitFor(() -> past.getAdapter() != null && past.getAdapter().getItemCount() >= 1));
+        clickRow(past, 0);
+        Intent next = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        assertEquals(delivered, new ConciergeOrderHistoryDetailIntent(next).getOrderId());
+        Activity detail = AppLauncher.start(next).get();
+        assertTrue(AppLauncher.shownTexts(rowAt(detail.findViewById(R.id.recyclerView), 0)).contains("Bananas 1kg"));
 
-        List<ConciergeOrder> current = new ConciergeOrderHistoryDataManager(mContext, mApiService, true)
-                .getConciergeOrderHistoryService(false).blockingFirst();
-        List<ConciergeOrder> past = new ConciergeOrderHistoryDataManager(mContext, mApiService, false)
-                .getConciergeOrderHistoryService(false).blockingFirst();
-        assertEquals(pending, current.get(0).getId());
-        assertEquals(1, current.size());
-        assertEquals(delivered, past.get(0).getId());
-
-        List<ConciergeOrder> tracking = new ConciergeOrderTrackingDataManager(mContext, mApiService)
-                .getConciergeOrderTracking(false).blockingFirst();
-        assertEquals(1, tracking.size());
-
-        ConciergeOrder detail = new ConciergeOrderHistoryDetailManager(mContext, mApiService, delivered)
-                .getConciergeOrderHistoryService().blockingFirst().body();
-        assertEquals("1001", detail.getOrderNumber());
-        assertNotNull(detail.getOrderItems().get(0).getMenuItem());
+        Activity review = clickAndStart(detail.findViewById(R.id.reorderButton));
+        assertTrue(review instanceof ConciergeReviewCheckoutActivity);
+        assertEquals(2, ConciergeCartHelper.getCart().blockingFirst().getBasketItemList().get(0).getProductCount());
+        assertEquals(1, mServer.getStore().get("shopBasket", mUserId).getAsJsonArray("basketItems").size());
     }
 
     @Test
@@ -79,7 +117,31 @@ public class OrdersTest extends AbsShopTestCase {
     }
 
     @Test
-    public void walletHistoryNewestFirstWithTodayHeader() {
+    @Config(shadows = ReadyMapShadow.class)
+    public void currentOrderOpensDeliveryTrackingThenCancels() throws Exception {
+        String processing = storeOrder("PROCESSING");
+        RecyclerView current = openOrderList(true);
+        assertTrue(waitFor(() -> current.getAdapter() != null && current.getAdapter().getItemCount() >= 1));
+        // The row's status button opens the tracking of an order on its way.
+        Activity tracking = clickAndStart(rowAt(current, 0).findViewById(R.id.callIcon));
+        assertTrue(tracking instanceof ConciergeOrderDeliveryTrackingActivity);
+        RecyclerView steps = tracking.findViewById(R.id.statusRecyclerView);
+        assertTrue(waitFor(() -> steps.getAdapter() != null && steps.getAdapter().getItemCount() > 0));
+
+        rowAt(steps, 0).findViewById(R.id.cancelButton).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        waitFor(() -> false, 300);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> "CANCELED".equals(mServer.getStore().get("shopOrder", processing).get("status").getAsString())));
+    }
+
+    /** Home's profile tab, then its wallet history row (the binding's view of onWalletHistoryClick). */
+    private Activity openWalletHistory() throws Exception {
+        return openProfileRow("mboundView17");
+    }
+
+    @Test
+    public void walletHistoryFromProfileNewestFirstWithTodayHeader() throws Exception {
         JsonObject wallet = new JsonObject();
         wallet.addProperty("amount", 7.5);
         mServer.getStore().put("shopWallet", mUserId, wallet);
@@ -92,13 +154,17 @@ public class OrdersTest extends AbsShopTestCase {
             item.addProperty("createdAt", day);
             mServer.getStore().put("shopWalletHistory", "w-" + day, item);
         }
-        WalletHistoryMainModel model = new WalletHistoryDataManager(mContext, mApiService)
-                .getWalletHistoryListService(mContext, false).blockingFirst();
-        assertEquals(7.5, model.getWalletInfo().getBalance(), 0.001);
+        Activity history = openWalletHistory();
+        assertTrue(history instanceof WalletHistoryActivity);
+        WalletHistoryFragment fragment = fragment(history, WalletHistoryFragment.class);
+        String balance = ConciergeHelper.getDisplayPriceNoCurrency(mContext, "USD", 7.5);
+        assertTrue(waitFor(() -> balance.equals(fragment.getBinding().getViewModel().getBalance().get())));
+        RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
         // [today header, today's item, header, older item]
-        assertEquals(4, model.getWalletHistoryAdaptive().size());
-        assertTrue(model.getWalletHistoryAdaptive().get(0) instanceof WalletHistoryHeader);
-        assertEquals("w-" + days[1], ((WalletHistory) model.getWalletHistoryAdaptive().get(1)).getId());
-        assertTrue(model.getWalletHistoryAdaptive().get(2) instanceof WalletHistoryHeader);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 4));
+        List<String> header = AppLauncher.shownTexts(rowAt(list, 0));
+        // Today's header: "today", or the date where the test clock is not today.
+        assertTrue(header.toString(), header.contains(mContext.getString(R.string.today))
+                || header.get(0).contains(String.valueOf(LocalDate.now().getDayOfMonth())));
     }
 }

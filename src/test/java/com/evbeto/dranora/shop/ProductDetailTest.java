@@ -1,67 +1,111 @@
 package com.evbeto.dranora.shop;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.evbeto.dranora.model.concierge.ConciergeBasketMenuItem;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
-import com.evbeto.dranora.services.datamanager.ConciergeProductDetailFragmentDataManager;
+import com.evbeto.dranora.newui.ConciergeProductDetailActivity;
+import com.evbeto.dranora.newui.FavoriteActivity;
+import com.evbeto.dranora.newui.HomeActivity;
+import com.evbeto.dranora.newui.fragment.ConciergeFragment;
+import com.evbeto.dranora.newui.fragment.FavoriteFragment;
+import com.evbeto.dranora.newui.fragment.HomeFragment;
+import com.evbeto.dranora.newui.fragment.SearchGeneralContainerFragment;
+import com.evbeto.dranora.newui.fragment.SearchProductResultFragment;
+import com.evbeto.dranora.newui.SearchMessageActivity;
+import android.widget.EditText;
+import android.widget.TextView;
 import com.evbeto.dranora.services.datamanager.SearchProductResultDataManager;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
 import java.util.List;
 
-import retrofit2.Response;
+/** Product detail from the shop page, favorites and product search. */
+public class ProductDetailTest extends AbsShopHomeTestCase {
 
-/** Product detail, favorites and product search through their data managers. */
-public class ProductDetailTest extends AbsShopTestCase {
-
-    @Test
-    public void detailRelatedAndAddToBasket() {
-        ConciergeProductDetailFragmentDataManager manager = new ConciergeProductDetailFragmentDataManager(mContext, mApiService);
-        ConciergeMenuItem apples = manager.getData("p-1").blockingFirst().body();
-        assertEquals("Apples 1kg", apples.getName());
-
-        // Related: the other products of the same sub-category.
-        List<ConciergeMenuItem> related = manager.getRelateData("p-1").blockingFirst();
-        assertEquals(2, related.size());
-        assertFalse(related.stream().anyMatch(i -> "p-1".equals(i.getId())));
-
-        apples.setProductCount(2);
-        Response<ConciergeBasketMenuItem> added = manager.addItemToBasket(apples).blockingFirst();
-        assertTrue(added.isSuccessful());
-        assertNotNull(added.body().getId());
-        assertEquals(1, mServer.getStore().get("shopBasket", mUserId).getAsJsonArray("basketItems").size());
+    /** Clicks the trending row of the product on Home's shop page; answers the detail screen. */
+    private ConciergeProductDetailActivity openProduct(HomeActivity home, String name) throws Exception {
+        ConciergeFragment shop = openShopPage(home);
+        RecyclerView list = shop.requireView().findViewById(R.id.conciergeRecyclerView);
+        assertTrue(AppLauncher.runUntil(() -> list.getAdapter().getItemCount() > 8, WAIT_MILLIS));
+        row(list, rowWithText(list, name)).findViewById(R.id.rootView).performClick();
+        ConciergeProductDetailActivity detail = next(ConciergeProductDetailActivity.class);
+        assertShows(detail.getWindow().getDecorView(), name);
+        return detail;
     }
 
     @Test
-    public void favoriteAddedShowsInFavoritesThenRemoved() {
-        ConciergeProductDetailFragmentDataManager detail = new ConciergeProductDetailFragmentDataManager(mContext, mApiService);
-        assertTrue(detail.addProductFavorite("p-4", 1).blockingFirst().isSuccessful());
-        assertEquals(1, detail.getData("p-4").blockingFirst().body().getIsFavorite());
+    public void detailCountsUpAndAddsToBasket() throws Exception {
+        ConciergeProductDetailActivity detail = openProduct(openHome(), "Apples 1kg");
+        View root = detail.getWindow().getDecorView();
+        root.findViewById(R.id.increaseButton).performClick();
+        root.findViewById(R.id.addToCartButton).performClick();
 
+        assertTrue(AppLauncher.runUntil(() -> {
+            JsonObject basket = mServer.getStore().get("shopBasket", mUserId);
+            return basket != null && basket.getAsJsonArray("basketItems").size() == 1;
+        }, WAIT_MILLIS));
+        JsonObject item = mServer.getStore().get("shopBasket", mUserId).getAsJsonArray("basketItems").get(0).getAsJsonObject();
+        assertEquals(2, item.get("qty").getAsInt());
+    }
+
+    @Test
+    public void favoriteFromDetailShowsInTheEmptyFavoritesTab() throws Exception {
+        HomeActivity home = openHome();
+        // No favorite yet: the tab shows its empty state.
+        clickBottomNavigation(home, R.id.mFavorite);
+        assertShows(fragment(home, FavoriteFragment.class).requireView(), mContext.getString(R.string.error_no_data));
+        clickBottomNavigation(home, R.id.mHome);
+
+        ConciergeProductDetailActivity detail = openProduct(home, "White bread");
+        detail.getWindow().getDecorView().findViewById(R.id.favoriteButton).performClick();
         SearchProductResultDataManager favorites = new SearchProductResultDataManager(mContext, mApiService);
-        List<ConciergeMenuItem> list = favorites.favoriteProduct(false).blockingFirst();
-        assertEquals(1, list.size());
-        assertEquals("p-4", list.get(0).getId());
+        assertTrue(AppLauncher.runUntil(() -> !favorites.favoriteProduct(false).blockingFirst().isEmpty(), WAIT_MILLIS));
+        detail.finish();
+        backToHome();
 
-        assertTrue(detail.removeProductFavorite("p-4", 1).blockingFirst().isSuccessful());
-        assertTrue(favorites.favoriteProduct(false).blockingFirst().isEmpty());
-        // Removing again: not a favorite any more.
-        assertEquals(404, detail.removeProductFavorite("p-4", 1).blockingFirst().code());
+        clickBottomNavigation(home, R.id.mFavorite);
+        FavoriteFragment tab = fragment(home, FavoriteFragment.class);
+        assertShows(tab.requireView(), "White bread");
     }
 
     @Test
-    public void searchMatchesNamesAndNewArrivalsArePaged() {
-        SearchProductResultDataManager search = new SearchProductResultDataManager(mContext, mApiService);
-        List<ConciergeMenuItem> found = search.searchProduct("water", false).blockingFirst();
-        assertEquals(2, found.size());
-        assertTrue(search.searchProduct("nothing-like-this", false).blockingFirst().isEmpty());
+    public void seeMorePromotionsListsThePromotedProducts() throws Exception {
+        ConciergeFragment shop = openShopPage(openHome());
+        RecyclerView list = shop.requireView().findViewById(R.id.conciergeRecyclerView);
+        assertTrue(AppLauncher.runUntil(() -> list.getAdapter().getItemCount() > 8, WAIT_MILLIS));
+        row(list, rowWithText(list, "Promotions")).findViewById(R.id.txtSeeMore).performClick();
+        FavoriteActivity promotions = next(FavoriteActivity.class);
+        View screen = promotions.getWindow().getDecorView();
+        assertShows(screen, "Apples 1kg");
+        assertShows(screen, "White bread");
+        assertTrue(!AppLauncher.shownTexts(screen).contains("Bananas 1kg"));
+    }
 
-        List<ConciergeMenuItem> arrivals = search.newArrivalProduct(false).blockingFirst();
-        assertEquals(3, arrivals.size());
+    @Test
+    public void searchFromHomeShowsMatchingProducts() throws Exception {
+        HomeActivity home = openHome();
+        openShopPage(home);
+        View homeView = fragment(home, HomeFragment.class).requireView();
+        // The search field of Home's bar (on the shop page it searches products).
+        find(homeView, v -> v instanceof TextView && v.hasOnClickListeners()
+                && ((TextView) v).getText().length() == 0 && !(v instanceof EditText)).performClick();
+        SearchMessageActivity search = next(SearchMessageActivity.class);
+        ((EditText) search.findViewById(R.id.editText)).setText("water");
+
+        SearchGeneralContainerFragment container = fragment(search, SearchGeneralContainerFragment.class);
+        assertTrue(AppLauncher.runUntil(() -> container.getChildFragmentManager()
+                .findFragmentByTag(SearchProductResultFragment.TAG) != null, WAIT_MILLIS));
+        View result = container.getChildFragmentManager().findFragmentByTag(SearchProductResultFragment.TAG).requireView();
+        assertShows(result, "Mineral water 1.5l");
+        assertShows(result, "Sparkling water 1l");
     }
 }

@@ -1,6 +1,26 @@
 package com.evbeto.dranora.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.evbeto.dranora.newui.dialog.BusinessHoursBottomSheetDialog;
+import com.evbeto.dranora.newui.dialog.StoreCloseDialogFragment;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.intent.ConciergeCheckoutIntent;
+import com.evbeto.dranora.newui.ConciergeCheckoutActivity;
+
+import java.time.LocalDate;
 
 import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
 import com.evbeto.dranora.model.result.SupportConciergeCustomErrorResponse;
@@ -17,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Review checkout view model: empty basket, Continue refused without a slot, clear basket. */
-public class ReviewCheckoutRulesTest extends AbsShopTestCase {
+public class ReviewCheckoutRulesTest extends AbsCheckoutHomeTestCase {
     private final List<String> mEvents = new ArrayList<>();
     private ShopDeliveryData mSlots;
 
@@ -84,21 +104,53 @@ public class ReviewCheckoutRulesTest extends AbsShopTestCase {
     }
 
     @Test
-    public void continueNeedsASlotThenClearEmptiesBasket() {
+    public void continueNeedsADateAndTimeThenOpensCheckout() throws Exception {
         ConciergeProductDetailFragmentDataManager detail = new ConciergeProductDetailFragmentDataManager(mContext, mApiService);
         ConciergeMenuItem item = detail.getData("p-2").blockingFirst().body();
         item.setProductCount(1);
         detail.addItemToBasket(item).blockingFirst();
 
-        ConciergeReviewCheckoutFragmentViewModel viewModel = newViewModel();
-        viewModel.requestData(true, false, false);
-        await(() -> mEvents.contains("items"));
+        Activity review = openReviewFromCartBar();
+        waitForText(review.getWindow().getDecorView(), "Bananas 1kg");
+        review.findViewById(R.id.actionChooseYourDeliveryTime).performClick();
+        // No date or time yet: Continue opens nothing.
+        review.findViewById(R.id.actionCheckoutProceed).performClick();
+        assertNull(AppLauncher.waitForStartedActivity(500));
 
-        viewModel.onContinueClicked();
-        assertEquals("scroll", mEvents.get(mEvents.size() - 1));
+        clickRow(review.findViewById(R.id.recyclerViewDate), 1);
+        clickRow(review.findViewById(R.id.recyclerViewTime), 0);
+        Activity checkout = clickAndStart(review.findViewById(R.id.actionCheckoutProceed));
+        assertTrue(checkout instanceof ConciergeCheckoutActivity);
+        assertEquals("slot-" + LocalDate.now().plusDays(1) + "-0",
+                new ConciergeCheckoutIntent(checkout.getIntent()).getSelectedTimeSlotId());
+    }
 
-        viewModel.requestToClearBasket();
-        await(() -> mEvents.contains("cleared"));
-        assertEquals(0, mServer.getStore().get("shopBasket", mUserId).getAsJsonArray("basketItems").size());
+    @Test
+    public void closedStoreDialogKeepsContinueOffAndShowsItsHours() throws Exception {
+        JsonObject supplier = mServer.getStore().get("shopSupplier", "supplier-1");
+        supplier.addProperty("isShopNormalOpen", false);
+        supplier.add("normalOpenHours", JsonParser.parseString(
+                "[{\"day\":\"MONDAY\",\"startTime\":\"08:00\",\"endTime\":\"17:00\",\"isAvailable\":true,\"isOpen\":true}]"));
+        mServer.getStore().put("shopSupplier", "supplier-1", supplier);
+        fillBasket("p-2", 1);
+
+        AppCompatActivity review = (AppCompatActivity) openReviewFromCartBar();
+        review.findViewById(R.id.actionChooseYourDeliveryTime).performClick();
+        clickRow(review.findViewById(R.id.recyclerViewDate), 1);
+        clickRow(review.findViewById(R.id.recyclerViewTime), 0);
+        FragmentManager manager = review.getSupportFragmentManager();
+        assertTrue(waitFor(() -> manager.findFragmentByTag("storeCloseDialog") != null));
+        StoreCloseDialogFragment closed = (StoreCloseDialogFragment) manager.findFragmentByTag("storeCloseDialog");
+        View dialog = closed.requireView();
+        waitForText(dialog, "Some stores in your basket are closed now.");
+        View store = rowAt(dialog.findViewById(R.id.recyclerViewStoreClosedList), 0);
+        waitForText(store, "Bananas 1kg");
+
+        // Continue stays off while a store of the basket is closed.
+        review.findViewById(R.id.actionCheckoutProceed).performClick();
+        assertNull(AppLauncher.waitForStartedActivity(500));
+
+        store.findViewById(R.id.businessHoursButton).performClick();
+        assertTrue(waitFor(() -> manager.getFragments().stream().anyMatch(f -> f instanceof BusinessHoursBottomSheetDialog)));
     }
 }

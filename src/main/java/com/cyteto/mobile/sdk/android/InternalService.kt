@@ -12,13 +12,14 @@ import com.cyteto.mobile.sdk.android.response.AuthResponse
 import com.cyteto.mobile.sdk.android.response.CoverageResponse
 import com.cyteto.mobile.sdk.im.IMLocale
 import com.cyteto.mobile.sdk.im.IMTheme
+import com.evbeto.dranora.services.ServerUrl
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
 
 /**
  * Stand-in for the carrier number-check service: it sends the request to the URLs of
- * cyteto-services.json (the backend stand-in on this machine) and reports the answer, or an
+ * cyteto-services.json (paths of the backend stand-in, the SERVER_URL setting) and reports the answer, or an
  * error so the caller falls back to SMS.
  */
 internal class InternalService(context: Context) {
@@ -124,7 +125,9 @@ internal class InternalService(context: Context) {
     }
 
     private fun get(uri: Uri, connectTimeout: Long, readTimeout: Long): String {
-        val connection = URL(uri.toString()).openConnection() as HttpURLConnection
+        // A relative URL of cyteto-services.json is one of the app's server (its SERVER_URL setting).
+        val url = if (uri.scheme == null) ServerUrl.generateUrl(context).trimEnd('/') + "/" + uri.toString().trimStart('/') else uri.toString()
+        val connection = URL(url).openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = connectTimeout.toInt()
             connection.readTimeout = readTimeout.toInt()

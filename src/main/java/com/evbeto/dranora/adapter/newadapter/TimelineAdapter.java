@@ -1,7 +1,16 @@
 package com.evbeto.dranora.adapter.newadapter;
 
+import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.evbeto.dranora.databinding.ListItemViewpagerBinding;
+import com.evbeto.dranora.model.MoreGameItem;
+import com.evbeto.dranora.newui.fragment.MoreGameFragment;
 import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.RefreshableAdapter;
@@ -25,9 +34,11 @@ public class TimelineAdapter extends RefreshableAdapter<Adaptive, BindingViewHol
 
     private static final int VIEW_NEW_POST = 1;
     private static final int VIEW_POST = 2;
+    private static final int VIEW_GAMES = 3;
 
     private final OnTimelineItemButtonClickListener mListener;
     private final OnCreateTimelineListener mCreateTimelineListener;
+    private FragmentManager mFragmentManager;
 
     public TimelineAdapter(List<Adaptive> datas,
                            OnTimelineItemButtonClickListener listener,
@@ -42,12 +53,19 @@ public class TimelineAdapter extends RefreshableAdapter<Adaptive, BindingViewHol
         List<Adaptive> result = new ArrayList<>();
         if (items != null) {
             for (Adaptive item : items) {
-                if (item instanceof WallStreetAdaptive || item instanceof CreateTimelineItem) {
+                if (item instanceof WallStreetAdaptive || item instanceof CreateTimelineItem || item instanceof MoreGameItem) {
                     result.add(item);
                 }
             }
         }
         return result;
+    }
+
+    /**
+     * The games row pages its MoreGameFragments in this manager (the wall's child manager).
+     */
+    public void setFragmentManager(FragmentManager fragmentManager) {
+        mFragmentManager = fragmentManager;
     }
 
     public List<Adaptive> getDatas() {
@@ -74,11 +92,20 @@ public class TimelineAdapter extends RefreshableAdapter<Adaptive, BindingViewHol
         if (type == VIEW_PROGRESS) {
             return type;
         }
+        if (mDatas.get(position) instanceof MoreGameItem) {
+            return VIEW_GAMES;
+        }
         return mDatas.get(position) instanceof CreateTimelineItem ? VIEW_NEW_POST : VIEW_POST;
     }
 
     @Override
     public BindingViewHolder onCreateView(ViewGroup parent, int viewType) {
+        if (viewType == VIEW_GAMES) {
+            BindingViewHolder holder = new BindingViewHolder.Builder(parent, R.layout.list_item_viewpager).build();
+            // The pages are fragments: their pager needs an id of its own.
+            ((ListItemViewpagerBinding) holder.getBinding()).viewpager.setId(View.generateViewId());
+            return holder;
+        }
         return new BindingViewHolder.Builder(parent,
                 viewType == VIEW_NEW_POST ? R.layout.list_item_new_post : R.layout.list_item_timeline).build();
     }
@@ -86,7 +113,22 @@ public class TimelineAdapter extends RefreshableAdapter<Adaptive, BindingViewHol
     @Override
     public void onBindData(BindingViewHolder holder, int position) {
         Adaptive item = mDatas.get(position);
-        if (item instanceof CreateTimelineItem) {
+        if (item instanceof MoreGameItem) {
+            MoreGameItem games = (MoreGameItem) item;
+            ((ListItemViewpagerBinding) holder.getBinding()).viewpager.setAdapter(
+                    new FragmentStatePagerAdapter(mFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+                        @Override
+                        public int getCount() {
+                            return games.size();
+                        }
+
+                        @NonNull
+                        @Override
+                        public Fragment getItem(int page) {
+                            return MoreGameFragment.newInstance(games.get(page));
+                        }
+                    });
+        } else if (item instanceof CreateTimelineItem) {
             holder.setVariable(BR.viewModel, new ListItemPostViewModel((CreateTimelineItem) item, mCreateTimelineListener));
         } else {
             holder.setVariable(BR.viewModel, new ListItemDefaultTimelineViewModel(holder.getContext(),

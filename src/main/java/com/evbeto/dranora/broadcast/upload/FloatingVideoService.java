@@ -210,7 +210,7 @@ public class FloatingVideoService extends Service {
                         // An end X of 0 throws ArithmeticException here. That, and a layout
                         // already removed, lands in the catch and cancels the animation.
                         int pos = x * 100 / animator.getEndX();
-                        mMediaLayout.setAlpha(Math.abs(100 - pos));
+                        mMediaLayout.setAlpha(Math.abs(100 - pos) / 100f);
                     }
                 } catch (Exception ex) {
                     animator.cancel();

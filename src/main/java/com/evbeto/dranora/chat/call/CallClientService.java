@@ -218,12 +218,8 @@ public class CallClientService extends AbsCallClient implements VOIPCallMessageL
         if (!mIsCaller || receiver == null || mListeningChatBinder == null) {
             return;
         }
-        boolean isVideo = mCallType != AbsCallService.CallType.VOICE;
-        Chat.ChatType type = wasAnswered ? (isVideo ? Chat.ChatType.VIDEO_CALLED : Chat.ChatType.CALLED)
-                : (isVideo ? Chat.ChatType.MISSED_VIDEO_CALL : Chat.ChatType.MISSED_CALL);
-        Chat event = Chat.getNewCallEventChat(mContext,
-                com.evbeto.dranora.utils.ConversationUtil.getConversationId(mCurrentUserId, receiver.getId()),
-                receiver, type, false);
+        Chat event = com.evbeto.dranora.helper.ChatHelper.buildOneToOneCallEventMessage(mContext, mCallType,
+                receiver, !wasAnswered, 0);
         mListeningChatBinder.sendMessage(receiver, event);
     }
 

@@ -20,6 +20,7 @@ import com.neovisionaries.ws.client.WebSocketFrame;
 import com.neovisionaries.ws.client.WebSocketState;
 import com.evbeto.dranora.chat.MessageState;
 import com.evbeto.dranora.chat.call.CallHelper;
+import com.evbeto.dranora.chat.listener.ChatListener;
 import com.evbeto.dranora.chat.listener.GlobalChatListener;
 import com.evbeto.dranora.chat.listener.ServiceStateListener;
 import com.evbeto.dranora.database.ConversationDb;
@@ -238,6 +239,15 @@ public class ChatSocket {
             @Override
             public void onUploadProgressing(String requestId, Chat progressChat, String mediaId, int percentage,
                                             long currentBytes, long totalBytes) {
+                // The chat screens that listen for uploads draw the progress.
+                mMainHandler.post(() -> {
+                    for (ChatListener listener : mService.getBinder().getChatListener()) {
+                        if (listener instanceof ChatMediaUploadListener) {
+                            ((ChatMediaUploadListener) listener).onUploadProgressing(requestId, progressChat, mediaId,
+                                    percentage, currentBytes, totalBytes);
+                        }
+                    }
+                });
             }
         });
     }
@@ -529,6 +539,10 @@ public class ChatSocket {
                 MessageDb.updateEditedMessage(mContext, chat);
             } else {
                 MessageDb.save(mContext, chat);
+            }
+            // A group event carries the changed group: stored, and told as GROUP_UPDATE_ACTION.
+            if (chat.getMetaGroup() != null && ConversationHelper.isGroupModificationMessageType(chat)) {
+                ConversationHelper.checkToUpdateGroupData(mContext, chat.getChannelId(), chat.getMetaGroup(), chat, "socket");
             }
             Conversation conversation = ConversationDb.updateLastMessageOfConversation(mContext, chat,
                     isMine || isRead ? Boolean.TRUE : null, true);

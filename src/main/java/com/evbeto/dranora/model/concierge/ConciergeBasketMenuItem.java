@@ -28,6 +28,28 @@ public class ConciergeBasketMenuItem extends SupportConciergeCustomErrorResponse
     private int mQuantity;
     @SerializedName("isShopNormalOpen")
     private boolean mIsShopNormalOpen;
+    // The product of the line: read only through the JSON copy into a ConciergeMenuItem
+    // (ConciergeHelper.createMenuItemFromBasketMenuItem).
+    @SerializedName("name")
+    private String mName;
+    @SerializedName("image")
+    private String mImage;
+    @SerializedName("price")
+    private double mPrice;
+    @SerializedName("originalPrice")
+    private double mOriginalPrice;
+    @SerializedName("weight")
+    private String mWeight;
+    @SerializedName("type")
+    private String mType;
+    @SerializedName("shop")
+    private ConciergeShop mShop;
+    @SerializedName("supplier")
+    private ConciergeSupplier mSupplier;
+    @SerializedName("inStock")
+    private boolean mInStock;
+    @SerializedName("isShopOpen")
+    private boolean mShopOpen;
 
     public String getId() {
         return mId;

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 public class LabelAddressModel {
     @SerializedName("name")
     private String mName;
-    private Drawable mICon;
+    private transient Drawable mICon;
 
     public String getName() {
         return mName;

@@ -3,10 +3,10 @@ package com.evbeto.dranora.model.emun;
 public enum ConciergeMainSectionType {
     BUTTON("button"),
     CAROUSEL("carousel"),
-    TREND_SHOP("trendShop"),
-    TREND_ITEM("trendItem"),
-    PUSH_ITEM("pushItem"),
-    NEW_ARRIVAL("newArrival"),
+    TREND_SHOP("trend_shop"),
+    TREND_ITEM("trend_item"),
+    PUSH_ITEM("push_item"),
+    NEW_ARRIVAL("new_arrival"),
     BRAND("brand"),
     SUPPLIER("supplier");
 

@@ -1,5 +1,6 @@
 package com.evbeto.dranora.model.notification;
 
+import android.content.Context;
 import android.os.Parcel;
 
 import com.google.gson.Gson;
@@ -90,5 +91,16 @@ public class Notification implements RealmModel, NotificationAdaptive {
     @Override
     public NotificationObject getFirstObject() {
         return mObjects == null || mObjects.isEmpty() ? null : mObjects.get(0);
+    }
+
+    /** What a tap opens: the verb and the first object (post, comment, reply). */
+    @Override
+    public RedirectionNotificationData getNotificationExchangeData() {
+        return new RedirectionNotificationData(mVerb, getFirstObject());
+    }
+
+    @Override
+    public boolean shouldMakeNotificationRedirection(Context context) {
+        return getFirstObject() != null;
     }
 }

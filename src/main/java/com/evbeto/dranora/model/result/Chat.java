@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.evbeto.dranora.model.MetaGroup;
 import com.google.gson.annotations.SerializedName;
 import com.evbeto.dranora.chat.MessageState;
 import com.evbeto.dranora.model.BaseChatModel;
@@ -126,6 +127,18 @@ public class Chat extends RealmObject implements BaseChatModel, Parcelable, Comp
     @SerializedName("callDuration")
     private int mCallDuration;
 
+    /**
+     * The quoted message of a reply, inside its {"message"} wrapper.
+     */
+    @SerializedName("reference")
+    private ChatReferenceWrapper mReference;
+
+    /**
+     * The group after a group event (ADD/REMOVE_GROUP_MEMBER, CHANGE_GROUP_NAME/PICTURE).
+     */
+    @SerializedName("metaGroup")
+    private MetaGroup mMetaGroup;
+
     @Ignore
     @SerializedName("callData")
     private Map<String, String> mCallData;
@@ -168,6 +181,8 @@ public class Chat extends RealmObject implements BaseChatModel, Parcelable, Comp
         mIgnoreSeenStatus = chat.mIgnoreSeenStatus;
         mMetaPreview = chat.mMetaPreview;
         mCallDuration = chat.mCallDuration;
+        mReference = chat.mReference;
+        mMetaGroup = chat.mMetaGroup;
         mCallData = chat.mCallData;
         mSeenParticipants = chat.mSeenParticipants;
         mParentConversation = chat.mParentConversation;
@@ -176,6 +191,32 @@ public class Chat extends RealmObject implements BaseChatModel, Parcelable, Comp
     /**
      * A new outgoing text chat from the signed-in user to recipient, dated now and SENDING.
      */
+    public MetaGroup getMetaGroup() {
+        return mMetaGroup;
+    }
+
+    public ReferencedChat getReferencedChat() {
+        return mReference != null ? mReference.getReferencedChat() : null;
+    }
+
+    /**
+     * Quotes chat: its id, text, date, sender and first media.
+     */
+    public void setReferencedChat(Chat chat) {
+        if (chat == null) {
+            mReference = null;
+            return;
+        }
+        ReferencedChat referencedChat = new ReferencedChat();
+        referencedChat.setId(chat.mId);
+        referencedChat.setContent(chat.mContent);
+        referencedChat.setDate(chat.mDate);
+        referencedChat.setSender(chat.mSender);
+        referencedChat.setSenderId(chat.mSenderId);
+        referencedChat.setMedia(chat.mMediaList != null && !chat.mMediaList.isEmpty() ? chat.mMediaList.get(0) : null);
+        mReference = new ChatReferenceWrapper(referencedChat);
+    }
+
     public static Chat getNewChat(Context context, User recipient, Product product) {
         Chat chat = new Chat();
         chat.mId = UUID.randomUUID().toString();

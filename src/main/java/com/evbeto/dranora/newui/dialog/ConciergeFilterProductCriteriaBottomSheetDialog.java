@@ -46,6 +46,8 @@ public class ConciergeFilterProductCriteriaBottomSheetDialog extends AbsBindingB
     private final List<ConciergeBrand> mBrands = new ArrayList<>();
     private final List<CategoryPromotion> mCategories = new ArrayList<>();
     private final List<CategoryCountry> mCountries = new ArrayList<>();
+    private final List<ConciergeFilterProductCriteriaOptionItemViewModel> mOptions = new ArrayList<>();
+    private final List<ConciergeFilterProductCriteriaOptionItemViewModel> mCountryOptions = new ArrayList<>();
     // The campaign's own options, kept with the dialog (they are not parcelable).
     private List<CategoryPromotion> mGivenCategories;
     private List<CategoryCountry> mGivenCountries;
@@ -122,6 +124,7 @@ public class ConciergeFilterProductCriteriaBottomSheetDialog extends AbsBindingB
     public void onLoadCriteriaSuccess(List<ConciergeBrand> brands, List<CategoryCountry> categoryCountries) {
         List<String> brandIds = requireArguments().getStringArrayList(BRAND_IDS);
         mBrands.clear();
+        mOptions.clear();
         getBinding().flowLayout.removeAllViews();
         if (brands != null) {
             for (ConciergeBrand brand : brands) {
@@ -147,6 +150,7 @@ public class ConciergeFilterProductCriteriaBottomSheetDialog extends AbsBindingB
             mCategories.addAll(categories);
         }
         // Called from the view model's constructor, before the views may be reached through it.
+        mOptions.clear();
         getBinding().flowLayout.removeAllViews();
         for (CategoryPromotion category : mCategories) {
             addOption(new ConciergeFilterProductCriteriaOptionItemViewModel(requireContext(), category));
@@ -158,19 +162,23 @@ public class ConciergeFilterProductCriteriaBottomSheetDialog extends AbsBindingB
         ListConciergeFilterProductCriteriaItemBinding item = ListConciergeFilterProductCriteriaItemBinding.inflate(
                 LayoutInflater.from(requireContext()), getBinding().flowLayout, false);
         item.setViewModel(viewModel);
+        mOptions.add(viewModel);
         getBinding().flowLayout.addView(item.getRoot());
     }
 
     private void showCountries(List<CategoryCountry> countries) {
         mCountries.clear();
         getBinding().flowCountryLayout.removeAllViews();
+        mCountryOptions.clear();
         if (countries != null) {
             mCountries.addAll(countries);
         }
         for (CategoryCountry country : mCountries) {
             ListConciergeFilterCountryProductItemBinding item = ListConciergeFilterCountryProductItemBinding.inflate(
                     LayoutInflater.from(requireContext()), getBinding().flowCountryLayout, false);
-            item.setViewModel(new ConciergeFilterProductCriteriaOptionItemViewModel(requireContext(), country));
+            ConciergeFilterProductCriteriaOptionItemViewModel option = new ConciergeFilterProductCriteriaOptionItemViewModel(requireContext(), country);
+            mCountryOptions.add(option);
+            item.setViewModel(option);
             getBinding().flowCountryLayout.addView(item.getRoot());
         }
         // Null while the campaign view model is still being built; it sets the flag itself then.
@@ -184,21 +192,18 @@ public class ConciergeFilterProductCriteriaBottomSheetDialog extends AbsBindingB
      */
     @Override
     public void onSaveFilterCriteria() {
+        // A tap toggles only the option's view model, so the choice is read from there.
         List<String> ids = new ArrayList<>();
-        for (ConciergeBrand brand : mBrands) {
-            if (brand.isSelected()) {
-                ids.add(brand.getId());
-            }
-        }
-        for (CategoryPromotion category : mCategories) {
-            if (category.isSelected()) {
-                ids.add(category.getId());
+        for (ConciergeFilterProductCriteriaOptionItemViewModel option : mOptions) {
+            if (option.getIsSelected().get()) {
+                ids.add(option.getConciergeBrand() != null ? option.getConciergeBrand().getId()
+                        : option.getConciergeCategoryPromotion().getId());
             }
         }
         List<String> countryIds = new ArrayList<>();
-        for (CategoryCountry country : mCountries) {
-            if (country.isSelected()) {
-                countryIds.add(country.getId());
+        for (ConciergeFilterProductCriteriaOptionItemViewModel option : mCountryOptions) {
+            if (option.getIsCountrySelected().get()) {
+                countryIds.add(option.getCategoryCountry().getId());
             }
         }
         if (mListener != null) {

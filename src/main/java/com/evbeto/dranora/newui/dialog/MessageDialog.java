@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.desmond.squarecamera.databinding.DialogFragmentMessageBinding;
+import com.evbeto.dranora.databinding.DialogFragmentMessageBinding;
 
 /**
  * Title, message and up to two buttons. Each button closes the dialog, then runs its listener; a

@@ -111,6 +111,11 @@ public class AllMessageFragment extends AbsBindingFragment<FragmentAllMessageBin
             return;
         }
         List<Conversation> rows = conversations != null ? conversations : new ArrayList<>();
+        // The loading placeholder took the list's adapter and layout manager: the rows take it back.
+        if (!rows.isEmpty() && getBinding().recyclerViewRecentMessage.getAdapter() != mAdapter) {
+            getBinding().recyclerViewRecentMessage.setLayoutManager(mLayoutManager);
+            getBinding().recyclerViewRecentMessage.setAdapter(mAdapter);
+        }
         if (isLoadMore) {
             mLayoutManager.loadingFinished();
             mAdapter.add(rows);

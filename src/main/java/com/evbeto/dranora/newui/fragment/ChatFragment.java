@@ -24,6 +24,8 @@ import com.evbeto.dranora.databinding.DialogFragmentChatBinding;
 import com.evbeto.dranora.helper.AbsCallService;
 import com.evbeto.dranora.helper.GsonHelper;
 import com.evbeto.dranora.helper.RecordAudioHelper;
+import com.evbeto.dranora.listener.ChatMediaUploadListener;
+import com.evbeto.dranora.newui.dialog.ChatImageFullScreenDialog;
 import com.evbeto.dranora.intent.ChatIntent;
 import com.evbeto.dranora.intent.ForwardIntent;
 import com.evbeto.dranora.intent.newintent.CallIntent;
@@ -77,7 +79,7 @@ import timber.log.Timber;
 public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
         implements AbsBaseActivity.OnServiceListener, ChatListener, GlobalChatListener, LiveUserDataListener,
         ChatDialogViewModel.ViewCommunicatorListener, OnChatItemListener, ChatAdapter.ChatAdapterCallback,
-        ChatDataManager.ChatDataManagerCommunicator {
+        ChatDataManager.ChatDataManagerCommunicator, ChatMediaUploadListener {
 
     public static final String SELECTED_CHAT = "SELECTED_CHAT";
     public static final String OPEN_CHAT_SCREEN_TYPE = "OPEN_CHAT_SCREEN_TYPE";
@@ -161,6 +163,7 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
             }
         });
         getBinding().sendLayout.setOnClickListener(v -> sendTextMessage());
+        bindGifView();
         // Press and hold to record a voice clip (clips under 1 s come back as null), slide to cancel.
         mRecordAudioHelper = new RecordAudioHelper(requireActivity(), getBinding().voiceRippleView,
                 getBinding().duration, getBinding().textViewSlide, new RecordAudioHelper.OnCallback() {
@@ -419,7 +422,7 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
                 || getBinding().messageInput.getMentionsEditText().getText() == null) {
             return "";
         }
-        return getBinding().messageInput.getMentionsEditText().getText().toString().trim();
+        return getBinding().messageInput.getMentionsEditText().getMentionEncodedText().trim();
     }
 
     /**
@@ -445,6 +448,7 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
             chat.setChannelId(mConversation.getId());
             chat.setContent(text);
             chat.setGroup(mConversation.isGroup());
+            chat.setReferencedChat(mReplyChat);
         }
         getBinding().messageInput.getMentionsEditText().setText(null);
         onReplyOrEditClosed();
@@ -606,6 +610,45 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
         }
     }
 
+    /**
+     * The GIF picker hides the send bar; a picked GIF goes out as a TENOR_GIF chat.
+     */
+    private void bindGifView() {
+        getBinding().containerSearchGif.onBackPressClickListener(v -> getBinding().sendLayout.setVisibility(View.VISIBLE));
+        getBinding().gifImageView.setOnClickListener(v -> {
+            getBinding().sendLayout.setVisibility(View.GONE);
+            getBinding().containerSearchGif.loadTrendingGifList(model -> {
+                getBinding().sendLayout.setVisibility(View.VISIBLE);
+                Media media = newLocalMedia(model.getGifUrl(), MediaType.TENOR_GIF, null, 0);
+                media.setWidth(model.getGifWidth());
+                media.setHeight(model.getGifHeight());
+                sendMediaChat(Chat.Type.TENOR_GIF, Collections.singletonList(media));
+            });
+        });
+    }
+
+    // ---- ChatMediaUploadListener: the socket's upload progress (the end comes as onMessageUpdated) ----
+
+    @Override
+    public void onUploadProgressing(String requestId, Chat chat, String mediaId, int percentage,
+                                    long currentBytes, long totalBytes) {
+        if (isAddedToActivity()) {
+            mAdapter.onUploadOrDownloadProgressing(true, requestId, chat, mediaId, percentage, currentBytes, totalBytes);
+        }
+    }
+
+    @Override
+    public void onUploadFailed(String requestId, Chat chat, String mediaId, Exception e) {
+    }
+
+    @Override
+    public void onCancel(String requestId, Chat chat, String mediaId) {
+    }
+
+    @Override
+    public void onUploadSuccess(String requestId, Chat chat, String mediaId, String url, String thumbnailUrl) {
+    }
+
     private static Media newLocalMedia(String path, MediaType type, String fileName, long size) {
         Media media = new Media();
         media.setId(UUID.randomUUID().toString());
@@ -656,6 +699,8 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
 
     @Override
     public void onImageClick(List<Media> images, int imagePosition) {
+        ChatImageFullScreenDialog.newInstance(images, imagePosition)
+                .show(getChildFragmentManager(), ChatImageFullScreenDialog.TAG);
     }
 
     @Override

@@ -46,6 +46,7 @@ public class ConciergeCategoryDetailFragment extends AbsSupportShopCheckOutFragm
 
     private ConciergeCategoryDetailFragmentViewModel mViewModel;
     private ConciergeShopProductByCategoryAdapter mAdapter;
+    private ConciergeShopCategoryDataManager mDataManager;
     private final List<ConciergeShopDetailDisplayAdaptive> mItems = new ArrayList<>();
     private boolean mIsLoadingMore;
     private boolean mCanLoadMore;
@@ -89,7 +90,7 @@ public class ConciergeCategoryDetailFragment extends AbsSupportShopCheckOutFragm
             }
         });
         mViewModel = new ConciergeCategoryDetailFragmentViewModel(requireContext(),
-                new ConciergeShopCategoryDataManager(requireContext(), mApiService,
+                mDataManager = new ConciergeShopCategoryDataManager(requireContext(), mApiService,
                         requireArguments().getString(ConciergeCategoryDetailIntent.ID)),
                 getCheckOutViewModelInstance(), this);
         setVariable(9, mViewModel);
@@ -115,6 +116,10 @@ public class ConciergeCategoryDetailFragment extends AbsSupportShopCheckOutFragm
         if (isLoadMore) {
             mAdapter.addLoadMoreData(rows);
         } else {
+            // The adapter's first row is the header of the category.
+            if (mAdapter.isEmpty()) {
+                mItems.add(mDataManager.getCategory());
+            }
             mAdapter.applyFilterResult(rows);
         }
     }

@@ -106,6 +106,7 @@ public class ConciergeFragment extends AbsSupportShopCheckOutFragment<FragmentCo
         initShowTrackingOrderReceiver();
         initAddressUpdatedEvent();
         initAddressDeletedEvent();
+        initAddressSelectedEvent();
         // Built now, but only attached to the layout manager once onLoadData reports that more
         // pages can load.
         initLoadMoreLinearLayoutManagerListener();

@@ -3,12 +3,7 @@ package com.evbeto.dranora.newui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.evbeto.dranora.R;
-import com.evbeto.dranora.adapter.newadapter.ConciergeProductGridAdapter;
 import com.evbeto.dranora.databinding.FragmentConciergeShopDetailBinding;
 import com.evbeto.dranora.intent.ConciergeShopDetailIntent;
 import com.evbeto.dranora.listener.OnCallbackListener;
@@ -17,15 +12,11 @@ import com.evbeto.dranora.model.concierge.ConciergeSupplier;
 import com.evbeto.dranora.model.emun.OpenBrandDetailType;
 import com.evbeto.dranora.observable.BaseObserverHelper;
 import com.evbeto.dranora.observable.ErrorThrowable;
-import com.evbeto.dranora.services.ApiService;
 import com.evbeto.dranora.services.datamanager.ConciergeBrandDetailDataManager;
 import com.evbeto.dranora.viewmodel.newviewmodel.ConciergeShopDetailFragmentViewModel;
-import com.evbeto.dranora.viewmodel.newviewmodel.ListItemConciergeProductViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.inject.Inject;
 
 import retrofit2.Response;
 
@@ -33,18 +24,10 @@ import retrofit2.Response;
  * A shop (featured store): its header and its products page by page, or only its discounted ones,
  * with the cart bar.
  */
-public class ConciergeShopDetailFragment extends AbsSupportShopCheckOutFragment<FragmentConciergeShopDetailBinding>
-        implements ListItemConciergeProductViewModel.ListItemConciergeProductViewModelListener {
-    private static final int SPAN_COUNT = 3;
+public class ConciergeShopDetailFragment extends AbsConciergeProductGridFragment<FragmentConciergeShopDetailBinding, ConciergeShopDetailFragmentViewModel> {
 
-    @Inject
-    public ApiService mApiService;
-
-    private ConciergeShopDetailFragmentViewModel mViewModel;
     private ConciergeBrandDetailDataManager mDataManager;
-    private ConciergeProductGridAdapter mAdapter;
     private boolean mIsDiscountOnly;
-    private boolean mIsLoadingMore;
 
     public static ConciergeShopDetailFragment newInstance(String shopId, boolean isDiscountOnly) {
         Bundle bundle = new Bundle();
@@ -72,20 +55,13 @@ public class ConciergeShopDetailFragment extends AbsSupportShopCheckOutFragment<
                 OpenBrandDetailType.OPEN_AS_SEARCH_SUPPLIER_PRODUCT_MODE);
         mViewModel = new ConciergeShopDetailFragmentViewModel(requireContext(), getCheckOutViewModelInstance());
         setVariable(9, mViewModel);
-        mAdapter = new ConciergeProductGridAdapter(new ArrayList<>(), this);
-        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), SPAN_COUNT);
-        getBinding().recyclerView.setLayoutManager(layoutManager);
-        getBinding().recyclerView.setAdapter(mAdapter);
-        getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (!mIsLoadingMore && mAdapter.canLoadMore()
-                        && layoutManager.findLastVisibleItemPosition() >= mAdapter.getItemCount() - SPAN_COUNT) {
-                    loadItems(true);
-                }
-            }
-        });
+        initProductGrid(getBinding().recyclerView);
         loadItems(false);
+    }
+
+    @Override
+    protected void loadMoreItems() {
+        loadItems(true);
     }
 
     private void loadItems(boolean isLoadMore) {
@@ -133,35 +109,5 @@ public class ConciergeShopDetailFragment extends AbsSupportShopCheckOutFragment<
                         }
                     }
                 }));
-    }
-
-    @Override
-    protected void onRefreshItemCountInList() {
-        mAdapter.refreshCount();
-    }
-
-    @Override
-    public void onProductAddedFromDetail() {
-        notifyShouldShowCartBottomSheet();
-    }
-
-    @Override
-    public void onProductFailToAdd() {
-        notifyShouldShowCartBottomSheet();
-    }
-
-    @Override
-    public void onItemCountChanged(int newProductCount, boolean isRemove) {
-        notifyShouldShowCartBottomSheet();
-    }
-
-    @Override
-    public void addFavoriteItem(ConciergeMenuItem item) {
-
-    }
-
-    @Override
-    public void onAddFirstItemToCart(ConciergeMenuItem item) {
-        onAddFirstItemToCart(mViewModel, item);
     }
 }

@@ -3,44 +3,27 @@ package com.evbeto.dranora.newui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.evbeto.dranora.R;
-import com.evbeto.dranora.adapter.newadapter.ConciergeProductGridAdapter;
 import com.evbeto.dranora.databinding.FragmentConciergeSubCategoryDetailBinding;
 import com.evbeto.dranora.intent.ConciergeSubCategoryDetailIntent;
 import com.evbeto.dranora.listener.OnCallbackListener;
 import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
 import com.evbeto.dranora.observable.BaseObserverHelper;
 import com.evbeto.dranora.observable.ErrorThrowable;
-import com.evbeto.dranora.services.ApiService;
 import com.evbeto.dranora.services.datamanager.ConciergeSubCategoryDetailDataManager;
 import com.evbeto.dranora.viewmodel.AbsSupportViewItemByViewModel;
 import com.evbeto.dranora.viewmodel.ConciergeSubCategoryDetailFragmentViewModel;
-import com.evbeto.dranora.viewmodel.newviewmodel.ListItemConciergeProductViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.inject.Inject;
-
 /**
  * The products of one sub-category, page by page, with the cart bar.
  */
-public class ConciergeSubCategoryDetailFragment extends AbsSupportShopCheckOutFragment<FragmentConciergeSubCategoryDetailBinding>
-        implements AbsSupportViewItemByViewModel.AbsSupportViewItemByViewModelListener,
-        ListItemConciergeProductViewModel.ListItemConciergeProductViewModelListener {
-    private static final int SPAN_COUNT = 3;
+public class ConciergeSubCategoryDetailFragment extends AbsConciergeProductGridFragment<FragmentConciergeSubCategoryDetailBinding, ConciergeSubCategoryDetailFragmentViewModel>
+        implements AbsSupportViewItemByViewModel.AbsSupportViewItemByViewModelListener {
 
-    @Inject
-    public ApiService mApiService;
-
-    private ConciergeSubCategoryDetailFragmentViewModel mViewModel;
     private ConciergeSubCategoryDetailDataManager mDataManager;
-    private ConciergeProductGridAdapter mAdapter;
-    private boolean mIsLoadingMore;
 
     public static ConciergeSubCategoryDetailFragment newInstance(String subCategoryId) {
         Bundle bundle = new Bundle();
@@ -62,23 +45,16 @@ public class ConciergeSubCategoryDetailFragment extends AbsSupportShopCheckOutFr
         setToolbar(getBinding().layoutToolbar.toolbar, true);
         mDataManager = new ConciergeSubCategoryDetailDataManager(requireContext(), mApiService,
                 requireArguments().getString(ConciergeSubCategoryDetailIntent.SUB_CATEGORY_ID));
-        mAdapter = new ConciergeProductGridAdapter(new ArrayList<>(), this);
-        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), SPAN_COUNT);
-        getBinding().recyclerView.setLayoutManager(layoutManager);
-        getBinding().recyclerView.setAdapter(mAdapter);
-        getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (!mIsLoadingMore && mAdapter.canLoadMore()
-                        && layoutManager.findLastVisibleItemPosition() >= mAdapter.getItemCount() - SPAN_COUNT) {
-                    loadItems(true);
-                }
-            }
-        });
+        initProductGrid(getBinding().recyclerView);
         mViewModel = new ConciergeSubCategoryDetailFragmentViewModel(requireContext(), getCheckOutViewModelInstance(),
                 this, mDataManager);
         setVariable(9, mViewModel);
         loadItems(false);
+    }
+
+    @Override
+    protected void loadMoreItems() {
+        loadItems(true);
     }
 
     private void loadItems(boolean isLoadMore) {
@@ -116,35 +92,5 @@ public class ConciergeSubCategoryDetailFragment extends AbsSupportShopCheckOutFr
                         }
                     }
                 }));
-    }
-
-    @Override
-    protected void onRefreshItemCountInList() {
-        mAdapter.refreshCount();
-    }
-
-    @Override
-    public void onProductAddedFromDetail() {
-        notifyShouldShowCartBottomSheet();
-    }
-
-    @Override
-    public void onProductFailToAdd() {
-        notifyShouldShowCartBottomSheet();
-    }
-
-    @Override
-    public void onItemCountChanged(int newProductCount, boolean isRemove) {
-        notifyShouldShowCartBottomSheet();
-    }
-
-    @Override
-    public void addFavoriteItem(ConciergeMenuItem item) {
-
-    }
-
-    @Override
-    public void onAddFirstItemToCart(ConciergeMenuItem item) {
-        onAddFirstItemToCart(mViewModel, item);
     }
 }

@@ -102,6 +102,14 @@ public class ForwardFragment extends AbsBindingFragment<FragmentForwardBinding>
         for (User user : people) {
             mPeople.add(new ListItemForwardViewModel(user));
         }
+        // The loading placeholder took the list's adapter: the people take it back.
+        if (!isAddedToActivity()) {
+            return;
+        }
+        if (getBinding().recyclerView.getAdapter() != mAdapter && !mPeople.isEmpty()) {
+            getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+            getBinding().recyclerView.setAdapter(mAdapter);
+        }
         mAdapter.notifyDataSetChanged();
     }
 

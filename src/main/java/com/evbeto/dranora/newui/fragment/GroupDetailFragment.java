@@ -1,5 +1,11 @@
 package com.evbeto.dranora.newui.fragment;
 
+import android.widget.PopupWindow;
+import com.evbeto.dranora.databinding.LayoutPopupSettingGroupDetailBinding;
+import com.evbeto.dranora.observable.ResponseObserverHelper;
+import com.evbeto.dranora.listener.OnCallbackListener;
+import com.evbeto.dranora.utils.SharedPrefUtils;
+import retrofit2.Response;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -180,6 +186,26 @@ public class GroupDetailFragment extends AbsBindingFragment<FragmentGroupDetailB
                         mConversation = conversation;
                         setActivityResultSuccess();
                     }
+
+                    /**
+                     * The toolbar's options; leaving removes me from the group and closes it.
+                     */
+                    @Override
+                    public void onOptionButtonClicked(View anchor) {
+                        LayoutPopupSettingGroupDetailBinding popup = LayoutPopupSettingGroupDetailBinding
+                                .inflate(getLayoutInflater());
+                        PopupWindow window = new PopupWindow(popup.getRoot(), ViewGroup.LayoutParams.WRAP_CONTENT,
+                                ViewGroup.LayoutParams.WRAP_CONTENT, true);
+                        popup.changeGroupName.setOnClickListener(v -> {
+                            window.dismiss();
+                            mViewModel.onChangeGroupNameClick();
+                        });
+                        popup.leaveGroup.setOnClickListener(v -> {
+                            window.dismiss();
+                            leaveGroup();
+                        });
+                        window.showAsDropDown(anchor);
+                    }
                 }, (type, receiver, isCallerSide, callStatus) -> {
             Timber.i("onReceivedCallEvent: " + callStatus + ", isMissedCall: " + isCallerSide);
             requireActivity().runOnUiThread(() -> {
@@ -191,6 +217,26 @@ public class GroupDetailFragment extends AbsBindingFragment<FragmentGroupDetailB
             });
         });
         setVariable(9, mViewModel);
+    }
+
+    private void leaveGroup() {
+        new ResponseObserverHelper<>(requireContext(), new GroupDetailDataManager(requireContext(), mApiService,
+                mConversationID).removeParticipant(false, SharedPrefUtils.getUserId(requireContext())))
+                .execute(new OnCallbackListener<Response<GroupDetail>>() {
+                    @Override
+                    public void onComplete(Response<GroupDetail> result) {
+                        if (isAddedToActivity()) {
+                            requireActivity().finish();
+                        }
+                    }
+
+                    @Override
+                    public void onFail(ErrorThrowable ex) {
+                        if (isAddedToActivity()) {
+                            showSnackBar(ex.getMessage(), true);
+                        }
+                    }
+                });
     }
 
     /**

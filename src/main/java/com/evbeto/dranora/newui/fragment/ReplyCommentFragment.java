@@ -75,7 +75,14 @@ public class ReplyCommentFragment extends AbsBindingFragment<FragmentReplyCommen
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mAdapter = new CommentAdapter(mItems, this, null);
         getBinding().recyclerView.setAdapter(mAdapter);
-        getBinding().buttonClose.setOnClickListener(v -> requireActivity().onBackPressed());
+        // In the comments popup the thread sits on the popup's back stack.
+        getBinding().buttonClose.setOnClickListener(v -> {
+            if (getParentFragmentManager().getBackStackEntryCount() > 0) {
+                getParentFragmentManager().popBackStack();
+            } else {
+                requireActivity().onBackPressed();
+            }
+        });
 
         mViewModel = new ReplyCommentFragmentViewModel(postId,
                 mainComment != null ? mainComment.getId() : postId,

@@ -3,12 +3,12 @@ package com.evbeto.dranora.newui.fragment;
 import android.os.Bundle;
 
 import com.evbeto.dranora.R;
-import com.evbeto.dranora.databinding.FragmentDeepLinkngReceiverBinding;
+import com.evbeto.dranora.databinding.FragmentResumeApplicationReceiverBinding;
 
 /**
  * Fragment that only shows its layout. It has no arguments and no logic of its own.
  */
-public class ResumeApplicationReceiverFragment extends AbsBindingFragment<FragmentDeepLinkngReceiverBinding> {
+public class ResumeApplicationReceiverFragment extends AbsBindingFragment<FragmentResumeApplicationReceiverBinding> {
 
     public static ResumeApplicationReceiverFragment newInstance() {
         // An empty bundle is still set, so getArguments() is non-null for instances made here.

@@ -3,9 +3,11 @@ package com.evbeto.dranora.newui.fragment;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,15 +15,21 @@ import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.UserListAdapter;
 import com.evbeto.dranora.databinding.FragmentSearchMessageResultBinding;
+import com.evbeto.dranora.intent.ChatIntent;
 import com.evbeto.dranora.listener.OnCallbackListener;
 import com.evbeto.dranora.model.Search;
 import com.evbeto.dranora.model.SearchGeneralTypeResult;
 import com.evbeto.dranora.model.emun.GeneralSearchResultType;
+import com.evbeto.dranora.model.emun.OpenChatScreenType;
+import com.evbeto.dranora.model.result.Chat;
+import com.evbeto.dranora.model.result.Conversation;
 import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.observable.ErrorThrowable;
 import com.evbeto.dranora.observable.ResponseObserverHelper;
 import com.evbeto.dranora.services.ApiService;
 import com.evbeto.dranora.services.datamanager.SearchGeneralTypeResultDataManager;
+import com.evbeto.dranora.viewholder.BindingViewHolder;
+import com.evbeto.dranora.viewmodel.newviewmodel.ListItemConversationMessageViewModel;
 import com.evbeto.dranora.viewmodel.newviewmodel.SearchMessageResultFragmentViewModel;
 
 import java.util.ArrayList;
@@ -32,8 +40,9 @@ import javax.inject.Inject;
 import retrofit2.Response;
 
 /**
- * One tab of the general search result (all, people or messages): the people found for the
- * keyword, with their own cursor for the next page.
+ * One tab of the general search result (all, people or messages): the people and the messages
+ * found for the keyword, each with their own cursor for the next page. A message opens its chat
+ * there.
  */
 public class SearchGeneralTypeResultFragment extends AbsBindingFragment<FragmentSearchMessageResultBinding> {
 
@@ -45,6 +54,7 @@ public class SearchGeneralTypeResultFragment extends AbsBindingFragment<Fragment
     private SearchMessageResultFragmentViewModel mViewModel;
     private SearchGeneralTypeResultDataManager mDataManager;
     private UserListAdapter<User> mAdapter;
+    private final List<Chat> mChats = new ArrayList<>();
     private GeneralSearchResultType mType;
     private String mKeyword;
     private boolean mIsLoadingMore;
@@ -73,7 +83,7 @@ public class SearchGeneralTypeResultFragment extends AbsBindingFragment<Fragment
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         getBinding().recyclerView.setLayoutManager(layoutManager);
         mAdapter = new UserListAdapter<>(new ArrayList<>(), requireActivity(), false, false, false);
-        getBinding().recyclerView.setAdapter(mAdapter);
+        getBinding().recyclerView.setAdapter(new ConcatAdapter(mAdapter, mChatAdapter));
         getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -118,7 +128,13 @@ public class SearchGeneralTypeResultFragment extends AbsBindingFragment<Fragment
                             users.addAll(result.body().getUser().getData());
                         }
                         mAdapter.refreshData(users);
-                        if (users.isEmpty()) {
+                        mChats.clear();
+                        if (result.body() != null && result.body().getChatList() != null && result.body().getChatList().getData() != null
+                                && mType != GeneralSearchResultType.PEOPLE) {
+                            mChats.addAll(result.body().getChatList().getData());
+                        }
+                        mChatAdapter.notifyDataSetChanged();
+                        if (users.isEmpty() && mChats.isEmpty()) {
                             mViewModel.showError(getString(R.string.error_no_data));
                         } else {
                             mViewModel.hideLoading();
@@ -147,11 +163,55 @@ public class SearchGeneralTypeResultFragment extends AbsBindingFragment<Fragment
                             for (Search item : result.body()) {
                                 if (item instanceof User) {
                                     users.add((User) item);
+                                } else if (item instanceof Chat) {
+                                    mChats.add((Chat) item);
                                 }
                             }
                         }
                         mAdapter.addLoadMoreData(users);
+                        mChatAdapter.notifyDataSetChanged();
                     }
                 }));
     }
+
+    /**
+     * Opens the found message's conversation at that message (general search jump mode).
+     */
+    private void openChatAt(Chat chat) {
+        mViewModel.addDisposable(new ResponseObserverHelper<>(requireContext(), mDataManager.getConversationDetail(chat.getChannelId()))
+                .execute(new OnCallbackListener<Response<Conversation>>() {
+                    @Override
+                    public void onFail(ErrorThrowable ex) {
+                        mViewModel.showSnackBar(ex.toString(), true);
+                    }
+
+                    @Override
+                    public void onComplete(Response<Conversation> result) {
+                        ChatIntent intent = new ChatIntent(requireContext(), result.body());
+                        intent.putExtra(ChatFragment.SELECTED_CHAT, chat);
+                        intent.putExtra(ChatFragment.OPEN_CHAT_SCREEN_TYPE, OpenChatScreenType.GENERAL_SEARCH.name());
+                        startActivity(intent);
+                    }
+                }));
+    }
+
+    private final RecyclerView.Adapter<BindingViewHolder> mChatAdapter = new RecyclerView.Adapter<BindingViewHolder>() {
+        @NonNull
+        @Override
+        public BindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingViewHolder.Builder(parent, R.layout.list_item_conversation_message).build();
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
+            Chat chat = mChats.get(position);
+            holder.setVariable(BR.viewModel, new ListItemConversationMessageViewModel(holder.getContext(), chat, mKeyword));
+            holder.itemView.setOnClickListener(v -> openChatAt(chat));
+        }
+
+        @Override
+        public int getItemCount() {
+            return mChats.size();
+        }
+    };
 }

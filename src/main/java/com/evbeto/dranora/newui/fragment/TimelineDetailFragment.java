@@ -29,6 +29,7 @@ import com.evbeto.dranora.services.ApiService;
 import com.evbeto.dranora.services.datamanager.PopUpCommentDataManager;
 import com.evbeto.dranora.viewmodel.newviewmodel.PopUpCommentLayoutViewModel;
 import com.evbeto.dranora.viewmodel.newviewmodel.TimelineDetailViewModel;
+import com.evbeto.dranora.model.request.FollowBody;
 import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
@@ -185,15 +186,32 @@ public class TimelineDetailFragment extends AbsBindingFragment<FragmentTimelineD
     @Override
     public void onFollowButtonClick(String userId, boolean isFollow) {
         mViewModel.addDisposable(new ResponseObserverHelper<>(requireContext(),
-                isFollow ? mApiService.followPost(mPostId) : mApiService.unFollowPost(mPostId))
-                .execute(new OnCallbackListener<Response<JsonElement>>() {
+                isFollow ? mApiService.postFollow(new FollowBody(userId)) : mApiService.unFollow(new FollowBody(userId)))
+                .execute(new OnCallbackListener<Response<Object>>() {
                     @Override
                     public void onFail(ErrorThrowable ex) {
                         showSnackBar(ex.toString(), true);
                     }
 
                     @Override
-                    public void onComplete(Response<JsonElement> result) {
+                    public void onComplete(Response<Object> result) {
+                    }
+                }));
+    }
+
+    @Override
+    public void onLikeButtonClick(Adaptive item, boolean isLike, Runnable onFail) {
+        mViewModel.addDisposable(new ResponseObserverHelper<>(requireContext(),
+                isLike ? mApiService.likePost(mPostId) : mApiService.unLikePost(mPostId))
+                .execute(new OnCallbackListener<Response<Object>>() {
+                    @Override
+                    public void onFail(ErrorThrowable ex) {
+                        onFail.run();
+                        showSnackBar(ex.getMessage(), true);
+                    }
+
+                    @Override
+                    public void onComplete(Response<Object> result) {
                     }
                 }));
     }

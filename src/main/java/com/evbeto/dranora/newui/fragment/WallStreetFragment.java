@@ -20,6 +20,7 @@ import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.TimelineAdapter;
 import com.evbeto.dranora.broadcast.upload.LifeStreamUploadService;
 import com.evbeto.dranora.databinding.FragmentWallStreetBinding;
+import com.evbeto.dranora.helper.ApplicationHelper;
 import com.evbeto.dranora.helper.IntentData;
 import com.evbeto.dranora.helper.NavigateSellerStoreHelper;
 import com.evbeto.dranora.helper.WallStreetIntentData;
@@ -35,10 +36,16 @@ import com.evbeto.dranora.model.Adaptive;
 import com.evbeto.dranora.model.CreateTimelineItem;
 import com.evbeto.dranora.model.MoreGameItem;
 import com.evbeto.dranora.model.WallStreetAdaptive;
+import com.evbeto.dranora.model.emun.FollowItemType;
 import com.evbeto.dranora.model.result.LoadMoreWrapper;
+import com.evbeto.dranora.model.result.MoreGame;
 import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.newui.AbsBaseActivity;
+import com.evbeto.dranora.newui.dialog.CommentDialog;
+import com.evbeto.dranora.newui.dialog.ListFollowDialog;
+import com.evbeto.dranora.observable.BaseObserverHelper;
 import com.evbeto.dranora.observable.ErrorThrowable;
+import com.evbeto.dranora.observable.ResponseObserverHelper;
 import com.evbeto.dranora.services.ApiService;
 import com.evbeto.dranora.services.datamanager.WallStreetDataManager;
 import com.evbeto.dranora.utils.SharedPrefUtils;
@@ -70,6 +77,7 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
     private WallStreetViewModel mViewModel;
     private TimelineAdapter mAdapter;
     private final CreateTimelineItem mCreateTimelineItem = new CreateTimelineItem();
+    private MoreGameItem mMoreGameItem;
     private boolean mIsEnableQueryOption;
     private boolean mIsLoadingMore;
 
@@ -98,11 +106,14 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
         getControllerComponent().inject(this);
         WallStreetDataManager dataManager = new WallStreetDataManager(requireActivity(), mApiService, mSerialApiService);
         mViewModel = new WallStreetViewModel(requireActivity(), dataManager, this);
+        // Home's toggle may run before this page exists: start from the same rule.
+        mIsEnableQueryOption = !ApplicationHelper.isInVisitorMode(requireContext());
         setVariable(BR.viewModel, mViewModel);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         getBinding().recyclerView.setLayoutManager(layoutManager);
         mAdapter = new TimelineAdapter(new ArrayList<>(), this, this);
+        mAdapter.setFragmentManager(getChildFragmentManager());
         getBinding().recyclerView.setAdapter(mAdapter);
         getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -116,6 +127,28 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(mUploadReceiver,
                 new IntentFilter(LifeStreamUploadService.ACTION_UPLOAD_FINISHED));
         mViewModel.onButtonRetryClick().onClick();
+        loadMoreGames();
+    }
+
+    /**
+     * The games of the MoreGame API make a row under the "new post" row; none, or a failure, no row.
+     */
+    private void loadMoreGames() {
+        mViewModel.addDisposable(new BaseObserverHelper<>(requireContext(), mMoreGameApiService.getMoreGameList())
+                .execute(new OnCallbackListener<Response<List<MoreGame>>>() {
+                    @Override
+                    public void onFail(ErrorThrowable ex) {
+                    }
+
+                    @Override
+                    public void onComplete(Response<List<MoreGame>> result) {
+                        if (result.body() != null && !result.body().isEmpty()) {
+                            MoreGameItem games = new MoreGameItem();
+                            games.addAll(result.body());
+                            onGetMoreGameSuccess(games);
+                        }
+                    }
+                }));
     }
 
     @Override
@@ -151,9 +184,7 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
     public void setEnableQueryOption(boolean enable) {
         mIsEnableQueryOption = enable;
         if (mAdapter != null) {
-            List<Adaptive> items = new ArrayList<>(mAdapter.getDatas());
-            items.remove(mCreateTimelineItem);
-            mAdapter.setDatas(withNewPostRow(items));
+            mAdapter.setDatas(withNewPostRow(posts()));
         }
     }
 
@@ -161,6 +192,9 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
         List<Adaptive> result = new ArrayList<>();
         if (mIsEnableQueryOption) {
             result.add(mCreateTimelineItem);
+        }
+        if (mMoreGameItem != null) {
+            result.add(mMoreGameItem);
         }
         result.addAll(items);
         return result;
@@ -195,6 +229,16 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
 
     @Override
     public void onGetMoreGameSuccess(MoreGameItem moreGameItem) {
+        mMoreGameItem = moreGameItem;
+        mAdapter.setDatas(withNewPostRow(posts()));
+    }
+
+    /** The rows shown other than the "new post" and games rows. */
+    private List<Adaptive> posts() {
+        List<Adaptive> items = new ArrayList<>(mAdapter.getDatas());
+        items.remove(mCreateTimelineItem);
+        items.remove(mMoreGameItem);
+        return items;
     }
 
     @Override
@@ -251,12 +295,31 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
     }
 
     @Override
+    public void onLikeButtonClick(Adaptive item, boolean isLike, Runnable onFail) {
+        mViewModel.addDisposable(new ResponseObserverHelper<>(requireContext(), isLike
+                ? mApiService.likePost(item.getPostId()) : mApiService.unLikePost(item.getPostId()))
+                .execute(new OnCallbackListener<Response<Object>>() {
+                    @Override
+                    public void onFail(ErrorThrowable ex) {
+                        onFail.run();
+                        showSnackBar(ex.getMessage(), true);
+                    }
+
+                    @Override
+                    public void onComplete(Response<Object> result) {
+                    }
+                }));
+    }
+
+    @Override
     public void onLikeViewerClick(Adaptive data) {
+        // The people who liked the post.
+        ListFollowDialog.newInstance(data, FollowItemType.FOLLOWER).show(getChildFragmentManager(), ListFollowDialog.TAG);
     }
 
     @Override
     public void onCommentButtonClick(Adaptive item, int position) {
-        onCommentClick(item, false);
+        CommentDialog.newInstance(item.getPostId()).show(getChildFragmentManager(), CommentDialog.TAG);
     }
 
     @Override

@@ -28,6 +28,7 @@ import retrofit2.Response;
 public class ConciergeShopCategoryDataManager extends AbsLoadMoreDataManager {
     private final String mCategoryId;
     private String mCategoryTitle;
+    private ConciergeShopCategory mCategory;
 
     public ConciergeShopCategoryDataManager(Context context, ApiService apiService, String categoryId) {
         super(context, apiService);
@@ -36,6 +37,10 @@ public class ConciergeShopCategoryDataManager extends AbsLoadMoreDataManager {
 
     public String getCategoryId() {
         return mCategoryId;
+    }
+
+    public ConciergeShopCategory getCategory() {
+        return mCategory;
     }
 
     public String getCategoryTitle() {
@@ -58,6 +63,7 @@ public class ConciergeShopCategoryDataManager extends AbsLoadMoreDataManager {
                                 mContext.getString(R.string.error_general_description)));
                     }
                     ConciergeShopCategory category = new Gson().fromJson(body, ConciergeShopCategory.class);
+                    mCategory = category;
                     mCategoryTitle = category.getName();
                     String next = body.has("next") && !body.get("next").isJsonNull() ? body.get("next").getAsString() : null;
                     LoadMoreWrapper<ConciergeSubCategory> page = new LoadMoreWrapper<>();

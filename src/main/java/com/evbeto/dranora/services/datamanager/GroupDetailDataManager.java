@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.evbeto.dranora.model.GroupDetail;
+import com.evbeto.dranora.model.result.Conversation;
 import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.services.ApiService;
 
@@ -15,7 +16,7 @@ import java.util.List;
 import retrofit2.Response;
 
 /**
- * A group's owners and members: load, add and remove.
+ * A group's owners and members: load, add and remove; its name.
  */
 public class GroupDetailDataManager extends AbsDataManager {
 
@@ -39,6 +40,12 @@ public class GroupDetailDataManager extends AbsDataManager {
         body.add("userIds", ids);
         body.addProperty("isOwner", isOwner);
         return mApiService.addGroupParticipant(mGroupId, body);
+    }
+
+    public Observable<Response<Conversation>> changeGroupName(String name) {
+        JsonObject body = new JsonObject();
+        body.addProperty("name", name);
+        return mApiService.changeGroupName(mGroupId, body);
     }
 
     public Observable<Response<GroupDetail>> removeParticipant(boolean isOwner, String userId) {

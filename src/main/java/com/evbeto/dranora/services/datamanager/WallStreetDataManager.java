@@ -3,11 +3,13 @@ package com.evbeto.dranora.services.datamanager;
 import android.content.Context;
 
 import com.evbeto.dranora.model.Adaptive;
+import com.evbeto.dranora.model.request.FollowBody;
 import com.evbeto.dranora.model.request.ReportRequest;
 import com.evbeto.dranora.model.result.Product;
 import com.evbeto.dranora.model.result.WallLoadMoreWrapper;
 import com.evbeto.dranora.observable.ResponseHandleErrorFunc;
 import com.evbeto.dranora.services.ApiService;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
 import io.reactivex.Observable;
@@ -60,12 +62,21 @@ public class WallStreetDataManager extends AbsLoadMoreDataManager {
                 });
     }
 
-    public Observable<Response<JsonElement>> postFollow(String postId) {
-        return mApiService.followPost(postId);
+    /**
+     * Follows a post's author: the row's header hands over the user id.
+     */
+    public Observable<Response<JsonElement>> postFollow(String userId) {
+        return mApiService.postFollow(new FollowBody(userId)).map(WallStreetDataManager::asJson);
     }
 
-    public Observable<Response<JsonElement>> unFollow(String postId) {
-        return mApiService.unFollowPost(postId);
+    public Observable<Response<JsonElement>> unFollow(String userId) {
+        return mApiService.unFollow(new FollowBody(userId)).map(WallStreetDataManager::asJson);
+    }
+
+    private static Response<JsonElement> asJson(Response<Object> response) {
+        return response.isSuccessful()
+                ? Response.success(response.code(), new Gson().toJsonTree(response.body()))
+                : Response.error(response.errorBody(), response.raw());
     }
 
     public Observable<Response<Object>> deletePost(String postId) {

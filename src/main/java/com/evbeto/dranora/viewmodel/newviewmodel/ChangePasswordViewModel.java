@@ -76,7 +76,7 @@ public class ChangePasswordViewModel extends AbsLoadingViewModel {
         JsonObject body = new JsonObject();
         body.addProperty("password", mPassword.get());
         Observable<Response<User>> observable = mPublicApiService.loginViaPhoneAndEmail(new LoginBody(identifier, mCurrentPassword.get()))
-                .concatMap(new ResponseHandleErrorFunc<>(mContext, false))
+                .concatMap(new ResponseHandleErrorFunc<>(mContext, true))
                 .concatMap(login -> {
                     if (login.body() == null || login.body().isError()) {
                         return Observable.error(new ErrorThrowable(login.code(), login.body() != null

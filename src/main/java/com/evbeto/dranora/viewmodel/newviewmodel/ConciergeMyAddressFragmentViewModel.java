@@ -1,13 +1,18 @@
 package com.evbeto.dranora.viewmodel.newviewmodel;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
 
+import com.dranora.baseactivity.ResultCallback;
 import com.evbeto.dranora.listener.OnCallbackListener;
 import com.evbeto.dranora.model.concierge.ConciergeUserAddress;
 import com.evbeto.dranora.model.emun.CitySelectionType;
+import com.evbeto.dranora.newui.AbsBaseActivity;
+import com.evbeto.dranora.newui.ConciergeNewAddressActivity;
 import com.evbeto.dranora.observable.BaseObserverHelper;
 import com.evbeto.dranora.observable.ErrorThrowable;
 import com.evbeto.dranora.services.datamanager.ConciergeMyAddressDataManager;
@@ -99,8 +104,26 @@ public class ConciergeMyAddressFragmentViewModel extends AbsLoadingViewModel {
         mIsEmpty.set(isEmpty);
     }
 
+    /**
+     * Opens the new address form; the address it answers with joins the list.
+     */
     public void onAddNewAddressClick(View view) {
-        mListener.onAddNewAddressClicked(mListener.getAddressCount() == 0);
+        boolean isFirstAddress = mListener.getAddressCount() == 0;
+        mListener.onAddNewAddressClicked(isFirstAddress);
+        if (mContext instanceof AbsBaseActivity) {
+            Intent intent = new Intent(mContext, ConciergeNewAddressActivity.class);
+            intent.putExtra("SHOULD_DISPLAY_PRIMARY_ADDRESS_FIELD", !isFirstAddress);
+            ((AbsBaseActivity) mContext).startActivityForResult(intent, new ResultCallback() {
+                @Override
+                public void onActivityResultSuccess(int result, Intent data) {
+                    ConciergeUserAddress address = result == Activity.RESULT_OK && data != null
+                            ? data.getParcelableExtra("ADDRESS_DATA") : null;
+                    if (address != null) {
+                        onNewAddressAdded(address);
+                    }
+                }
+            });
+        }
     }
 
     /**

@@ -23,6 +23,7 @@ import com.evbeto.dranora.model.GroupDetail;
 import com.evbeto.dranora.model.result.Conversation;
 import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.newui.CallingActivity;
+import com.evbeto.dranora.newui.dialog.ChangeGroupNameDialog;
 import com.evbeto.dranora.observable.ErrorThrowable;
 import com.evbeto.dranora.observable.ResponseObserverHelper;
 import com.evbeto.dranora.services.datamanager.GroupDetailDataManager;
@@ -172,6 +173,36 @@ public class GroupDetailFragmentViewModel extends LayoutToolbarGroupDetailViewMo
                         hideLoading();
                         if (mCallback != null) {
                             mCallback.onRemoveParticipantSuccess(isOwner, position);
+                        }
+                    }
+                }));
+    }
+
+    /**
+     * The name dialog; a changed name is saved on the server, which tells the group's members.
+     */
+    public void onChangeGroupNameClick() {
+        ChangeGroupNameDialog dialog = ChangeGroupNameDialog.newInstance(mGroupName.get());
+        dialog.setListener(this::changeGroupName);
+        dialog.show(mFragmentManager, ChangeGroupNameDialog.class.getName());
+    }
+
+    public void changeGroupName(String name) {
+        showLoading(true);
+        addDisposable(new ResponseObserverHelper<>(getContext(), mDataManager.changeGroupName(name))
+                .execute(new OnCallbackListener<Response<Conversation>>() {
+                    @Override
+                    public void onFail(ErrorThrowable ex) {
+                        hideLoading();
+                        showSnackBar(ex.getMessage(), true);
+                    }
+
+                    @Override
+                    public void onComplete(Response<Conversation> result) {
+                        hideLoading();
+                        mGroupName.set(name);
+                        if (mCallback != null) {
+                            mCallback.onNameChangeSuccess(result.body());
                         }
                     }
                 }));

@@ -97,6 +97,13 @@ public class ListItemTimelineViewModel extends AbsBaseViewModel {
      */
     public void onLikeClick(View view) {
         boolean like = !mIsLike.get();
+        setLike(like);
+        if (mListener != null) {
+            mListener.onLikeButtonClick(mWallStreetAdaptive, like, () -> setLike(!like));
+        }
+    }
+
+    private void setLike(boolean like) {
         mIsLike.set(like);
         mLikeCount.set(Math.max(0, mLikeCount.get() + (like ? 1 : -1)));
         ContentStat stat = mWallStreetAdaptive.getContentStat();

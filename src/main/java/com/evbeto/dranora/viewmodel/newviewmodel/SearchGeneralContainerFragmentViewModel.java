@@ -14,7 +14,11 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.evbeto.dranora.intent.newintent.SearchMessageIntent;
+import com.evbeto.dranora.utils.SharedPrefUtils;
 import com.evbeto.dranora.viewmodel.AbsBaseViewModel;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
 
 /**
  * The search bar above the search pages. The first letter opens the result page, clearing the
@@ -101,8 +105,24 @@ public class SearchGeneralContainerFragmentViewModel extends AbsBaseViewModel {
         }
         mCallback.onPerformLocalSearch(text);
         mCallback.showLoading();
-        mSearchRunnable = () -> mCallback.onSearch(text);
+        mSearchRunnable = () -> {
+            if (mSearchType == SearchMessageIntent.SearchType.Product) {
+                saveRecentSearch(text);
+            }
+            mCallback.onSearch(text);
+        };
         mHandler.postDelayed(mSearchRunnable, SEARCH_DELAY_MS);
+    }
+
+    /**
+     * Recent product searches are kept oldest first; the result page shows them newest first.
+     */
+    private void saveRecentSearch(String text) {
+        ArrayList<Object> list = new ArrayList<>(SharedPrefUtils.getArrayList(SharedPrefUtils.SEARCH_RECENT(mContext), mContext));
+        JsonObject item = new JsonObject();
+        item.addProperty("name", text);
+        list.add(item);
+        SharedPrefUtils.saveArrayList(list, SharedPrefUtils.SEARCH_RECENT(mContext), mContext);
     }
 
     public void onClearText() {

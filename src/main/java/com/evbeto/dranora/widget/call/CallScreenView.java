@@ -15,6 +15,7 @@ import com.evbeto.dranora.chat.call.IncomingCallDataHolder;
 import com.evbeto.dranora.database.ConversationDb;
 import com.evbeto.dranora.databinding.FragmentIncomingCallBinding;
 import com.evbeto.dranora.helper.AbsCallService;
+import com.evbeto.dranora.helper.ChatHelper;
 import com.evbeto.dranora.intent.ChatIntent;
 import com.evbeto.dranora.listener.OnCallbackListener;
 import com.evbeto.dranora.model.UserGroup;
@@ -54,6 +55,7 @@ public class CallScreenView extends FrameLayout implements CallingListener, Call
     private boolean mIsShowingIncomingCall;
     private boolean mIsInCall;
     private boolean mIsFloating;
+    private boolean mIsGroupCaller;
 
     public CallScreenView(Context themeContext,
                           Context applicationContext,
@@ -140,8 +142,13 @@ public class CallScreenView extends FrameLayout implements CallingListener, Call
             extraData.put("receiverId", recipient.getId());
             extraData.put("receiverName", recipient.getFullName());
         }
+        mIsGroupCaller = false;
         startClient(callType, () -> {
             mBinder.call(callType, extraData, recipient);
+            if (userGroup != null) {
+                mIsGroupCaller = true;
+                sendGroupCallEvent(true);
+            }
             CallClientService client = mBinder.getVoiceCallClientService();
             if (client != null && client.getCallData() != null) {
                 mListener.onCallChannelIdIdGenerated(client.getCallData().get(CallHelper.KEY_CALL_ID));
@@ -153,8 +160,20 @@ public class CallScreenView extends FrameLayout implements CallingListener, Call
         startOutGoingCall(context, callType, null, userGroup);
     }
 
+    /**
+     * The one who placed a group call writes its start and its end into the group chat.
+     */
+    private void sendGroupCallEvent(boolean isStart) {
+        if (mBinder.getChatBinder() != null && mUserGroup.getParticipants() != null
+                && !mUserGroup.getParticipants().isEmpty()) {
+            mBinder.getChatBinder().sendMessage(null, ChatHelper.buildStartOrEndGroupCallEventMessages(mApplicationContext,
+                    mViewModel.getCallType(), SharedPrefUtils.getUser(mApplicationContext), mUserGroup, isStart));
+        }
+    }
+
     public void startIncomingCall(Context context, IncomingCallDataHolder holder, boolean isFromNotification) {
         mIsShowingIncomingCall = true;
+        mIsGroupCaller = false;
         mIsInCall = true;
         Map<String, String> data = holder.getCallData() != null ? holder.getCallData() : new HashMap<>();
         AbsCallService.CallType callType = CallClientService.getCallType(holder.getCallType());
@@ -169,6 +188,9 @@ public class CallScreenView extends FrameLayout implements CallingListener, Call
             mListener.onCallChannelIdIdGenerated(data.get(CallHelper.KEY_CALL_ID));
             if (isFromNotification) {
                 performAnswerCall();
+            } else if (!mIsShowingIncomingCall && mIsInCall) {
+                // Answered while the client was still starting: the answer goes out now.
+                mBinder.answer();
             }
         });
     }
@@ -217,6 +239,14 @@ public class CallScreenView extends FrameLayout implements CallingListener, Call
         mIsFloating = isFloating;
     }
 
+    /**
+     * The floating window is dragged and tapped as a whole; its buttons do not take touches.
+     */
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+        return mIsFloating || super.onInterceptTouchEvent(event);
+    }
+
     public void adaptViewOnFloating() {
         if (mBinding != null) {
             mBinding.topCallOptionContainerView.setVisibility(GONE);
@@ -249,6 +279,9 @@ public class CallScreenView extends FrameLayout implements CallingListener, Call
         }
         mIsInCall = false;
         mIsShowingIncomingCall = false;
+        if (mIsGroupCaller) {
+            sendGroupCallEvent(false);
+        }
         CallHelper.setCallScreenShowing(false);
         mBinder.removeCallListener(this);
         mListener.onCallEnded();
@@ -305,16 +338,28 @@ public class CallScreenView extends FrameLayout implements CallingListener, Call
     }
 
     /**
-     * Switches between the earpiece and the speaker.
+     * Offers phone, speaker and bluetooth in the screen's activity (the parent's context).
      */
     @Override
     public void onAudioOptionClick(CallAudioOutputType currentType) {
-        AudioManager audioManager = (AudioManager) mApplicationContext.getSystemService(Context.AUDIO_SERVICE);
-        CallAudioOutputType next = currentType == CallAudioOutputType.SPEAKER ? CallAudioOutputType.PHONE : CallAudioOutputType.SPEAKER;
-        if (audioManager != null) {
-            audioManager.setSpeakerphoneOn(next == CallAudioOutputType.SPEAKER);
+        if (getParent() instanceof android.view.View) {
+            new CallAudioOutputDialog(((android.view.View) getParent()).getContext(), currentType,
+                    this::setAudioOutput).show();
         }
-        mViewModel.setCallAudioOutputType(next);
+    }
+
+    private void setAudioOutput(CallAudioOutputType type) {
+        AudioManager audioManager = (AudioManager) mApplicationContext.getSystemService(Context.AUDIO_SERVICE);
+        if (audioManager != null) {
+            audioManager.setSpeakerphoneOn(type == CallAudioOutputType.SPEAKER);
+            if (type == CallAudioOutputType.BLUETOOTH) {
+                audioManager.startBluetoothSco();
+            } else {
+                audioManager.stopBluetoothSco();
+            }
+            audioManager.setBluetoothScoOn(type == CallAudioOutputType.BLUETOOTH);
+        }
+        mViewModel.setCallAudioOutputType(type);
     }
 
     @Override

@@ -1,0 +1,82 @@
+package com.evbeto.dranora.chat.call;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Point;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.intent.newintent.CallIntent;
+import com.evbeto.dranora.newui.CallingActivity;
+import com.evbeto.dranora.widget.call.CallScreenView;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSettings;
+
+/**
+ * During a call, the message button moves the call into a floating window over the chat; the
+ * window is dragged and snaps to a corner, and a tap brings the call screen back to full size.
+ */
+public class FloatingCallTest extends AbsCallTestCase {
+
+    @Test
+    public void callFloatsOverChatSnapsToCornerAndTapGoesBackToFullScreen() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        openHome();
+        JsonObject ring = peerRings("VOICE", null);
+        ActivityController<CallingActivity> screen = openStartedCallScreen();
+        View callView = screen.get().findViewById(R.id.callViewContainer);
+        assertTrue(runUntil(() -> callView.isShown()));
+        screen.get().findViewById(R.id.acceptCallViewContainer).performClick();
+        peerFrame("voip");
+        View screenView = callView;
+        while (!(screenView instanceof CallScreenView)) {
+            screenView = (View) screenView.getParent();
+        }
+        CallScreenView floating = (CallScreenView) screenView;
+
+        screen.get().findViewById(R.id.messageCallTextView).performClick();
+        assertEquals("com.evbeto.dranora.newui.ChatActivity", waitForStartedActivity().getComponent().getClassName());
+        assertTrue(runUntil(() -> floating.getLayoutParams() instanceof WindowManager.LayoutParams && floating.isAttachedToWindow()));
+        assertTrue(screen.get().isFinishing());
+        assertTrue(runUntil(() -> shadowOf(floating).getOnTouchListener() != null));
+
+        // Drag into the bottom-right quarter and let go: the window snaps to that corner.
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) floating.getLayoutParams();
+        Point size = new Point();
+        ((WindowManager) mApp.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getSize(size);
+        int screenWidth = size.x;
+        touch(floating, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(floating, MotionEvent.ACTION_MOVE, screenWidth / 2 + 10, 900);
+        touch(floating, MotionEvent.ACTION_UP, screenWidth / 2 + 10, 900);
+        boolean snapped = runUntil(() -> params.x == screenWidth - floating.getWidth());
+        assertTrue("x " + params.x + ", width " + floating.getWidth() + " of " + screenWidth, snapped);
+
+        touch(floating, MotionEvent.ACTION_DOWN, 600, 1000);
+        touch(floating, MotionEvent.ACTION_UP, 600, 1000);
+        Intent full = waitForStartedActivity();
+        assertTrue(full.getBooleanExtra(CallIntent.NEED_TO_RESIZE_SCREEN_BACK, false));
+        ActivityController<CallingActivity> back = openStartedCallScreen(full);
+        assertTrue(runUntil(() -> back.get().findViewById(R.id.callViewContainer) != null
+                && back.get().findViewById(R.id.callViewContainer).isShown()));
+        peerReplies(ring, CallHelper.ACTION_ENDED);
+        assertTrue(runUntil(() -> back.get().isFinishing()));
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        idle();
+    }
+}

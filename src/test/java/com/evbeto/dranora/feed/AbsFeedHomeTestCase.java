@@ -1,0 +1,167 @@
+package com.evbeto.dranora.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.MainApplication;
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.model.result.SignUpResponse2;
+import com.evbeto.dranora.newui.AbsBindingActivity;
+import com.evbeto.dranora.newui.HomeActivity;
+import com.evbeto.dranora.newui.fragment.HomeFragment;
+import com.evbeto.dranora.newui.fragment.WallStreetFragment;
+import com.evbeto.dranora.widget.HomeViewPager;
+
+import com.evbeto.dranora.server.FeedHandler;
+import com.example.usermentionable.widget.RichEditorView;
+import com.google.gson.JsonObject;
+
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+/**
+ * The feed jobs from the app's start: a signed-up user logged in, the launcher, then Home and its
+ * wall page (page 0 of Home's pager).
+ */
+@Config(application = MainApplication.class)
+public abstract class AbsFeedHomeTestCase extends AbsFeedTestCase {
+    protected static final long WAIT_MILLIS = 15000;
+
+    /** Logs this user in and starts the app from its launcher; answers the Home it opens. */
+    protected HomeActivity openHome(SignUpResponse2 session) throws Exception {
+        Application app = (Application) mContext;
+        AppLauncher.useServer(app, mServer);
+        HomeFragment.IS_FIRST_HOME = false;
+        AbsBindingActivity.isInternetDisconnect = false;
+        logIn(session);
+        AppLauncher.start(AppLauncher.launcherIntent(app));
+        Intent home = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        return (HomeActivity) AppLauncher.start(home).get();
+    }
+
+    /** Home's first page, once its first load has been shown. */
+    protected WallStreetFragment openWall(HomeActivity home) {
+        HomeFragment homeFragment = null;
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment) {
+                homeFragment = (HomeFragment) fragment;
+            }
+        }
+        HomeViewPager pager = homeFragment.requireView().findViewById(R.id.viewpager);
+        assertTrue(AppLauncher.runUntil(() -> pager.getAllFragments().size() > 0
+                && pager.getFragmentAt(0) instanceof WallStreetFragment
+                && pager.getFragmentAt(0).getView() != null, WAIT_MILLIS));
+        return (WallStreetFragment) pager.getFragmentAt(0);
+    }
+
+    /** Starts the next activity the app started (waiting for it). */
+    protected Activity next() throws Exception {
+        Intent intent = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        assertTrue("no activity started", intent != null);
+        return AppLauncher.start(intent).get();
+    }
+
+    /** Lays the list out (Robolectric lays nothing out by itself) and answers its row at position. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertTrue("no row " + position, holder != null);
+        return holder.itemView;
+    }
+
+    /** The first view under root that the test accepts (depth first), or null. */
+    protected static View find(View root, Predicate<View> test) {
+        if (test.test(root) && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits for a text shown under root. */
+    protected static boolean waitForText(View root, String text) {
+        boolean shown = AppLauncher.runUntil(() -> {
+            // Lists make their rows only when laid out: a tall screen shows them all.
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 4000);
+            return AppLauncher.shownTexts(root).stream().anyMatch(t -> t.contains(text));
+        }, WAIT_MILLIS);
+        if (!shown) {
+            System.out.println("Not shown: " + text + "; shown: " + AppLauncher.shownTexts(root));
+        }
+        return shown;
+    }
+
+    /** Types the text into a comment input (layout_edit_text_comment) under root and taps send. */
+    protected static void sendComment(View root, String text) {
+        RichEditorView input = root.findViewById(R.id.message_input);
+        input.getMentionsEditText().setText(text);
+        root.findViewById(R.id.textViewSend).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The comments of the stand-in with this text. */
+    protected List<JsonObject> storedComments(String text) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject comment : mServer.getStore().all(FeedHandler.COMMENT)) {
+            if (comment.has("content") && text.equals(comment.get("content").getAsString())) {
+                found.add(comment);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * From Home's new-post row: the camera button, the gallery's camera cell, a photo taken and
+     * kept; answers the intent of the new post holding it.
+     */
+    protected Intent newPostWithPhoto(HomeActivity home) throws Exception {
+        shadowOf((Application) mContext).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        ((ViewGroup) wallRow(openWall(home), 0)).getChildAt(1).performClick();
+        Intent open = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        Activity camera = AppLauncher.start(open).get();
+        row(camera.findViewById(R.id.recyclerView), 0).performClick();
+        assertTrue(AppLauncher.runUntil(() -> camera.findViewById(R.id.buttonCapture) != null, WAIT_MILLIS));
+        AppLauncher.runUntil(() -> false, 500);
+        camera.findViewById(R.id.buttonCapture).performClick();
+        assertTrue(AppLauncher.runUntil(() -> camera.findViewById(R.id.savePhoto) != null, WAIT_MILLIS));
+        camera.findViewById(R.id.savePhoto).performClick();
+        shadowOf(home).receiveResult(open, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        return AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+    }
+
+    /** The wall's list with its row at position laid out. */
+    protected static View wallRow(WallStreetFragment wall, int position) {
+        RecyclerView list = wall.requireView().findViewById(R.id.recyclerView);
+        assertTrue(AppLauncher.runUntil(() -> list.getAdapter().getItemCount() > position, WAIT_MILLIS));
+        return row(list, position);
+    }
+}

@@ -1,0 +1,119 @@
+package com.evbeto.dranora.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.dranora.abapayway.intent.ABACheckoutIntent;
+import com.dranora.abapayway.ui.ABACheckoutActivity;
+import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.newui.PayWithCardActivity;
+import com.evbeto.dranora.newui.fragment.AbsSupportABAPaymentFragment;
+import com.evbeto.dranora.shop.AbsCheckoutHomeTestCase;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Paying online from checkout: the PayWay page of the stand-in in the web view, then the verify
+ * call, unpaid until the payment is marked paid.
+ */
+public class PayWayTest extends AbsCheckoutHomeTestCase {
+
+    /** Checkout with the basket and an address, online payment with the provider at the row. */
+    private Activity checkoutWithProvider(int providerRow) throws Exception {
+        fillBasket("p-1", 4);
+        mApiService.addConciergeUserAddress(JsonParser.parseString(
+                "{\"address\":\"12, Street 21, Daun Penh\",\"phone\":\"012345678\",\"city\":\"CITY\"}").getAsJsonObject(), 0)
+                .blockingFirst();
+        Activity checkout = openCheckoutFromHome();
+        checkout.findViewById(R.id.onlinePaymentLayout).performClick();
+        clickRow(checkout.findViewById(R.id.recyclerViewOnlinePayment), providerRow);
+        return checkout;
+    }
+
+    @Test
+    public void webCheckoutIsUnpaidUntilThePaymentIsMade() throws Exception {
+        Activity checkout = checkoutWithProvider(2);
+        checkout.findViewById(R.id.payButton).performClick();
+        Intent request = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        Activity payWay = AppLauncher.start(request).get();
+        assertTrue(payWay instanceof ABACheckoutActivity);
+
+        // The web view loads the stand-in's checkout page of the order.
+        WebView webView = payWay.findViewById(R.id.webView);
+        String page = shadowOf(webView).getLastLoadedUrl();
+        JsonObject order = mServer.getStore().all("shopOrder").get(0);
+        assertTrue(page.endsWith("/payway/checkout/" + order.get("_id").getAsString()));
+        HttpURLConnection connection = (HttpURLConnection) new URL(page).openConnection();
+        assertTrue(connection.getContentType().startsWith("text/html"));
+        try (InputStream in = connection.getInputStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("Order " + order.get("orderNumber").getAsString()));
+        }
+
+        // The page reaches the continue-success URL: the screen ends, checkout verifies: unpaid.
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, page + "/success"));
+        assertTrue(payWay.isFinishing());
+        shadowOf(checkout).receiveResult(request, shadowOf(payWay).getResultCode(), shadowOf(payWay).getResultIntent());
+        waitForText(checkout.getWindow().getDecorView(), mContext.getString(R.string.shop_checkout_alert_error));
+        assertFalse(checkout.isFinishing());
+        assertFalse(mServer.getStore().get("shopOrder", order.get("_id").getAsString()).get("paid").getAsBoolean());
+
+        // Paid at the gateway (test data): the next verify completes the order.
+        JsonObject paid = new JsonObject();
+        paid.addProperty("paid", true);
+        mServer.getStore().put("shopPayment", mUserId, paid);
+        // The payment's pushback reaches the app: checkout asks the server again.
+        mContext.sendBroadcast(new Intent(AbsSupportABAPaymentFragment.ABA_PAYMENT_PUSHBACK_EVENT)
+                .setPackage(mContext.getPackageName()));
+        assertTrue(waitFor(checkout::isFinishing));
+        assertTrue(mServer.getStore().get("shopOrder", order.get("_id").getAsString()).get("paid").getAsBoolean());
+        assertEquals(0, mServer.getStore().get("shopBasket", mUserId).getAsJsonArray("basketItems").size());
+    }
+
+    @Test
+    public void abaPayOpensTheBankAppLink() throws Exception {
+        Activity checkout = checkoutWithProvider(0);
+        checkout.findViewById(R.id.payButton).performClick();
+        Intent link = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        JsonObject order = mServer.getStore().all("shopOrder").get(0);
+        assertTrue(link.getDataString().endsWith("/payway/checkout/" + order.get("_id").getAsString()));
+        assertTrue(mServer.getStore().get("shopBasket", mUserId).get("lockedWithPayment").getAsBoolean());
+    }
+
+    @Test
+    public void cardPageReachingSuccessReturnsPaidToCheckout() throws Exception {
+        Activity checkout = checkoutWithProvider(1);
+        checkout.findViewById(R.id.payButton).performClick();
+        Intent request = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        Activity card = AppLauncher.start(request).get();
+        assertTrue(card instanceof PayWithCardActivity);
+        WebView webView = card.findViewById(R.id.webView);
+        String page = shadowOf(webView).getLastLoadedUrl();
+        assertTrue(page.endsWith("/payway/checkout/" + mServer.getStore().all("shopOrder").get(0).get("_id").getAsString()));
+
+        // Paid at the gateway (test data); the card page reaches the continue-success URL.
+        JsonObject paid = new JsonObject();
+        paid.addProperty("paid", true);
+        mServer.getStore().put("shopPayment", mUserId, paid);
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, page + "/success"));
+        assertTrue(card.isFinishing());
+        assertTrue(new ABACheckoutIntent(shadowOf(card).getResultIntent()).isPaymentSuccess());
+        shadowOf(checkout).receiveResult(request, shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
+        assertTrue(waitFor(checkout::isFinishing));
+        assertTrue(mServer.getStore().all("shopOrder").get(0).get("paid").getAsBoolean());
+    }
+}

@@ -1,0 +1,224 @@
+package com.evbeto.dranora.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.MainApplication;
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.databinding.FragmentEditProfile2BindingImpl;
+import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
+import com.evbeto.dranora.newui.AbsBindingActivity;
+import com.evbeto.dranora.services.datamanager.ConciergeProductDetailFragmentDataManager;
+import com.evbeto.dranora.newui.HomeActivity;
+import com.evbeto.dranora.newui.fragment.ConciergeFragment;
+import com.evbeto.dranora.newui.fragment.EditProfileFragment;
+import com.evbeto.dranora.newui.fragment.HomeFragment;
+import com.evbeto.dranora.widget.HomeTabLayout;
+import com.evbeto.dranora.widget.HomeViewPager;
+
+import org.junit.Before;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+
+/**
+ * Checkout, payment and order jobs from the app's start: the real application, the shop user
+ * logged in, the launcher to Home, then the views a user clicks.
+ */
+@Config(application = MainApplication.class, sdk = 35, qualifiers = "w360dp-h640dp")
+public abstract class AbsCheckoutHomeTestCase extends AbsShopTestCase {
+    protected static final long WAIT_MILLIS = 15000;
+
+    @Before
+    public void useRealSchedulers() {
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+        HomeFragment.IS_FIRST_HOME = false;
+        AbsBindingActivity.isInternetDisconnect = false;
+        AppLauncher.useServer((Application) mContext, mServer);
+    }
+
+    /** The launcher, then the Home it opens for the logged-in user. */
+    protected HomeActivity openHome() throws Exception {
+        AppLauncher.start(AppLauncher.launcherIntent(mContext));
+        Intent next = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        return (HomeActivity) AppLauncher.start(next).get();
+    }
+
+    /** Clicks the shop tab of Home's pager and returns the shop page once it shows its feed. */
+    protected ConciergeFragment openShopTab(HomeActivity home) {
+        HomeFragment homeFragment = find(home.getSupportFragmentManager(), HomeFragment.class);
+        HomeViewPager pager = homeFragment.requireView().findViewById(R.id.viewpager);
+        assertTrue(waitFor(() -> pager.getAllFragments().size() == 5));
+        HomeTabLayout tabs = homeFragment.requireView().findViewById(R.id.tabs);
+        for (int i = 0; i < pager.getAllFragments().size(); i++) {
+            if (pager.getFragmentAt(i) instanceof ConciergeFragment) {
+                tabs.getTabAt(i).view.performClick();
+                waitFor(() -> false, 300);
+                return (ConciergeFragment) pager.getFragmentAt(i);
+            }
+        }
+        throw new AssertionError("no shop tab");
+    }
+
+    /** Home, its shop tab, then the cart bar's checkout button: the basket review. */
+    protected Activity openReviewFromCartBar() throws Exception {
+        ConciergeFragment shop = openShopTab(openHome());
+        View bar = shop.requireView().findViewById(R.id.conciergeCheckoutButton);
+        assertTrue("no cart bar", waitFor(bar::isShown));
+        return clickAndStart(bar);
+    }
+
+    /** Puts the product into the user's server basket (test data; adding is product detail's job). */
+    protected void fillBasket(String productId, int count) {
+        ConciergeProductDetailFragmentDataManager detail = new ConciergeProductDetailFragmentDataManager(mContext, mApiService);
+        ConciergeMenuItem item = detail.getData(productId).blockingFirst().body();
+        item.setProductCount(count);
+        assertTrue(detail.addItemToBasket(item).blockingFirst().isSuccessful());
+    }
+
+    /** From Home to checkout: cart bar, review, tomorrow's first slot, Continue. */
+    protected Activity openCheckoutFromHome() throws Exception {
+        Activity review = openReviewFromCartBar();
+        review.findViewById(R.id.actionChooseYourDeliveryTime).performClick();
+        clickRow(review.findViewById(R.id.recyclerViewDate), 1);
+        clickRow(review.findViewById(R.id.recyclerViewTime), 0);
+        return clickAndStart(review.findViewById(R.id.actionCheckoutProceed));
+    }
+
+    /** Waits for the list's row and clicks it (its first view that takes clicks). */
+    protected static void clickRow(RecyclerView list, int position) {
+        clickable(rowAt(list, position)).performClick();
+        waitFor(() -> false, 200);
+    }
+
+    /** The list's row at the position, once laid out. */
+    protected static View rowAt(RecyclerView list, int position) {
+        boolean shown = waitFor(() -> {
+            if (list.getAdapter() != null && list.getAdapter().getItemCount() > position) {
+                list.scrollToPosition(position);
+            }
+            layout(list);
+            if (list.getHeight() == 0) {
+                // A list pushed out of the screen by the views above it: laid out on its own.
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 1080, 6000);
+            }
+            return list.getLayoutManager() != null && list.getLayoutManager().findViewByPosition(position) != null;
+        });
+        assertTrue("no row " + position + " of " + (list.getAdapter() == null ? "no adapter" : list.getAdapter().getItemCount())
+                + ", shown " + list.isShown(), shown);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view and starts the screen it opens. */
+    /** Home's profile tab (bottom navigation), then the row that has no id: the binding's view of its click. */
+    protected Activity openProfileRow(String bindingField) throws Exception {
+        HomeActivity home = openHome();
+        home.findViewById(R.id.mProfile).performClick();
+        waitFor(() -> false, 300);
+        EditProfileFragment profile = find(home.getSupportFragmentManager(), EditProfileFragment.class);
+        assertTrue(profile.isVisible());
+        Field row = FragmentEditProfile2BindingImpl.class.getDeclaredField(bindingField);
+        row.setAccessible(true);
+        return clickAndStart((View) row.get(profile.getBinding()));
+    }
+
+    protected Activity clickAndStart(View view) throws Exception {
+        view.performClick();
+        Intent next = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        assertNotNull("click opened nothing", next);
+        return AppLauncher.start(next).get();
+    }
+
+    /** The shown view whose text is the given one, laid out first so list rows exist. */
+    protected static View viewWithText(View root, String text) {
+        layout(root);
+        if (root.isShown() && root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = viewWithText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static View waitForText(View root, String text) {
+        View[] found = new View[1];
+        assertTrue("no " + text + " in " + AppLauncher.shownTexts(root),
+                waitFor(() -> (found[0] = viewWithText(root, text)) != null));
+        return found[0];
+    }
+
+    private static void layout(View view) {
+        View root = view.getRootView();
+        if (root.getWidth() == 1080 && !root.isLayoutRequested()) {
+            return;
+        }
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 6000);
+    }
+
+    protected static boolean waitFor(BooleanSupplier condition) {
+        return waitFor(condition, WAIT_MILLIS);
+    }
+
+    protected static boolean waitFor(BooleanSupplier condition, long millis) {
+        return AppLauncher.runUntil(condition, millis);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return (T) fragment;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    protected static <T extends Fragment> T fragment(Activity activity, Class<T> type) {
+        return find(((FragmentActivity) activity).getSupportFragmentManager(), type);
+    }
+}
