@@ -43,8 +43,6 @@ public class FeedHandler {
         server.route("DELETE", "v1/post/{id}", this::deletePost);
         server.route("POST", "v1/post/{id}/like", call -> setFlag(call, LIKE, POST, call.path("id"), true));
         server.route("DELETE", "v1/post/{id}/like", call -> setFlag(call, LIKE, POST, call.path("id"), false));
-        server.route("POST", "v1/post/{id}/follow", call -> setFlag(call, FOLLOW, POST, call.path("id"), true));
-        server.route("DELETE", "v1/post/{id}/follow", call -> setFlag(call, FOLLOW, POST, call.path("id"), false));
         server.route("POST", "v1/post/{id}/report", call -> report(call, "post"));
         server.route("POST", "v1/product/{id}/report", call -> report(call, "product"));
         server.route("DELETE", "v1/product/{id}", this::deleteProduct);

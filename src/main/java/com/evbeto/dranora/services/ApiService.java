@@ -580,12 +580,6 @@ public interface ApiService {
     @DELETE("v1/post/{id}/like")
     Observable<Response<Object>> unLikePost(@Path("id") String postId);
 
-    @POST("v1/post/{id}/follow")
-    Observable<Response<JsonElement>> followPost(@Path("id") String postId);
-
-    @DELETE("v1/post/{id}/follow")
-    Observable<Response<JsonElement>> unFollowPost(@Path("id") String postId);
-
     // Users who liked a post or product, one page at a time.
     @GET("v1/like")
     Observable<Response<LoadMoreWrapper<User>>> getLikeUserList(@Query("contentId") String contentId,

@@ -28,6 +28,8 @@ public class SearchConversationTest extends AbsChatHomeTestCase {
         String groupId = seedGroup("Team", mMe, mPeer);
         seedHistory(groupId, 40);
         Activity detail = openGroupDetail(groupId);
+        // The search needs the group's detail: tapped once its members show.
+        waitForRow(detail.findViewById(R.id.memberView), mPeer.getFullName());
 
         detail.findViewById(R.id.searchConversationView).performClick();
         Intent next = AppLauncher.waitForStartedActivity(WAIT_MILLIS);

@@ -59,14 +59,6 @@ public class FullScreenMediaTest extends AbsMediaTestCase {
         Activity chatScreen = openChatWithPeer();
         RecyclerView list = chatScreen.findViewById(R.id.recyclerView);
         MultiImageChatView[] pictures = new MultiImageChatView[1];
-        boolean dbgOk = waitFor(() -> { rowTexts(list); return find(list, MultiImageChatView.class) != null; });
-        if (!dbgOk) { System.err.println("DBG rows=" + (list.getAdapter()==null?-1:list.getAdapter().getItemCount()) + " texts=" + rowTexts(list));
-            for (int i = 0; i < list.getChildCount(); i++) System.err.println("DBG child " + dump(list.getChildAt(i), ""));
-            System.err.println("DBG root " + dump(list.getRootView(), ""));
-            for (int i = 0; i < list.getAdapter().getItemCount(); i++) { list.scrollToPosition(i); rowTexts(list); RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
-                System.err.println("DBG pos " + i + " type " + list.getAdapter().getItemViewType(i) + " " + (h == null ? "null" : dump(h.itemView, ""))); }
-            System.err.println("DBG root " + dump(list.getRootView(), ""));
-            System.err.println("DBG data " + new com.google.gson.Gson().toJson(((com.evbeto.dranora.adapter.ChatAdapter) list.getAdapter()).getData())); }
         assertTrue(waitFor(() -> {
             rowTexts(list);
             return (pictures[0] = find(list, MultiImageChatView.class)) != null;
@@ -118,8 +110,4 @@ public class FullScreenMediaTest extends AbsMediaTestCase {
         }
         return null;
     }
-
-    static String dump(View v, String in) { StringBuilder b = new StringBuilder(in + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + " id=" + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + "\n");
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(dump(((ViewGroup) v).getChildAt(i), in + "  "));
-        return b.toString(); }
 }

@@ -72,9 +72,12 @@ public class FloatingCallTest extends AbsCallTestCase {
         assertTrue(runUntil(() -> back.get().isFinishing()));
     }
 
+    private static long sEventTime = SystemClock.uptimeMillis();
+
+    /** Events 10 s apart: a slow drag, never read as a fling whatever the machine's speed. */
     private static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        sEventTime += 10000;
+        MotionEvent event = MotionEvent.obtain(sEventTime, sEventTime, action, x, y, 0);
         view.dispatchTouchEvent(event);
         event.recycle();
         idle();
