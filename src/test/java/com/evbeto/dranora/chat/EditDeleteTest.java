@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.database.MessageDb;
 import com.google.gson.JsonObject;
@@ -66,6 +67,9 @@ public class EditDeleteTest extends AbsChatHomeTestCase {
         assertEquals("second try", edited.get("content").getAsString());
         assertEquals("UPDATE", edited.get("sendingType").getAsString());
         waitForRow(list, "second try");
+        // The server's acknowledgement of the edit comes back after the peer has it: let it land
+        // before deleting, or it would show the edited text again over the removed row.
+        AppLauncher.runUntil(() -> false, 1000);
 
         longPressAndPick(waitForRow(list, "second try"), R.string.chat_action_delete);
         assertEquals(id, peerFrame("deleted").getAsJsonObject("data").get("_id").getAsString());
