@@ -121,7 +121,9 @@ public class ChatSocket {
             if (mWebSocket == null) {
                 mWebSocket = createWebSocket();
             } else if (mWebSocket.getState() != WebSocketState.CREATED) {
-                if (mWebSocket.getState() == WebSocketState.CONNECTING) {
+                // Connecting, or opened while a send was queueing: its onConnected sends the queue.
+                if (mWebSocket.getState() == WebSocketState.CONNECTING
+                        || mWebSocket.getState() == WebSocketState.OPEN) {
                     return;
                 }
                 // A WebSocket connects once: a new one takes its place.
