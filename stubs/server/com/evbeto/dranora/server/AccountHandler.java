@@ -1,7 +1,7 @@
 // Part of the backend stand-in (see BackendServer): accounts.
 // Identifier checks, log in (email, phone, both, QR code), sign up, one-time codes, forgotten and
-// reset passwords, the accounts linked to a Telegram user, and the update of the caller's own
-// profile. Users live in the Store; each user's password hash, the sent codes and the confirmed
+// reset passwords, the accounts linked to a Telegram user, the devices a user logged in on, and the
+// update of the caller's own profile. Users live in the Store; each user's password hash, the sent codes and the confirmed
 // codes are tables of their own.
 package com.evbeto.dranora.server;
 
@@ -14,8 +14,12 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class AccountHandler {
@@ -27,6 +31,8 @@ public class AccountHandler {
     public static final String CONFIRMED = "accountConfirmedCode";
     /** QR login token -> {"userId"} of the user who authorized it */
     public static final String QR_LOGIN = "accountQrLogin";
+    /** access token -> {"userId", "deviceName", "type", "date"}: the device of each login or sign-up */
+    public static final String DEVICE = "accountDevice";
     /** phone digits -> {"phone"}: the numbers of the carrier's subscribers, which its number check confirms */
     public static final String CARRIER_SUBSCRIBER = "carrierSubscriber";
 
@@ -60,6 +66,7 @@ public class AccountHandler {
         server.route("PUT", "v1/user/{id}", this::updateUser);
         server.route("POST", "v1/user/player-id", this::addPlayerId);
         server.route("GET", "v1/telegram/{id}/redirect-user", this::telegramRedirectUsers);
+        server.route("GET", "v1/user/devices", this::devices);
         server.route("GET", "cyteto/authorize", this::carrierAuthorize);
     }
 
@@ -192,10 +199,23 @@ public class AccountHandler {
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
-    /** The stored user without server-side fields, plus its new token. */
-    private JsonObject session(String userId) {
+    /**
+     * The stored user without server-side fields, plus its new token. The token's device is kept:
+     * its name is the client the request names (User-Agent); the app's own client (OkHttp) is a
+     * phone, any other (a browser) a computer.
+     */
+    private JsonObject session(BackendServer.Call call, String userId) {
         JsonObject result = new JsonObject();
         String token = mStore.issueToken(userId);
+        String client = call.header("User-Agent");
+        JsonObject device = new JsonObject();
+        device.addProperty("userId", userId);
+        device.addProperty("deviceName", client);
+        device.addProperty("type", client != null && client.startsWith("okhttp") ? "PHONE" : "COMPUTER");
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        device.addProperty("date", format.format(new Date()));
+        mStore.put(DEVICE, token, device);
         result.addProperty("accessToken", token);
         JsonObject user = mStore.user(userId);
         user.addProperty("accessToken", token);
@@ -257,7 +277,7 @@ public class AccountHandler {
         if (!checkPassword(userId, string(call.body(), "password"))) {
             return Reply.error(401, "Incorrect password");
         }
-        return Reply.ok(session(userId));
+        return Reply.ok(session(call, userId));
     }
 
     /** The signed-in caller authorizes the session waiting behind the scanned token. */
@@ -327,7 +347,7 @@ public class AccountHandler {
         user.addProperty("isGuest", false);
         user.addProperty("status", "active");
         String userId = addAccount(user, string(body, "password"));
-        return Reply.ok(session(userId));
+        return Reply.ok(session(call, userId));
     }
 
     private Reply sendOtp(BackendServer.Call call) {
@@ -513,6 +533,21 @@ public class AccountHandler {
             }
         }
         return Reply.ok(users);
+    }
+
+    /** The devices the caller logged in on, in the order of their logins. */
+    private Reply devices(BackendServer.Call call) {
+        if (call.userId() == null) {
+            return Reply.error(401, "Unauthorized");
+        }
+        JsonArray devices = new JsonArray();
+        for (JsonObject device : mStore.all(DEVICE)) {
+            if (call.userId().equals(string(device, "userId"))) {
+                device.remove("userId");
+                devices.add(device);
+            }
+        }
+        return Reply.ok(devices);
     }
 
     /** Keeps the device's push ids with the caller. */

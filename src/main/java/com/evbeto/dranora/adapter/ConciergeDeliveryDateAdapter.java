@@ -3,9 +3,6 @@ package com.evbeto.dranora.adapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.ShopDeliveryDate;
 import com.evbeto.dranora.model.ShopDeliveryTime;
@@ -18,35 +15,28 @@ import java.util.List;
 /**
  * The delivery days in a row; one is selected at a time and a pick goes to the callback.
  */
-public class ConciergeDeliveryDateAdapter extends RecyclerView.Adapter<BindingViewHolder> {
+public class ConciergeDeliveryDateAdapter extends RefreshableAdapter<ShopDeliveryDate, BindingViewHolder> {
     private final Context mContext;
-    private final List<ShopDeliveryDate> mData;
     private final ConciergeDeliveryDateAdapterCallback mCallback;
 
     public ConciergeDeliveryDateAdapter(Context context, List<ShopDeliveryDate> data, ConciergeDeliveryDateAdapterCallback callback) {
+        super(data);
         mContext = context;
-        mData = data;
         mCallback = callback;
     }
 
     @Override
-    public int getItemCount() {
-        return mData == null ? 0 : mData.size();
-    }
-
-    @NonNull
-    @Override
-    public BindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BindingViewHolder onCreateView(ViewGroup parent, int viewType) {
         return new BindingViewHolder.Builder(parent, R.layout.item_shop_delivery_date_layout).build();
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
-        holder.setVariable(9, new ItemShopDeliveryDateViewModel(mContext, mData.get(position), date -> select(date, true)));
+    public void onBindData(BindingViewHolder holder, int position) {
+        holder.setVariable(9, new ItemShopDeliveryDateViewModel(mContext, mDatas.get(position), date -> select(date, true)));
     }
 
     private void select(ShopDeliveryDate date, boolean shouldResetTimeSelection) {
-        for (ShopDeliveryDate item : mData) {
+        for (ShopDeliveryDate item : mDatas) {
             item.setSelected(item == date);
         }
         notifyDataSetChanged();
@@ -59,7 +49,7 @@ public class ConciergeDeliveryDateAdapter extends RecyclerView.Adapter<BindingVi
      * Selects the day of the earlier choice, without telling the callback.
      */
     public void selectPreviousDate(LocalDateTime previousDate) {
-        for (ShopDeliveryDate item : mData) {
+        for (ShopDeliveryDate item : mDatas) {
             item.setSelected(item.getDate().toLocalDate().equals(previousDate.toLocalDate()));
         }
         notifyDataSetChanged();
@@ -67,7 +57,7 @@ public class ConciergeDeliveryDateAdapter extends RecyclerView.Adapter<BindingVi
 
     public int getCurrentSelectedIndex() {
         for (int i = 0; i < getItemCount(); i++) {
-            if (mData.get(i).isSelected()) {
+            if (mDatas.get(i).isSelected()) {
                 return i;
             }
         }
@@ -82,7 +72,7 @@ public class ConciergeDeliveryDateAdapter extends RecyclerView.Adapter<BindingVi
         if (!isProvince) {
             return;
         }
-        for (ShopDeliveryDate date : mData) {
+        for (ShopDeliveryDate date : mDatas) {
             if (hasOpenSlot(date)) {
                 if (shouldResetSelection || !date.isSelected()) {
                     select(date, shouldResetSelection);

@@ -188,6 +188,9 @@ public interface ApiService {
     @GET("v1/telegram/{id}/redirect-user")
     Observable<Response<List<TelegramRedirectUser>>> getTelegramRedirectUsers(@Path("id") String telegramUserId);
 
+    @GET("v1/user/devices")
+    Observable<Response<List<com.evbeto.dranora.model.all_device.AllDeviceActive>>> getAllDevices();
+
     @POST("v1/auth/register/email")
     Observable<Response<SignUpResponse2>> registerViaEmailAndPhone(@Body SignUpUserBody body, @Query("lang") String lang);
 

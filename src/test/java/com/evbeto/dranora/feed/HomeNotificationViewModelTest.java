@@ -35,21 +35,27 @@ import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.NotificationActivity;
 import com.evbeto.dranora.services.datamanager.PopUpCommentDataManager;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.List;
 
 /**
  * The notifications screen from Home's bell: rows under a day header, a tap reads and opens the
- * detail sheet; its rules through HomeNotificationFragmentViewModel: the empty message, and a read
+ * detail sheet, whose view button routes by the notification's type; its rules through HomeNotificationFragmentViewModel: the empty message, and a read
  * that asks for the badge to refresh.
  */
 public class HomeNotificationViewModelTest extends AbsFeedHomeTestCase {
 
     @Test
-    public void bellOnHomeOpensTheListWithTheFeedActivityUnderToday() throws Exception {
+    public void bellOnHomeOpensTheListWhereACampaignOpensThroughItsDetailSheet() throws Exception {
         SignUpResponse2 ann = signUp("Ann");
         logIn(ann);
         LifeStream post = post("hello");
@@ -57,6 +63,21 @@ public class HomeNotificationViewModelTest extends AbsFeedHomeTestCase {
         Comment comment = new Comment();
         comment.setContent("nice");
         new PopUpCommentDataManager(mContext, mApiService).postComment(post.getId(), comment).blockingFirst();
+        // The shop's backend sends Ann a campaign, its type in another case than the app's.
+        JsonObject data = new JsonObject();
+        data.addProperty("title", "Fresh Farm week");
+        data.addProperty("type", "Campaign");
+        data.addProperty("action", "https://shop.example/campaign/fresh-farm");
+        JsonObject campaign = new JsonObject();
+        campaign.addProperty("_id", "campaign-1");
+        campaign.addProperty("ownerId", ann.getUser().getId());
+        campaign.add("data", data);
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        campaign.addProperty("createdAt", iso.format(new Date()));
+        campaign.addProperty("isNew", true);
+        campaign.addProperty("seq", Long.MAX_VALUE);
+        mServer.getStore().put(FeedHandler.NOTIFICATION, "campaign-1", campaign);
         // The device clock (Robolectric's is fixed in the past) reads now.
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         HomeActivity home = openHome(ann);
@@ -68,18 +89,27 @@ public class HomeNotificationViewModelTest extends AbsFeedHomeTestCase {
         Activity list = next();
         assertTrue(list instanceof NotificationActivity);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        assertTrue(AppLauncher.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2, WAIT_MILLIS));
+        assertTrue(AppLauncher.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3, WAIT_MILLIS));
         assertTrue(waitForText(row(rows, 0), mContext.getString(R.string.today)));
-        assertTrue(waitForText(row(rows, 1), "Bob commented on your post"));
+        assertTrue(waitForText(row(rows, 1), "Fresh Farm week"));
+        assertTrue(waitForText(row(rows, 2), "Bob commented on your post"));
 
-        // A tap reads it and opens its detail sheet.
+        // A tap reads it and opens its detail sheet, whose view button opens the campaign's page.
         row(rows, 1).findViewById(R.id.mainLayout).performClick();
-        assertTrue(AppLauncher.runUntil(() -> mServer.getStore().all(FeedHandler.NOTIFICATION).stream()
-                .noneMatch(stored -> stored.get("isNew").getAsBoolean()), WAIT_MILLIS));
+        assertTrue(AppLauncher.runUntil(() -> !mServer.getStore().get(FeedHandler.NOTIFICATION, "campaign-1")
+                .get("isNew").getAsBoolean(), WAIT_MILLIS));
         Fragment screen = ((NotificationActivity) list).getSupportFragmentManager().getFragments().stream()
                 .filter(fragment -> fragment instanceof NotificationFragment).findFirst().get();
         assertTrue(AppLauncher.runUntil(() -> screen.getChildFragmentManager().getFragments().stream()
-                .anyMatch(sheet -> sheet instanceof NotificationBottomSheetDialog), WAIT_MILLIS));
+                .anyMatch(sheet -> sheet instanceof NotificationBottomSheetDialog && sheet.getView() != null), WAIT_MILLIS));
+        NotificationBottomSheetDialog sheet = (NotificationBottomSheetDialog) screen.getChildFragmentManager().getFragments()
+                .stream().filter(fragment -> fragment instanceof NotificationBottomSheetDialog).findFirst().get();
+        ViewGroup content = (ViewGroup) sheet.requireView();
+        assertTrue(waitForText(content, "Fresh Farm week"));
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        Intent page = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://shop.example/campaign/fresh-farm", page.getDataString());
     }
 
     @Test

@@ -23,5 +23,7 @@ public class NotificationTypeTest {
         // Unknown or empty: "Cannot Open".
         assertEquals(NotificationType.NONE, NotificationType.Companion.fromValue("order"));
         assertEquals(NotificationType.NONE, NotificationType.Companion.fromValue(""));
+        // A notification without a type reaches the sheet's view button as null.
+        assertEquals(NotificationType.NONE, NotificationType.Companion.fromValue(null));
     }
 }

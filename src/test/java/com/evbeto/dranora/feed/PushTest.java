@@ -12,8 +12,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
 import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.fcm.MyFirebaseMessagingService;
+import com.evbeto.dranora.model.LifeStream;
+import com.evbeto.dranora.model.result.Comment;
+import com.evbeto.dranora.newui.dialog.NotificationBottomSheetDialog;
+import com.evbeto.dranora.newui.fragment.NotificationFragment;
+import com.evbeto.dranora.server.FeedHandler;
+import com.evbeto.dranora.services.datamanager.PopUpCommentDataManager;
 import com.evbeto.dranora.model.result.SignUpResponse2;
 import com.evbeto.dranora.newui.AbsBindingActivity;
 import com.evbeto.dranora.newui.HomeActivity;
@@ -34,13 +42,21 @@ import java.util.List;
 
 /**
  * Push: an FCM data message posts a notification whose tap opens the app on the notification
- * list; Home sends OneSignal's player id to the stand-in.
+ * list, which opens the pushed notification's detail sheet; Home sends OneSignal's player id to the stand-in.
  */
 public class PushTest extends AbsFeedHomeTestCase {
 
     @Test
     public void pushMessagePostsANotificationThatOpensTheNotificationList() throws Exception {
-        logIn(signUp("Ann"));
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(ann);
+        LifeStream post = post("hello");
+        logIn(signUp("Bob"));
+        Comment comment = new Comment();
+        comment.setContent("nice");
+        new PopUpCommentDataManager(mContext, mApiService).postComment(post.getId(), comment).blockingFirst();
+        String notificationId = mServer.getStore().all(FeedHandler.NOTIFICATION).get(0).get("_id").getAsString();
+        logIn(ann);
         AppLauncher.useServer((Application) mContext, mServer);
         HomeFragment.IS_FIRST_HOME = false;
         AbsBindingActivity.isInternetDisconnect = false;
@@ -48,7 +64,7 @@ public class PushTest extends AbsFeedHomeTestCase {
         service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
                 .addData("title", "Your order")
                 .addData("body", "is on its way")
-                .addData("notification_id", "n1")
+                .addData("notification_id", notificationId)
                 .build());
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -64,6 +80,14 @@ public class PushTest extends AbsFeedHomeTestCase {
         AppLauncher.start(tap);
         Activity list = next();
         assertTrue(list instanceof NotificationActivity);
+        // The list opens the pushed notification's detail sheet by itself.
+        Fragment screen = ((NotificationActivity) list).getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof NotificationFragment).findFirst().get();
+        assertTrue(AppLauncher.runUntil(() -> screen.getChildFragmentManager().getFragments().stream()
+                .anyMatch(sheet -> sheet instanceof NotificationBottomSheetDialog && sheet.getView() != null), WAIT_MILLIS));
+        NotificationBottomSheetDialog sheet = (NotificationBottomSheetDialog) screen.getChildFragmentManager().getFragments()
+                .stream().filter(fragment -> fragment instanceof NotificationBottomSheetDialog).findFirst().get();
+        assertTrue(waitForText(sheet.requireView(), "Bob commented on your post"));
     }
 
     @Test

@@ -133,7 +133,8 @@ public class ReplyCommentViewModelTest extends AbsFeedHomeTestCase {
         HomeActivity home = openHome(ann);
 
         // A social notification as the notification service reads it: a reply sends to its thread,
-        // a like to the post.
+        // a like to the post. No screen of the first commit calls the redirection helper (the list
+        // shows concierge rows only), so the test hands it the notification itself.
         Notification replied = notification(NotificationVerb.REPLY_SUB_COMMENT, post.getId(), main.getId(), reply.getId());
         Intent open = NotificationListAndRedirectionHelper.getRedirectionIntent(home, replied);
         assertEquals(ReplyCommentShellActivity.class.getName(), open.getComponent().getClassName());

@@ -102,6 +102,7 @@ public class WallStreetFeedTest extends AbsFeedHomeTestCase {
         WallStreetFragment wall = openWall(home);
 
         // Under the "new post" row: the games row, one page a game.
+        assertTrue(AppLauncher.runUntil(() -> find(wallRow(wall, 1), v -> v instanceof ViewPager) != null, WAIT_MILLIS));
         ViewPager pager = (ViewPager) find(wallRow(wall, 1), v -> v instanceof ViewPager);
         assertEquals(1, pager.getAdapter().getCount());
         assertTrue(AppLauncher.runUntil(() -> page(wall) != null, WAIT_MILLIS));

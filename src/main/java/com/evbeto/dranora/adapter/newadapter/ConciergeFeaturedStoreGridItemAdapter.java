@@ -2,10 +2,8 @@ package com.evbeto.dranora.adapter.newadapter;
 
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.adapter.RefreshableAdapter;
 import com.evbeto.dranora.listener.OnItemClickListener;
 import com.evbeto.dranora.model.concierge.ConciergeFeatureStoreSectionResponse;
 import com.evbeto.dranora.viewholder.BindingViewHolder;
@@ -16,30 +14,23 @@ import java.util.List;
 /**
  * The stores of one featured-store page; a tap hands the store to the listener.
  */
-public class ConciergeFeaturedStoreGridItemAdapter extends RecyclerView.Adapter<BindingViewHolder> {
-    private final List<ConciergeFeatureStoreSectionResponse.Data> mData;
+public class ConciergeFeaturedStoreGridItemAdapter extends RefreshableAdapter<ConciergeFeatureStoreSectionResponse.Data, BindingViewHolder> {
     private final OnItemClickListener<ConciergeFeatureStoreSectionResponse.Data> mListener;
 
     public ConciergeFeaturedStoreGridItemAdapter(List<ConciergeFeatureStoreSectionResponse.Data> data,
                                                  OnItemClickListener<ConciergeFeatureStoreSectionResponse.Data> listener) {
-        mData = data;
+        super(data);
         mListener = listener;
     }
 
     @Override
-    public int getItemCount() {
-        return mData == null ? 0 : mData.size();
-    }
-
-    @NonNull
-    @Override
-    public BindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BindingViewHolder onCreateView(ViewGroup parent, int viewType) {
         return new BindingViewHolder.Builder(parent, R.layout.layout_concierge_featured_store_item).build();
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
-        ConciergeFeatureStoreSectionResponse.Data item = mData.get(position);
+    public void onBindData(BindingViewHolder holder, int position) {
+        ConciergeFeatureStoreSectionResponse.Data item = mDatas.get(position);
         holder.setVariable(9, new LayoutConciergeFeaturedStoreItemViewModel(item));
         holder.itemView.setOnClickListener(v -> mListener.onClick(item));
     }

@@ -2,10 +2,10 @@ package com.evbeto.dranora.adapter.newadapter;
 
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.adapter.RefreshableAdapter;
 import com.evbeto.dranora.kesspay.payment.model.SavePaymentMethod;
 import com.evbeto.dranora.viewholder.BindingViewHolder;
 import com.evbeto.dranora.viewmodel.newviewmodel.ItemConciergeSavePaymentMethodViewModel;
@@ -15,30 +15,23 @@ import java.util.List;
 /**
  * Saved payment methods to pick from; the picked row is marked and goes to the callback.
  */
-public class SelectPaymentDialogAdapter extends RecyclerView.Adapter<BindingViewHolder> {
-    private final List<SavePaymentMethod> mData;
+public class SelectPaymentDialogAdapter extends RefreshableAdapter<SavePaymentMethod, BindingViewHolder> {
     private final OnClickCallBack mCallBack;
     private int mSelectedPosition = RecyclerView.NO_POSITION;
 
     public SelectPaymentDialogAdapter(List<SavePaymentMethod> data, OnClickCallBack callBack) {
-        mData = data;
+        super(data);
         mCallBack = callBack;
     }
 
     @Override
-    public int getItemCount() {
-        return mData == null ? 0 : mData.size();
-    }
-
-    @NonNull
-    @Override
-    public BindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BindingViewHolder onCreateView(ViewGroup parent, int viewType) {
         return new BindingViewHolder.Builder(parent, R.layout.list_item_concierge_save_payment_method).build();
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
-        SavePaymentMethod method = mData.get(position);
+    public void onBindData(BindingViewHolder holder, int position) {
+        SavePaymentMethod method = mDatas.get(position);
         holder.setVariable(9, new ItemConciergeSavePaymentMethodViewModel(holder.getContext(), true, method, view -> {
         }));
         holder.itemView.setActivated(position == mSelectedPosition);

@@ -20,10 +20,10 @@ enum class NotificationType(val value: String) {
 
     companion object {
         /**
-         * Matching ignores case, as the sheet's view model does; an empty or unknown value yields NONE, so this
-         * never returns null.
+         * Matching ignores case, as the sheet's view model does; an empty, absent (the sheet passes a
+         * notification's type as it came) or unknown value yields NONE, so this never returns null.
          */
-        fun fromValue(value: String): NotificationType {
+        fun fromValue(value: String?): NotificationType {
             for (layoutType in values()) {
                 if (!TextUtils.isEmpty(value) && layoutType.value.equals(value, ignoreCase = true)) {
                     return layoutType

@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.LoginAllDeviceAdapter;
 import com.evbeto.dranora.databinding.FragmentLoginConfirmShowAllDeviceBinding;
+import com.evbeto.dranora.injection.controller.NetworkModule;
 import com.evbeto.dranora.model.all_device.AllDeviceActive;
+import com.evbeto.dranora.services.ApiService;
 import com.evbeto.dranora.viewmodel.LoginConfirmShowAllDeviceViewModel;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,9 +33,19 @@ public class LoginConfirmShowAllDeviceFragment extends AbsBindingFragment<Fragme
         super.onViewCreated(view, savedInstanceState);
         getControllerComponent().inject(this);
         setToolbar(getBinding().layoutToolbar.toolbar, true);
-        setVariable(9, new LoginConfirmShowAllDeviceViewModel(requireActivity()));
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        getBinding().recyclerView.setAdapter(new LoginAllDeviceAdapter(mDevices, null));
+        LoginAllDeviceAdapter adapter = new LoginAllDeviceAdapter(mDevices, null);
+        getBinding().recyclerView.setAdapter(adapter);
+        // The graph injects nothing here: the main service is built the way NetworkModule provides it.
+        NetworkModule module = new NetworkModule();
+        ApiService apiService = module.getServices(module.getServerRetrofit(module.getRetrofitBuilder(
+                module.getOkHttpClient(module.getHttpLoggingInterceptor(), module.getHeaderInterceptor(requireContext()),
+                        module.getSentryOkHttpInterceptor()), module.getGson()), module.getUrl(requireContext())));
+        setVariable(9, new LoginConfirmShowAllDeviceViewModel(requireActivity(), apiService, devices -> {
+            mDevices.clear();
+            mDevices.addAll(devices);
+            adapter.notifyDataSetChanged();
+        }));
     }
 
     @Override

@@ -1,0 +1,68 @@
+package com.evbeto.dranora.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.databinding.FragmentWalletHistoryItemDetailDialogBindingImpl;
+import com.evbeto.dranora.newui.dialog.WalletHistoryItemDetailDialog;
+import com.evbeto.dranora.newui.fragment.WalletHistoryFragment;
+import com.evbeto.dranora.shop.AbsCheckoutHomeTestCase;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import java.lang.reflect.Field;
+import java.time.Instant;
+import java.util.List;
+
+/**
+ * A wallet history row from the profile opens its detail; share sends the summary as text.
+ */
+public class WalletHistoryDetailTest extends AbsCheckoutHomeTestCase {
+
+    @Test
+    public void rowOpensDetailAndSharesIt() throws Exception {
+        // A wallet movement of an order (test data, as checkout stores one).
+        JsonObject item = new JsonObject();
+        item.addProperty("_id", "w-1");
+        item.addProperty("userId", mUserId);
+        item.addProperty("amount", -2.5);
+        item.addProperty("orderNumber", "1001");
+        item.addProperty("adminInfo", "Paid for order 1001");
+        item.addProperty("createdAt", Instant.now().toString());
+        mServer.getStore().put("shopWalletHistory", "w-1", item);
+
+        // Home, profile tab, wallet history row (onWalletHistoryClick), then the item under its day header.
+        Activity history = openProfileRow("mboundView17");
+        WalletHistoryFragment fragment = fragment(history, WalletHistoryFragment.class);
+        RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2));
+        rowAt(list, 1).performClick();
+
+        assertTrue(waitFor(() -> !fragment.getChildFragmentManager().getFragments().isEmpty()));
+        WalletHistoryItemDetailDialog dialog = find(fragment.getChildFragmentManager(), WalletHistoryItemDetailDialog.class);
+        assertTrue(waitFor(() -> dialog.getDialog() != null && dialog.getDialog().isShowing()));
+        View content = dialog.requireView();
+        List<String> texts = AppLauncher.shownTexts(content);
+        assertTrue(texts.toString(), texts.contains("Paid for order 1001"));
+        assertTrue(texts.toString(), texts.contains("1001"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("-") && text.contains("2.5")));
+
+        // The share button: the binding's view of onClickShare.
+        Field share = FragmentWalletHistoryItemDetailDialogBindingImpl.class.getDeclaredField("mboundView12");
+        share.setAccessible(true);
+        ((View) share.get(dialog.getBinding())).performClick();
+        Intent chooser = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("Paid for order 1001"));
+    }
+}
