@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evbeto.dranora.R;
 
 /**
- * Binds fragment_search_address: the views with ids are collected, and the view model is kept.
+ * Binds fragment_search_address: the search box shows the view model's text and searches on each edit.
  */
 public class FragmentSearchAddressBindingImpl extends FragmentSearchAddressBinding {
 
@@ -25,11 +25,14 @@ public class FragmentSearchAddressBindingImpl extends FragmentSearchAddressBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView2;
+    private android.text.TextWatcher mSearchWatcher;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentSearchAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentSearchAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +40,8 @@ public class FragmentSearchAddressBindingImpl extends FragmentSearchAddressBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.EditText) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,8 +92,18 @@ public class FragmentSearchAddressBindingImpl extends FragmentSearchAddressBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evbeto.dranora.viewmodel.newviewmodel.SearchAddressFragmentViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            // The text is set before the watcher, so the previous address is not searched twice.
+            mboundView2.removeTextChangedListener(mSearchWatcher);
+            mboundView2.setText(viewModel.getSearchText().get());
+            mSearchWatcher = viewModel.onSearchTextChanged();
+            mboundView2.addTextChangedListener(mSearchWatcher);
         }
     }
 }

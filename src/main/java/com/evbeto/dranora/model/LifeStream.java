@@ -3,7 +3,10 @@ package com.evbeto.dranora.model;
 import android.os.Parcel;
 
 import com.evbeto.dranora.helper.IntentData;
+import com.evbeto.dranora.model.emun.PublishItem;
 import com.evbeto.dranora.model.emun.ViewType;
+import com.evbeto.dranora.model.result.ContentStat;
+import com.evbeto.dranora.model.result.LinkPreviewModel;
 import com.evbeto.dranora.model.result.User;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
@@ -28,6 +31,20 @@ public class LifeStream implements WallStreetAdaptive {
     // The author, as the wall and the post detail send it.
     @SerializedName("user")
     private User mUser;
+    // The checked-in place's name, shown over the place preview.
+    @SerializedName("address")
+    private String mAddress;
+    // The preview of the link in the text (never together with a place).
+    @SerializedName("linkPreview")
+    private LinkPreviewModel mLinkPreviewModel;
+    // The viewer's own like and the counts, as the wall and the post detail send them.
+    @SerializedName("isLike")
+    private boolean mIsLike;
+    @SerializedName("contentStat")
+    private ContentStat mContentStat;
+    // Who can see the post (a PublishItem id); none until chosen.
+    @SerializedName("visibility")
+    private Integer mPublish;
 
     public String getId() {
         return mId;
@@ -72,6 +89,65 @@ public class LifeStream implements WallStreetAdaptive {
 
     public void setLongitude(double longitude) {
         mLongitude = longitude;
+    }
+
+    @Override
+    public String getAddress() {
+        return mAddress;
+    }
+
+    @Override
+    public void setAddress(String address) {
+        mAddress = address;
+    }
+
+    @Override
+    public LinkPreviewModel getLinkPreviewModel() {
+        return mLinkPreviewModel;
+    }
+
+    public void setLinkPreviewModel(LinkPreviewModel linkPreviewModel) {
+        mLinkPreviewModel = linkPreviewModel;
+    }
+
+    @Override
+    public boolean shouldShowLinkPreview() {
+        return getLinkPreviewModel() != null;
+    }
+
+    @Override
+    public boolean shouldShowPlacePreview() {
+        return mLatitude != 0 || mLongitude != 0;
+    }
+
+    @Override
+    public boolean isLike() {
+        return mIsLike;
+    }
+
+    @Override
+    public void setLike(boolean like) {
+        mIsLike = like;
+    }
+
+    @Override
+    public ContentStat getContentStat() {
+        return mContentStat;
+    }
+
+    @Override
+    public void setContentStat(ContentStat contentStat) {
+        mContentStat = contentStat;
+    }
+
+    @Override
+    public PublishItem getPublish() {
+        return mPublish == null ? null : PublishItem.getItem(mPublish);
+    }
+
+    @Override
+    public void setPublish(int publish) {
+        mPublish = publish;
     }
 
     public LifeStream() {

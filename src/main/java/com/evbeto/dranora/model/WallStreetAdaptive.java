@@ -43,6 +43,13 @@ public interface WallStreetAdaptive extends Adaptive, Parcelable {
     default void setPublish(int publish) {
     }
 
+    default boolean isLike() {
+        return false;
+    }
+
+    default void setLike(boolean like) {
+    }
+
     default ContentStat getContentStat() {
         return null;
     }

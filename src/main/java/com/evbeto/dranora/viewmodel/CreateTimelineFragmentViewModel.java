@@ -16,6 +16,7 @@ import androidx.databinding.ObservableField;
 
 import com.dranora.baseactivity.ResultCallback;
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.broadcast.upload.LifeStreamUploadService;
 import com.evbeto.dranora.helper.PostTextGenerateStyleHelper;
 import com.evbeto.dranora.intent.CreateTimelineIntentResult;
 import com.evbeto.dranora.intent.EditMediaFileIntent;
@@ -44,6 +45,7 @@ import com.evbeto.dranora.utils.GenerateLinkPreviewUtil;
 import com.evbeto.dranora.utils.SharedPrefUtils;
 import com.evbeto.dranora.viewmodel.newviewmodel.ListItemTimelineHeaderViewModel;
 import com.evbeto.dranora.widget.PlacePreviewLayout;
+import com.example.usermentionable.mentions.MentionSpan;
 import com.example.usermentionable.model.UserMentionable;
 import com.example.usermentionable.widget.KeyboardInputEditor;
 
@@ -133,7 +135,7 @@ public class CreateTimelineFragmentViewModel extends ToolbarViewModel
     @Override
     public void onToolbarButtonClicked(Context context) {
         Editable editable = mListener.getEditable();
-        mLifeStream.setTitle(editable == null ? "" : editable.toString().trim());
+        mLifeStream.setTitle(editable == null ? "" : encodeMentions(editable).trim());
         if (TextUtils.isEmpty(mLifeStream.getTitle()) && mLifeStream.getMedia().isEmpty() && !mIsShareWallStreet.get()) {
             mActionErrorMessage.set(null);
             mActionErrorMessage.set(context.getString(R.string.error_no_data));
@@ -143,8 +145,30 @@ public class CreateTimelineFragmentViewModel extends ToolbarViewModel
             mLifeStream.setPublish(mPrivacy.get().getId());
         }
         mListener.onClearKeyboardFocus();
+        if (mIsFromOtherAppContent) {
+            // Shared in from another app: no screen of ours waits for the result.
+            LifeStreamUploadService.start(mActivity, mLifeStream);
+        }
         mActivity.setResult(android.app.Activity.RESULT_OK, new CreateTimelineIntentResult(mLifeStream));
         mActivity.finish();
+    }
+
+    /**
+     * The text as a post stores it: each picked user as "@[userId:Name]", tags as typed.
+     */
+    private static String encodeMentions(Editable editable) {
+        StringBuilder builder = new StringBuilder(editable);
+        MentionSpan[] spans = editable.getSpans(0, editable.length(), MentionSpan.class);
+        // From the end, so the earlier offsets stay valid.
+        java.util.Arrays.sort(spans, (a, b) -> editable.getSpanStart(b) - editable.getSpanStart(a));
+        for (MentionSpan span : spans) {
+            if (!span.isHashTag() && span.getMention() instanceof UserMentionable) {
+                UserMentionable user = (UserMentionable) span.getMention();
+                builder.replace(editable.getSpanStart(span), editable.getSpanEnd(span),
+                        "@[" + user.getUserId() + ":" + user.getFullName() + "]");
+            }
+        }
+        return builder.toString();
     }
 
     public ObservableField<PublishItem> getPrivacy() {
@@ -224,6 +248,7 @@ public class CreateTimelineFragmentViewModel extends ToolbarViewModel
                 mCheckedInPlace = place;
                 mLifeStream.setLatitude(place.getLocations().getLatitude());
                 mLifeStream.setLongitude(place.getLocations().getLongitude());
+                mLifeStream.setAddress(place.getPlaceTitle());
                 onLinkPreviewClosed();
                 mListener.onHideLinkPreviewLayout();
                 mListener.onRenderPlacePreview(new PlacePreviewLayout.PlacePreviewData(mLifeStream.getLatitude(),
@@ -237,6 +262,7 @@ public class CreateTimelineFragmentViewModel extends ToolbarViewModel
         mCheckedInPlace = null;
         mLifeStream.setLatitude(0);
         mLifeStream.setLongitude(0);
+        mLifeStream.setAddress(null);
     }
 
     /**
@@ -245,6 +271,7 @@ public class CreateTimelineFragmentViewModel extends ToolbarViewModel
     public void onLinkPreviewClosed() {
         mClosedPreviewUrl = mPreviewUrl;
         mPreviewUrl = null;
+        mLifeStream.setLinkPreviewModel(null);
     }
 
     public void setShowedLinkPreview(boolean isShowed) {
@@ -319,6 +346,11 @@ public class CreateTimelineFragmentViewModel extends ToolbarViewModel
                 if (!url.equals(mPreviewUrl)) {
                     // The text changed to another link meanwhile.
                     return;
+                }
+                if (result.body() != null) {
+                    // The post keeps the preview shown; a place checked in before is dropped.
+                    onMapPreviewClosed();
+                    mLifeStream.setLinkPreviewModel(result.body());
                 }
                 mListener.onRequestLinkPreviewFinished(result.body());
             }

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.evbeto.dranora.utils.CopyTextUtil;
+import com.evbeto.dranora.utils.SpecialTextRenderUtils;
 
 /**
  * Post text: the title, then the description; collapsed to a few lines until expanded or clicked.
@@ -48,7 +49,9 @@ public class WallStreetDescriptionTextView extends AppCompatTextView {
             }
             text.append(description);
         }
-        setText(text);
+        // Mentions ("@[id:name]") show as the names; tags and links are marked.
+        setText(text.length() == 0 ? text : SpecialTextRenderUtils.renderMentionUser(getContext(), text.toString(),
+                true, true, getCurrentTextColor(), getCurrentTextColor(), -1, false, null));
         setVisibility(text.length() == 0 ? View.GONE : View.VISIBLE);
         setMaxLines(isExpand ? Integer.MAX_VALUE : COLLAPSED_LINES);
         setEllipsize(isExpand ? null : TextUtils.TruncateAt.END);

@@ -19,16 +19,20 @@ import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.MainApplication;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.result.SignUpResponse2;
+import com.evbeto.dranora.broadcast.upload.LifeStreamUploadService;
 import com.evbeto.dranora.newui.AbsBindingActivity;
+import com.evbeto.dranora.newui.CreateTimelineActivity;
 import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.fragment.HomeFragment;
 import com.evbeto.dranora.newui.fragment.WallStreetFragment;
 import com.evbeto.dranora.widget.HomeViewPager;
 
 import com.evbeto.dranora.server.FeedHandler;
+import com.example.usermentionable.widget.MentionsEditText;
 import com.example.usermentionable.widget.RichEditorView;
 import com.google.gson.JsonObject;
 
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -156,6 +160,51 @@ public abstract class AbsFeedHomeTestCase extends AbsFeedTestCase {
         camera.findViewById(R.id.savePhoto).performClick();
         shadowOf(home).receiveResult(open, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         return AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+    }
+
+    /** From Home's wall, the "new post" row: answers the intent of the editor it opens. */
+    protected Intent newPostIntent(HomeActivity home) {
+        wallRow(openWall(home), 0).findViewById(R.id.containerUpload).performClick();
+        Intent open = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        assertEquals(CreateTimelineActivity.class.getName(), open.getComponent().getClassName());
+        return open;
+    }
+
+    /** Types text at the end of the editor's input, as a keyboard does (the cursor follows). */
+    protected static void type(Activity editor, String text) {
+        MentionsEditText input = ((RichEditorView) editor.findViewById(R.id.richEditorView)).getMentionsEditText();
+        input.setSelection(input.length());
+        input.getText().insert(input.length(), text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The editor's post button; the draft goes back to Home's wall (when Home opened the editor),
+     * which hands it to the upload service; the service is run. Answers the stored post whose
+     * title starts with titleStart.
+     */
+    protected JsonObject postFromEditor(HomeActivity home, Intent open, Activity editor, String titleStart) {
+        uploadFromEditor(home, open, editor);
+        JsonObject[] stored = new JsonObject[1];
+        assertTrue(AppLauncher.runUntil(() -> (stored[0] = mServer.getStore().all(FeedHandler.POST).stream()
+                .filter(post -> post.has("title") && post.get("title").getAsString().startsWith(titleStart))
+                .findFirst().orElse(null)) != null, WAIT_MILLIS));
+        return stored[0];
+    }
+
+    /** The editor's post button, and the upload service it hands the draft to is run. */
+    protected void uploadFromEditor(HomeActivity home, Intent open, Activity editor) {
+        editor.findViewById(R.id.textViewAction).performClick();
+        assertTrue(editor.isFinishing());
+        if (home != null) {
+            shadowOf(home).receiveResult(open, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
+        }
+        Intent upload;
+        do {
+            upload = shadowOf((Application) mContext).getNextStartedService();
+        } while (upload != null && !LifeStreamUploadService.class.getName().equals(upload.getComponent().getClassName()));
+        assertTrue("no upload started", upload != null);
+        Robolectric.buildService(LifeStreamUploadService.class, upload).create().startCommand(0, 1);
     }
 
     /** The wall's list with its row at position laid out. */

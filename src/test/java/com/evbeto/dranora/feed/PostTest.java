@@ -1,13 +1,12 @@
 package com.evbeto.dranora.feed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.evbeto.dranora.model.LifeStream;
-import com.evbeto.dranora.services.datamanager.CreateWallStreetDataManager;
-import com.example.usermentionable.model.UserMentionable;
 
 import android.app.Activity;
 import android.app.Application;
@@ -15,7 +14,6 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evbeto.dranora.broadcast.upload.LifeStreamUploadService;
 import com.evbeto.dranora.newui.CreateTimelineActivity;
 import com.evbeto.dranora.server.FeedHandler;
 import com.example.usermentionable.widget.RichEditorView;
@@ -35,13 +33,56 @@ import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.TimelineDetailActivity;
 import com.evbeto.dranora.newui.fragment.WallStreetFragment;
 
+import android.content.BroadcastReceiver;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.IntentFilter;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.evbeto.dranora.broadcast.upload.LifeStreamUploadService;
+import android.content.ContentValues;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.text.Editable;
+import android.view.ViewGroup;
+
+import com.evbeto.dranora.model.emun.PublishItem;
+import com.evbeto.dranora.newui.SelectAddressActivity;
+import com.evbeto.dranora.newui.fragment.SearchAddressFragment;
+import androidx.databinding.DataBindingUtil;
+
+import com.evbeto.dranora.databinding.ListItemSearchAddressBinding;
+import com.example.usermentionable.adapter.MentionUserAdapter;
+import com.example.usermentionable.databinding.ListItemMentionBinding;
+import com.example.usermentionable.mentions.MentionSpan;
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
+import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 
 /**
  * From Home's wall: a post row opens its detail, the "new post" row opens the editor whose post
- * is uploaded to the wall; the editor's '@' look-up through CreateWallStreetDataManager.
+ * is uploaded to the wall: text, '@' mentions and '#' tags, a link preview, a checked-in place;
+ * shares from other apps open the same editor.
  */
 public class PostTest extends AbsFeedHomeTestCase {
 
@@ -82,28 +123,16 @@ public class PostTest extends AbsFeedHomeTestCase {
         post("bob's");
         HomeActivity home = openHome(ann);
         WallStreetFragment wall = openWall(home);
-        wallRow(wall, 0).findViewById(R.id.containerUpload).performClick();
-        Intent editorIntent = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
-        assertEquals(CreateTimelineActivity.class.getName(), editorIntent.getComponent().getClassName());
+        Intent editorIntent = newPostIntent(home);
         Activity editor = AppLauncher.start(editorIntent).get();
 
         // Nothing written: the editor says so and stays.
         editor.findViewById(R.id.textViewAction).performClick();
         assertFalse(editor.isFinishing());
         ((RichEditorView) editor.findViewById(R.id.richEditorView)).getMentionsEditText().setText("hello #news");
-        editor.findViewById(R.id.textViewAction).performClick();
-        assertTrue(editor.isFinishing());
 
         // The draft comes back to the wall, which uploads it in the background.
-        shadowOf(home).receiveResult(editorIntent, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
-        Intent upload;
-        do {
-            upload = shadowOf((Application) mContext).getNextStartedService();
-        } while (upload != null && !LifeStreamUploadService.class.getName().equals(upload.getComponent().getClassName()));
-        assertTrue(upload != null);
-        Robolectric.buildService(LifeStreamUploadService.class, upload).create().startCommand(0, 1);
-        assertTrue(AppLauncher.runUntil(() -> mServer.getStore().all(FeedHandler.POST).stream()
-                .anyMatch(post -> post.has("title") && "hello #news".equals(post.get("title").getAsString())), WAIT_MILLIS));
+        postFromEditor(home, editorIntent, editor, "hello #news");
         assertTrue(waitForText(wallRow(wall, 1), "hello #news"));
     }
 
@@ -132,15 +161,228 @@ public class PostTest extends AbsFeedHomeTestCase {
     }
 
     @Test
-    public void mentionLookUpOffersOtherUsersByName() {
-        logIn(signUp("Ann"));
-        logIn(signUp("Bob"));
-        CreateWallStreetDataManager manager = new CreateWallStreetDataManager(mContext, mApiService, mPublicApiService);
+    public void atInTheNewPostOffersUsersByNameAndThePostStoresThePickedOneAndItsTag() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        SignUpResponse2 bob = signUp("Bob");
+        logIn(bob);
+        post("bob's");
+        HomeActivity home = openHome(bob);
+        Intent open = newPostIntent(home);
+        Activity editor = AppLauncher.start(open).get();
+        RichEditorView input = editor.findViewById(R.id.richEditorView);
 
-        List<UserMentionable> found = manager.getMentionUserList("an").blockingFirst();
-        assertEquals(1, found.size());
-        assertEquals("Ann Test", found.get(0).getFullName());
-        // An empty result hides the popup.
-        assertTrue(manager.getMentionUserList("zed").blockingFirst().isEmpty());
+        // A name nobody has: no suggestions.
+        type(editor, "hi @zed");
+        AppLauncher.runUntil(() -> false, 500);
+        assertTrue(mentionAdapter(input) == null);
+        input.getMentionsEditText().setText("");
+
+        // '@' and a name: the stand-in's users by that name are offered; one is picked.
+        type(editor, "hi @ann");
+        assertTrue(AppLauncher.runUntil(() -> mentionAdapter(input) != null && mentionAdapter(input).getCount() > 0, WAIT_MILLIS));
+        MentionUserAdapter adapter = mentionAdapter(input);
+        assertEquals(1, adapter.getCount());
+        View suggestion = adapter.getView(0, null, input);
+        assertEquals("Ann Test", ((ListItemMentionBinding) DataBindingUtil.getBinding(suggestion)).textView.getText().toString());
+        suggestion.performClick();
+        type(editor, "#news");
+        assertEquals("hi Ann Test #news", input.getMentionsEditText().getText().toString());
+        // The tag is marked as one.
+        Editable text = input.getMentionsEditText().getText();
+        assertTrue(java.util.Arrays.stream(text.getSpans(0, text.length(), MentionSpan.class)).anyMatch(MentionSpan::isHashTag));
+
+        JsonObject stored = postFromEditor(home, open, editor, "hi ");
+        assertEquals("hi @[" + ann.getUser().getId() + ":Ann Test] #news", stored.get("title").getAsString());
+        // The privacy shown (followers, by default) goes with it.
+        assertEquals(PublishItem.Follower.getId(), stored.get("visibility").getAsInt());
+        // On the wall the mention reads as the name.
+        assertTrue(waitForText(wallRow(openWall(home), 1), "hi Ann Test #news"));
+    }
+
+    @Test
+    public void linkInTheNewPostShowsItsPreviewWhichThePostKeeps() throws Exception {
+        // The linked page (test data).
+        MockWebServer site = new MockWebServer();
+        site.enqueue(new MockResponse().setBody("<html><head><meta property=\"og:title\" content=\"Angkor trip\"></head></html>"));
+        site.start();
+        try {
+            SignUpResponse2 ann = signUp("Ann");
+            logIn(ann);
+            post("ann's");
+            HomeActivity home = openHome(ann);
+            Intent open = newPostIntent(home);
+            Activity editor = AppLauncher.start(open).get();
+            View preview = editor.findViewById(R.id.linkPreviewLayout);
+
+            // A page the service cannot reach: the editor says so and shows no preview.
+            type(editor, "look http://127.0.0.1:9/none ");
+            assertTrue(waitForText(editor.getWindow().getDecorView(), mContext.getString(R.string.failed_to_previewlink)));
+            assertEquals(View.GONE, preview.getVisibility());
+
+            String url = site.url("/trip").toString();
+            ((RichEditorView) editor.findViewById(R.id.richEditorView)).getMentionsEditText().setText("");
+            type(editor, "look " + url + " ");
+            assertTrue(waitForText(preview, "Angkor trip"));
+            assertEquals(View.VISIBLE, preview.getVisibility());
+            assertEquals(View.GONE, editor.findViewById(R.id.placePreview).getVisibility());
+
+            JsonObject stored = postFromEditor(home, open, editor, "look ");
+            JsonObject link = stored.getAsJsonObject("linkPreview");
+            assertEquals(url, link.get("url").getAsString());
+            assertEquals("Angkor trip", link.get("title").getAsString());
+        } finally {
+            site.shutdown();
+        }
+    }
+
+    @Test
+    public void checkInOfTheNewPostSearchesAPlaceWhoseMapThePostKeeps() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(ann);
+        post("ann's");
+        HomeActivity home = openHome(ann);
+        Intent open = newPostIntent(home);
+        Activity editor = AppLauncher.start(open).get();
+        type(editor, "lunch");
+
+        // The check-in button (below the photo/video one) opens the place search.
+        View collage = editor.findViewById(R.id.mediaLayouts);
+        ViewGroup parent = (ViewGroup) collage.getParent();
+        parent.getChildAt(parent.indexOfChild(collage) + 2).performClick();
+        Intent search = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        Activity places = AppLauncher.start(search).get();
+        assertTrue(places instanceof SelectAddressActivity);
+        SearchAddressFragment fragment = (SearchAddressFragment) ((SelectAddressActivity) places)
+                .getSupportFragmentManager().findFragmentByTag(SearchAddressFragment.TAG);
+        ((android.widget.EditText) find(fragment.requireView(), v -> v instanceof android.widget.EditText)).setText("central");
+        RecyclerView results = fragment.getBinding().recyclerview;
+        assertTrue(AppLauncher.runUntil(() -> results.getAdapter().getItemCount() > 0, WAIT_MILLIS));
+        View place = row(results, 0);
+        assertTrue(waitForText(place, "Central Market"));
+        ((ListItemSearchAddressBinding) DataBindingUtil.getBinding(place)).containerView.performClick();
+        assertTrue(places.isFinishing());
+        shadowOf(editor).receiveResult(search, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
+
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.placePreview).getVisibility());
+        assertEquals(View.GONE, editor.findViewById(R.id.linkPreviewLayout).getVisibility());
+        JsonObject stored = postFromEditor(home, open, editor, "lunch");
+        assertEquals("Central Market", stored.get("address").getAsString());
+        assertEquals(11.5697, stored.get("latitude").getAsDouble(), 1e-6);
+        assertEquals(104.9213, stored.get("longitude").getAsDouble(), 1e-6);
+    }
+
+    @Test
+    public void textAndPictureSharedFromAnotherAppBecomePosts() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        AppLauncher.useServer((Application) mContext, mServer);
+        logIn(ann);
+        Intent text = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "read this");
+        Activity editor = shareIn(text);
+        assertEquals("read this", ((RichEditorView) editor.findViewById(R.id.richEditorView))
+                .getMentionsEditText().getText().toString());
+        JsonObject stored = postFromEditor(null, null, editor, "read this");
+        assertEquals(ann.getUser().getId(), stored.get("userId").getAsString());
+
+        File picture = new File(mContext.getCacheDir(), "shared.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        SharedFiles.COLUMNS.put(MediaStore.Images.Media.DATA, picture.getAbsolutePath());
+        SharedFiles.COLUMNS.put(MediaStore.Video.Media.MIME_TYPE, "image/jpeg");
+        SharedFiles.COLUMNS.put(MediaStore.MediaColumns.WIDTH, 40);
+        SharedFiles.COLUMNS.put(MediaStore.MediaColumns.HEIGHT, 30);
+        Robolectric.setupContentProvider(SharedFiles.class, "com.example.shared.files");
+        Intent image = new Intent(Intent.ACTION_SEND).setType("image/jpeg")
+                .putExtra(Intent.EXTRA_TEXT, "my picture")
+                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://com.example.shared.files/shared.jpg"));
+        editor = shareIn(image);
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.mediaLayouts).getVisibility());
+        stored = postFromEditor(null, null, editor, "my picture");
+        assertEquals(1, stored.getAsJsonArray("media").size());
+        // The picture was uploaded first: the post holds the stand-in's copy, not the phone's path.
+        String url = stored.getAsJsonArray("media").get(0).getAsJsonObject().get("url").getAsString();
+        assertTrue(url, url.startsWith(mServer.getUrl()));
+        try (InputStream in = new URL(url).openStream()) {
+            assertArrayEquals(Files.readAllBytes(picture.toPath()), in.readAllBytes());
+        }
+
+        // A picture the stand-in refuses (no bytes): the upload fails, no post is sent.
+        File empty = new File(mContext.getCacheDir(), "empty.jpg");
+        Files.write(empty.toPath(), new byte[0]);
+        SharedFiles.COLUMNS.put(MediaStore.Images.Media.DATA, empty.getAbsolutePath());
+        List<Boolean> finished = new ArrayList<>();
+        LocalBroadcastManager.getInstance(mContext).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                finished.add(intent.getBooleanExtra(LifeStreamUploadService.IS_SUCCESS, true));
+            }
+        }, new IntentFilter(LifeStreamUploadService.ACTION_UPLOAD_FINISHED));
+        uploadFromEditor(null, null, shareIn(image.putExtra(Intent.EXTRA_TEXT, "refused")));
+        assertTrue(finished.toString(), AppLauncher.runUntil(() -> finished.contains(false), WAIT_MILLIS));
+        assertEquals(2, mServer.getStore().all(FeedHandler.POST).size());
+    }
+
+    /** Another app's share, resolved by the package manager to the post editor, which opens. */
+    private Activity shareIn(Intent share) throws Exception {
+        ResolveInfo editor = mContext.getPackageManager().queryIntentActivities(share, 0).stream()
+                .filter(app -> CreateTimelineActivity.class.getName().equals(app.activityInfo.name))
+                .findFirst().orElse(null);
+        assertTrue("the editor takes no such share", editor != null);
+        share.setClassName(editor.activityInfo.packageName, editor.activityInfo.name);
+        return AppLauncher.start(share).get();
+    }
+
+    /** The suggestions the editor shows for an '@' query (null until it shows some). */
+    private static MentionUserAdapter mentionAdapter(RichEditorView input) {
+        try {
+            Field field = RichEditorView.class.getDeclaredField("mMentionUserAdapter");
+            field.setAccessible(true);
+            return (MentionUserAdapter) field.get(input);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Another app's files (test stand-in for its content provider): one row with the columns set. */
+    public static class SharedFiles extends ContentProvider {
+        static final Map<String, Object> COLUMNS = new LinkedHashMap<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            String[] names = projection != null ? projection : COLUMNS.keySet().toArray(new String[0]);
+            MatrixCursor cursor = new MatrixCursor(names);
+            Object[] row = new Object[names.length];
+            for (int i = 0; i < names.length; i++) {
+                row[i] = COLUMNS.get(names[i]);
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return (String) COLUMNS.get(MediaStore.Video.Media.MIME_TYPE);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 }

@@ -86,6 +86,13 @@ public class WallStreetFeedTest extends AbsFeedHomeTestCase {
         assertTrue(AppLauncher.runUntil(() -> mServer.getStore().get(FeedHandler.LIKE, key) != null, WAIT_MILLIS));
         assertFalse(mServer.getStore().get(FeedHandler.LIKE, key).get("deleted").getAsBoolean());
         assertEquals("1", count.getText().toString());
+
+        // The wall loaded again from the server shows the post liked, with its count.
+        View reloaded = wallRow(openWall(openHome(ann)), 1);
+        TextView likes = (TextView) find(reloaded, v -> v.getId() == R.id.like);
+        ImageView icon = (ImageView) find((View) likes.getParent(), v -> v instanceof ImageView);
+        assertEquals(R.drawable.ic_favorite_liked_18dp, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        assertEquals("1", likes.getText().toString());
     }
 
     @Test

@@ -9,9 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.evbeto.dranora.broadcast.AbsService;
+import com.evbeto.dranora.helper.upload.AbsAmazonImageUploader;
+import com.evbeto.dranora.helper.upload.AbsChatUploader;
 import com.evbeto.dranora.model.LifeStream;
+import com.evbeto.dranora.model.Media;
 import com.evbeto.dranora.model.WallStreetAdaptive;
+import com.evbeto.dranora.model.emun.MediaType;
 import com.evbeto.dranora.services.ApiService;
+
+import java.util.Collections;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -22,7 +29,8 @@ import timber.log.Timber;
 
 /**
  * Sends a post written in the editor (a new one, or an edit when it has an id) in the background,
- * then tells the wall through ACTION_UPLOAD_FINISHED (extra IS_SUCCESS).
+ * its local photos and videos uploaded first (AbsAmazonImageUploader), then tells the wall
+ * through ACTION_UPLOAD_FINISHED (extra IS_SUCCESS).
  */
 public class LifeStreamUploadService extends AbsService {
 
@@ -55,8 +63,47 @@ public class LifeStreamUploadService extends AbsService {
             stopIfIdle();
             return START_NOT_STICKY;
         }
-        LifeStream lifeStream = (LifeStream) post;
         mRunning++;
+        uploadMedia((LifeStream) post, 0);
+        return START_NOT_STICKY;
+    }
+
+    /**
+     * Uploads the post's local files one after another from index (media with an http(s) URL is
+     * online already), putting the uploaded URL and thumbnail in place of the path; then sends it.
+     */
+    private void uploadMedia(LifeStream lifeStream, int index) {
+        List<Media> medias = lifeStream.getMedia() != null ? lifeStream.getMedia() : Collections.emptyList();
+        for (int i = index; i < medias.size(); i++) {
+            Media media = medias.get(i);
+            if (TextUtils.isEmpty(media.getUrl()) || media.getUrl().startsWith("http")) {
+                continue;
+            }
+            int next = i + 1;
+            AbsChatUploader.initMediaManager(this);
+            new AbsAmazonImageUploader(this, media.getUrl(), null, media.getType() == MediaType.VIDEO
+                    ? AbsAmazonImageUploader.FileType.VIDEO : AbsAmazonImageUploader.FileType.IMAGE) {
+                @Override
+                public void onUploadSucceeded(String uploadUrl, String thumbUrl) {
+                    media.setUrl(uploadUrl);
+                    if (thumbUrl != null) {
+                        media.setThumbnail(thumbUrl);
+                    }
+                    uploadMedia(lifeStream, next);
+                }
+
+                @Override
+                public void onUploadFail(Exception ex) {
+                    Timber.e(ex);
+                    onFinished(false);
+                }
+            }.doUpload();
+            return;
+        }
+        send(lifeStream);
+    }
+
+    private void send(LifeStream lifeStream) {
         mDisposable.add((TextUtils.isEmpty(lifeStream.getId())
                 ? mApiService.createPost(lifeStream)
                 : mApiService.editPost(lifeStream.getId(), lifeStream))
@@ -66,7 +113,6 @@ public class LifeStreamUploadService extends AbsService {
                     Timber.e(error);
                     onFinished(false);
                 }));
-        return START_NOT_STICKY;
     }
 
     private void onFinished(boolean isSuccess) {

@@ -112,9 +112,10 @@ public class AbsChatUploader {
 
     /**
      * MediaManager once per process; its upload and delivery addresses follow the server setting
-     * (ServerUrl), read again on every upload.
+     * (ServerUrl), read again on every upload. A no-arg Cloudinary (AbsAmazonImageUploader) reads
+     * the same from CLOUDINARY_URL, set here too.
      */
-    private static synchronized void initMediaManager(Context context) {
+    public static synchronized void initMediaManager(Context context) {
         Uri server = Uri.parse(ServerUrl.generateUrl(context));
         Configuration config;
         try {
@@ -132,6 +133,10 @@ public class AbsChatUploader {
         config.secureDistribution = config.cname;
         sSecureDeliveryPrefix = "https://" + config.cname;
         sDeliveryPrefix = config.uploadPrefix + API_PATH;
+        // Its uploads are signed: the cloud name stands in as key and secret (the stand-in checks none).
+        System.setProperty("CLOUDINARY_URL", "cloudinary://" + CLOUD_NAME + ":" + CLOUD_NAME + "@" + CLOUD_NAME
+                + "?upload_prefix=" + Uri.encode(config.uploadPrefix) + "&cname=" + Uri.encode(config.cname)
+                + "&secure_distribution=" + Uri.encode(config.cname) + "&secure=" + config.secure);
     }
 
     /**

@@ -47,6 +47,7 @@ public class ListItemTimelineViewModel extends AbsBaseViewModel {
         mWallStreetAdaptive = adaptive;
         mPosition = position;
         mListener = listener;
+        mIsLike.set(adaptive.isLike());
         ContentStat stat = adaptive.getContentStat();
         if (stat != null) {
             mLikeCount.set(stat.getTotalLikes());
@@ -105,6 +106,7 @@ public class ListItemTimelineViewModel extends AbsBaseViewModel {
 
     private void setLike(boolean like) {
         mIsLike.set(like);
+        mWallStreetAdaptive.setLike(like);
         mLikeCount.set(Math.max(0, mLikeCount.get() + (like ? 1 : -1)));
         ContentStat stat = mWallStreetAdaptive.getContentStat();
         if (stat != null) {
