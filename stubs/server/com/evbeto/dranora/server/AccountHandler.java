@@ -35,6 +35,8 @@ public class AccountHandler {
     public static final String DEVICE = "accountDevice";
     /** phone digits -> {"phone"}: the numbers of the carrier's subscribers, which its number check confirms */
     public static final String CARRIER_SUBSCRIBER = "carrierSubscriber";
+    /** request id -> {"_id", "userId" (who answers), "requesterId", "status": "pending"/"accepted"/"rejected"} */
+    public static final String TELEGRAM_CHAT_REQUEST = "telegramChatRequest";
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -66,6 +68,8 @@ public class AccountHandler {
         server.route("PUT", "v1/user/{id}", this::updateUser);
         server.route("POST", "v1/user/player-id", this::addPlayerId);
         server.route("GET", "v1/telegram/{id}/redirect-user", this::telegramRedirectUsers);
+        server.route("GET", "v1/telegram/chat-request", this::telegramChatRequests);
+        server.route("PUT", "v1/telegram/chat-request/{id}/{action}", this::answerTelegramChatRequest);
         server.route("GET", "v1/user/devices", this::devices);
         server.route("GET", "cyteto/authorize", this::carrierAuthorize);
     }
@@ -533,6 +537,47 @@ public class AccountHandler {
             }
         }
         return Reply.ok(users);
+    }
+
+    /** The Telegram chat requests waiting for the caller's answer, each with its requesting user. */
+    private Reply telegramChatRequests(BackendServer.Call call) {
+        if (call.userId() == null) {
+            return Reply.error(401, "Unauthorized");
+        }
+        JsonArray requests = new JsonArray();
+        for (JsonObject request : mStore.all(TELEGRAM_CHAT_REQUEST)) {
+            JsonObject requester = mStore.user(string(request, "requesterId"));
+            if (call.userId().equals(string(request, "userId")) && "pending".equals(string(request, "status"))
+                    && requester != null) {
+                requester.remove("accessToken");
+                JsonObject item = new JsonObject();
+                item.add("_id", request.get("_id"));
+                item.add("user", requester);
+                requests.add(item);
+            }
+        }
+        return Reply.ok(requests);
+    }
+
+    /** Accepts or rejects one of the caller's pending Telegram chat requests. */
+    private Reply answerTelegramChatRequest(BackendServer.Call call) {
+        if (call.userId() == null) {
+            return Reply.error(401, "Unauthorized");
+        }
+        String action = call.path("action");
+        if (!"accept".equals(action) && !"reject".equals(action)) {
+            return Reply.error(400, "Unknown action: " + action);
+        }
+        JsonObject request = mStore.get(TELEGRAM_CHAT_REQUEST, call.path("id"));
+        if (request == null || !call.userId().equals(string(request, "userId"))
+                || !"pending".equals(string(request, "status"))) {
+            return Reply.error(404, "No such chat request");
+        }
+        request.addProperty("status", "accept".equals(action) ? "accepted" : "rejected");
+        mStore.put(TELEGRAM_CHAT_REQUEST, call.path("id"), request);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("_id", call.path("id"));
+        return Reply.ok(reply);
     }
 
     /** The devices the caller logged in on, in the order of their logins. */

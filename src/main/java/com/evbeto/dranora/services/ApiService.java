@@ -188,6 +188,13 @@ public interface ApiService {
     @GET("v1/telegram/{id}/redirect-user")
     Observable<Response<List<TelegramRedirectUser>>> getTelegramRedirectUsers(@Path("id") String telegramUserId);
 
+    @GET("v1/telegram/chat-request")
+    Observable<Response<List<com.evbeto.dranora.model.result.TelegramChatRequest>>> getTelegramChatRequests();
+
+    /** action: "accept" or "reject". */
+    @PUT("v1/telegram/chat-request/{id}/{action}")
+    Observable<Response<com.evbeto.dranora.model.result.TelegramChatRequest>> answerTelegramChatRequest(@Path("id") String id, @Path("action") String action);
+
     @GET("v1/user/devices")
     Observable<Response<List<com.evbeto.dranora.model.all_device.AllDeviceActive>>> getAllDevices();
 

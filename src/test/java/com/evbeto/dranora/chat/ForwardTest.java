@@ -1,10 +1,19 @@
 package com.evbeto.dranora.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,14 +24,22 @@ import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.newui.ForwardActivity;
 import com.evbeto.dranora.server.ChatHandler;
 import com.evbeto.dranora.utils.ConversationUtil;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Forward from Home: in the chat opened from its row, the forward button of the peer's link
  * message opens the forward screen; its search finds a contact by name and a click sends the
- * message into my conversation with that contact on the server.
+ * message into my conversation with that contact on the server. Shared from another app: its
+ * ACTION_SEND resolves through the manifest to the same forward screen.
  */
 public class ForwardTest extends AbsChatHomeTestCase {
 
@@ -59,5 +76,93 @@ public class ForwardTest extends AbsChatHomeTestCase {
             }
             return false;
         }));
+    }
+
+    /** Another app's shared file: its provider answers the columns asked for (test data). */
+    public static class SharingAppFiles extends ContentProvider {
+        static final Map<String, Object> COLUMNS = new HashMap<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < projection.length; i++) {
+                row[i] = COLUMNS.get(projection[i]);
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The app the package manager picks for another app's share; the peer's row forwards it. */
+    private Activity shareAndPickPeer(Intent share) throws Exception {
+        // The share sheet lists the app's targets for the type; the user picks the forward screen.
+        ResolveInfo target = null;
+        for (ResolveInfo app : mContext.getPackageManager().queryIntentActivities(share, 0)) {
+            if (ForwardActivity.class.getName().equals(app.activityInfo.name)) {
+                target = app;
+            }
+        }
+        assertNotNull("no share target", target);
+        share.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+        Activity forward = AppLauncher.start(share).get();
+        waitForRow(forward.findViewById(R.id.recyclerView), mPeer.getFullName()).performClick();
+        return forward;
+    }
+
+    @Test
+    public void textAndPictureSharedFromAnotherAppReachThePeer() throws Exception {
+        connectPeer();
+        Intent text = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "see you at 7");
+        Activity forward = shareAndPickPeer(text);
+        assertTrue(texts(forward.getWindow().getDecorView()).contains("see you at 7"));
+        JsonObject sent = peerFrame("message").getAsJsonObject("data");
+        assertEquals("see you at 7", sent.get("content").getAsString());
+        assertEquals(mMe.getId(), sent.get("senderId").getAsString());
+
+        File picture = new File(mContext.getCacheDir(), "shared.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        SharingAppFiles.COLUMNS.put(MediaStore.Images.Media.DATA, picture.getAbsolutePath());
+        SharingAppFiles.COLUMNS.put(MediaStore.Video.Media.MIME_TYPE, "image/jpeg");
+        SharingAppFiles.COLUMNS.put(MediaStore.MediaColumns.WIDTH, 40);
+        SharingAppFiles.COLUMNS.put(MediaStore.MediaColumns.HEIGHT, 30);
+        Robolectric.setupContentProvider(SharingAppFiles.class, "com.example.sharing.files");
+        Intent image = new Intent(Intent.ACTION_SEND).setType("image/jpeg")
+                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://com.example.sharing.files/shared.jpg"));
+        shareAndPickPeer(image);
+        sent = peerFrame("message").getAsJsonObject("data");
+        assertEquals("IMAGE", sent.get("type").getAsString());
+        JsonArray media = sent.getAsJsonArray("media");
+        assertEquals(1, media.size());
+        // Uploaded to the stand-in before the message went out.
+        assertTrue(media.get(0).getAsJsonObject().get("url").getAsString().startsWith(mServer.getUrl()));
     }
 }
