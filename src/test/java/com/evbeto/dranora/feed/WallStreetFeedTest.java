@@ -85,7 +85,7 @@ public class WallStreetFeedTest extends AbsFeedHomeTestCase {
         String key = ann.getUser().getId() + "|" + bobs.getId();
         assertTrue(AppLauncher.runUntil(() -> mServer.getStore().get(FeedHandler.LIKE, key) != null, WAIT_MILLIS));
         assertFalse(mServer.getStore().get(FeedHandler.LIKE, key).get("deleted").getAsBoolean());
-        assertEquals("1", count.getText().toString());
+        assertTrue(AppLauncher.runUntil(() -> "1".contentEquals(count.getText()), WAIT_MILLIS));
 
         // The wall loaded again from the server shows the post liked, with its count.
         View reloaded = wallRow(openWall(openHome(ann)), 1);
