@@ -4,6 +4,9 @@ import com.evbeto.dranora.chat.service.ChatSocket;
 import com.evbeto.dranora.chat.service.SocketService;
 import android.content.ComponentName;
 import android.app.Service;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +20,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.server.BackendServer;
@@ -33,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,6 +50,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /**
  * Starts the app in Robolectric against the backend stand-in: the launcher activity of the
@@ -54,6 +64,8 @@ import java.util.function.BooleanSupplier;
 public class AppLauncher {
     private static final int MAX_SCREENS = 4;
     private static final long NEXT_SCREEN_MILLIS = 10000;
+    /** How long the from-start tests wait for a screen, a row or a text. */
+    public static final long WAIT_MILLIS = 15000;
 
     @Test
     public void start() throws Exception {
@@ -158,6 +170,89 @@ public class AppLauncher {
             }
         }
         return true;
+    }
+
+    /** runUntil for WAIT_MILLIS. */
+    public static boolean waitFor(BooleanSupplier condition) {
+        return runUntil(condition, WAIT_MILLIS);
+    }
+
+    /** Runs what is due on the main looper (its clock stands) until the condition holds; fails after 10 s. */
+    public static void await(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.yield();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Starts the next activity the app started (waiting for it). */
+    public static Activity startNext() throws ClassNotFoundException {
+        Intent intent = waitForStartedActivity(WAIT_MILLIS);
+        assertNotNull("no activity started", intent);
+        return start(intent).get();
+    }
+
+    /** Starts the next activity the app started (waiting for it); it must be of the given class. */
+    public static <T extends Activity> T startNext(Class<T> type) throws ClassNotFoundException {
+        Intent intent = waitForStartedActivity(WAIT_MILLIS);
+        assertNotNull("no activity started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return type.cast(start(intent).get());
+    }
+
+    /** Clicks the view and starts the screen it opens. */
+    public static Activity clickAndStart(View view) throws ClassNotFoundException {
+        view.performClick();
+        return startNext();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return (T) fragment;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The one fragment of the type the activity shows. */
+    public static <T extends Fragment> T fragment(Activity activity, Class<T> type) {
+        return fragment(((FragmentActivity) activity).getSupportFragmentManager(), type);
+    }
+
+    /** The first shown view under root that the test accepts (depth first), or null. */
+    public static View find(View root, Predicate<View> test) {
+        if (test.test(root) && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls to the row, lays the list out (Robolectric lays nothing out by itself) and answers the row. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertTrue("no row " + position, holder != null);
+        return holder.itemView;
+    }
+
+    /** Waits for a text shown under root (a part of a shown text counts). */
+    public static boolean waitForText(View root, String text) {
+        return waitFor(() -> shownTexts(root).stream().anyMatch(t -> t.contains(text)));
     }
 
     /** Texts (or hints of empty fields) of the text views on screen, in layout order. */

@@ -1,5 +1,7 @@
 package com.evbeto.dranora.account;
 
+import static com.evbeto.dranora.AppLauncher.startNext;
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,9 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Service;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -19,8 +18,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.evbeto.dranora.chat.service.ChatSocket;
-import com.evbeto.dranora.chat.service.SocketService;
+import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.model.result.SignUpResponse2;
 import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.newui.AbsBindingActivity;
@@ -28,7 +26,6 @@ import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.fragment.HomeFragment;
 import com.evbeto.dranora.server.AccountHandler;
 import com.evbeto.dranora.server.BackendServer;
-import com.evbeto.dranora.services.ServerUrl;
 import com.evbeto.dranora.utils.SharedPrefUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -36,15 +33,11 @@ import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -58,8 +51,6 @@ import okhttp3.Response;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AbsAccountStartTestCase {
-    private static final long WAIT_MILLIS = 15000;
-
     protected BackendServer mServer;
     protected Application mApp;
 
@@ -67,12 +58,7 @@ public abstract class AbsAccountStartTestCase {
     public void startServer() throws Exception {
         mServer = BackendServer.start();
         mApp = RuntimeEnvironment.getApplication();
-        SharedPrefUtils.setString(mApp, ServerUrl.KEY_SERVER_URL, mServer.getUrl());
-        SharedPrefUtils.setString(mApp, ChatSocket.KEY_CHAT_SOCKET_URL, mServer.getChatSocketUrl());
-        // Robolectric hands a bound service's binder over only when told which: the chat socket's.
-        Service service = Robolectric.buildService(SocketService.class).create().get();
-        shadowOf(mApp).setComponentNameAndServiceForBindService(new ComponentName(mApp, SocketService.class),
-                service.onBind(new Intent(mApp, SocketService.class)));
+        AppLauncher.useServer(mApp, mServer);
         HomeFragment.IS_FIRST_HOME = false;
         AbsBindingActivity.isInternetDisconnect = false;
     }
@@ -84,8 +70,8 @@ public abstract class AbsAccountStartTestCase {
 
     /** Logged out: the splash opens the login screen of this build's register_type. */
     protected Activity openLoginFromStart(Class<? extends Activity> expected) throws Exception {
-        start(mApp.getPackageManager().getLaunchIntentForPackage(mApp.getPackageName()));
-        return next(expected);
+        AppLauncher.start(AppLauncher.launcherIntent(mApp));
+        return startNext(expected);
     }
 
     /** Logged in: the splash opens Home. */
@@ -95,8 +81,8 @@ public abstract class AbsAccountStartTestCase {
         user.setAccessToken(token);
         SharedPrefUtils.setAccessToken(token, mApp);
         SharedPrefUtils.setUserValue(user, mApp);
-        start(mApp.getPackageManager().getLaunchIntentForPackage(mApp.getPackageName()));
-        return next(HomeActivity.class);
+        AppLauncher.start(AppLauncher.launcherIntent(mApp));
+        return startNext(HomeActivity.class);
     }
 
     /** Signs a user up on the stand-in (test data, not the path under test); returns its id. */
@@ -120,24 +106,9 @@ public abstract class AbsAccountStartTestCase {
         mServer.getStore().addUser(user);
     }
 
-    protected static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller;
-    }
-
-    /** Waits for the next started activity, checks that it is the expected screen and opens it. */
-    protected Activity next(Class<? extends Activity> expected) throws Exception {
-        Intent[] next = new Intent[1];
-        assertTrue("no screen opened", await(() -> (next[0] = shadowOf(mApp).getNextStartedActivity()) != null));
-        assertEquals(expected.getName(), next[0].getComponent().getClassName());
-        return start(next[0]).get();
-    }
-
     /** Logged in: Home opens, and the stored token is the stored user's on the server; returns its id. */
     protected String assertLoggedInAtHome() throws Exception {
-        Activity home = next(HomeActivity.class);
+        Activity home = startNext(HomeActivity.class);
         String userId = SharedPrefUtils.getUser(mApp).getId();
         assertEquals(userId, mServer.getStore().userIdForToken(SharedPrefUtils.getAccessToken(mApp)));
         assertTrue(home.getWindow().getDecorView().isShown());
@@ -196,7 +167,7 @@ public abstract class AbsAccountStartTestCase {
     /** Waits for a snack bar with the text on the screen. */
     protected static void assertSnackBar(Activity activity, String text) {
         int id = com.google.android.material.R.id.snackbar_text;
-        assertTrue("no snack bar: " + text, await(() -> {
+        assertTrue("no snack bar: " + text, waitFor(() -> {
             for (TextView view : views(activity.getWindow().getDecorView(), TextView.class)) {
                 if (view.getId() == id && text.equals(view.getText().toString())) {
                     return true;
@@ -209,23 +180,5 @@ public abstract class AbsAccountStartTestCase {
     /** The code the stand-in "sent" under a key. */
     protected String sentCode(String key) {
         return mServer.getStore().get(AccountHandler.OTP, key).get("otp").getAsString();
-    }
-
-    /** Runs the main looper (its clock too) while server calls run, until the condition holds. */
-    protected static boolean await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + WAIT_MILLIS;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                return false;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
-        }
-        return true;
     }
 }

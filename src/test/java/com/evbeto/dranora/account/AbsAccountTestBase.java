@@ -1,7 +1,5 @@
 package com.evbeto.dranora.account;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Application;
 import android.content.Context;
 
@@ -26,9 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 
@@ -105,15 +100,5 @@ public abstract class AbsAccountTestBase {
     /** The six-digit code the server "sent" under a key. */
     protected String sentCode(String key) {
         return mServer.getStore().get(AccountHandler.OTP, key).get("otp").getAsString();
-    }
-
-    /** Runs the main looper until the condition holds (results come back on the main thread). */
-    protected static void await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
-            Thread.yield();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

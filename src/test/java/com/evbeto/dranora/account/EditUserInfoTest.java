@@ -1,5 +1,7 @@
 package com.evbeto.dranora.account;
 
+import static com.evbeto.dranora.AppLauncher.waitFor;
+import static com.evbeto.dranora.AppLauncher.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -57,8 +59,8 @@ public class EditUserInfoTest extends AbsProfileTestCase {
         assertTrue(waitFor(() -> !popup.isAdded()));
         assertEquals("Malis", mServer.getStore().user(userId).get("firstName").getAsString());
         assertEquals("malis@example.com", mServer.getStore().user(userId).get("email").getAsString());
-        assertTrue(shows(profile.requireView(), "Malis Test"));
-        assertTrue(shows(profile.requireView(), "malis@example.com"));
+        assertTrue(waitForText(profile.requireView(), "Malis Test"));
+        assertTrue(waitForText(profile.requireView(), "malis@example.com"));
     }
 
     @Test

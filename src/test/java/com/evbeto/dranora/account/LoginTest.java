@@ -1,5 +1,6 @@
 package com.evbeto.dranora.account;
 
+import static com.evbeto.dranora.AppLauncher.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +44,7 @@ public class LoginTest extends AbsAccountStartTestCase {
         Activity check = openLoginFromStart(CheckEmailActivity.class);
         type(field(check, 0), email);
         click(check, R.id.continueButton);
-        return next(InputEmailLoginPasswordActivity.class);
+        return startNext(InputEmailLoginPasswordActivity.class);
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.evbeto.dranora.account;
 
+import static com.evbeto.dranora.AppLauncher.startNext;
+import static com.evbeto.dranora.AppLauncher.waitFor;
+import static com.evbeto.dranora.AppLauncher.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -54,7 +57,7 @@ public class NotificationSettingTest extends AbsProfileTestCase {
 
         // While all are off the advanced settings stay closed and a warning shows.
         clickSpan((TextView) row(profile, "mboundView39"));
-        assertTrue(shows(profile.requireActivity().getWindow().getDecorView(),
+        assertTrue(waitForText(profile.requireActivity().getWindow().getDecorView(),
                 mContext.getString(R.string.edit_profile_advanced_notification_setting_click_warning_title)));
     }
 
@@ -63,7 +66,7 @@ public class NotificationSettingTest extends AbsProfileTestCase {
         EditProfileFragment profile = openProfile(signUp("Nita", "nita@example.com", "secret1"));
         String userId = SharedPrefUtils.getUserId(mContext);
         clickSpan((TextView) row(profile, "mboundView39"));
-        Activity settings = next();
+        Activity settings = startNext();
         assertTrue(settings instanceof AdvancedNotificationSettingActivity);
 
         settings.findViewById(R.id.buttonSave).performClick();
@@ -73,7 +76,7 @@ public class NotificationSettingTest extends AbsProfileTestCase {
         // A session the server no longer knows: the save is refused and says so.
         SharedPrefUtils.setAccessToken("expired-token", mContext);
         settings.findViewById(R.id.buttonSave).performClick();
-        assertTrue(shows(settings.getWindow().getDecorView(),
+        assertTrue(waitForText(settings.getWindow().getDecorView(),
                 mContext.getString(R.string.setting_popup_disable_notification_error_description)));
     }
 }

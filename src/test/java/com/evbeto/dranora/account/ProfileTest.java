@@ -1,5 +1,7 @@
 package com.evbeto.dranora.account;
 
+import static com.evbeto.dranora.AppLauncher.waitFor;
+import static com.evbeto.dranora.AppLauncher.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -35,11 +37,11 @@ public class ProfileTest extends AbsProfileTestCase {
 
         EditProfileFragment profile = openProfile(session);
         View screen = profile.requireView();
-        assertTrue(shows(screen, "Bophary Test"));
-        assertTrue(shows(screen, "bopha@example.com"));
+        assertTrue(waitForText(screen, "Bophary Test"));
+        assertTrue(waitForText(screen, "bopha@example.com"));
         SwitchCompat disableAll = screen.findViewById(R.id.switch_disable_notification);
         assertTrue(waitFor(disableAll::isChecked));
         assertEquals("Bophary", SharedPrefUtils.getUser(mContext).getFirstName());
-        assertTrue(shows(screen, mContext.getString(R.string.profile_user_popup_log_out_title)));
+        assertTrue(waitForText(screen, mContext.getString(R.string.profile_user_popup_log_out_title)));
     }
 }

@@ -1,5 +1,7 @@
 package com.evbeto.dranora.account;
 
+import static com.evbeto.dranora.AppLauncher.startNext;
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -79,7 +81,7 @@ public class QrLoginTest extends AbsAccountStartTestCase {
         Field scanButton = homeFragment.getBinding().getClass().getDeclaredField("mboundView8");
         scanButton.setAccessible(true);
         ((View) scanButton.get(homeFragment.getBinding())).performClick();
-        return next(ScanQRCodeActivity.class);
+        return startNext(ScanQRCodeActivity.class);
     }
 
     /** Picks a picture of the QR text from the gallery. */
@@ -110,13 +112,13 @@ public class QrLoginTest extends AbsAccountStartTestCase {
         String qrText = qrText(5, 60);
         pickQrPicture(scanner, qrText);
 
-        Activity confirm = next(LoginConfirmAfterScanActivity.class);
+        Activity confirm = startNext(LoginConfirmAfterScanActivity.class);
         assertTrue(scanner.isFinishing());
         java.util.List<TextView> texts = views(confirm.findViewById(android.R.id.content), TextView.class);
         assertEquals("Desktop", texts.get(3).getText().toString());
         texts.get(4).performClick();
 
-        assertTrue(await(confirm::isFinishing));
+        assertTrue(waitFor(confirm::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(confirm).getResultCode());
         assertEquals(userId, mServer.getStore().get(AccountHandler.QR_LOGIN, qrText).get("userId").getAsString());
     }
@@ -125,7 +127,7 @@ public class QrLoginTest extends AbsAccountStartTestCase {
     public void expiredOrGarbledCodeIsRefused() throws Exception {
         Activity scanner = scanner();
         pickQrPicture(scanner, qrText(120, 60));
-        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null));
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(mApp.getString(R.string.expired_qr_code),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
@@ -133,7 +135,7 @@ public class QrLoginTest extends AbsAccountStartTestCase {
 
         pickQrPicture(scanner, "not-a-login-code");
         TextView error = scanner.findViewById(R.id.error_msg_tv);
-        assertTrue(await(() -> mApp.getString(R.string.invalid_chat_qr_code).equals(error.getText().toString())));
+        assertTrue(waitFor(() -> mApp.getString(R.string.invalid_chat_qr_code).equals(error.getText().toString())));
         assertTrue(error.isShown());
         assertFalse(scanner.isFinishing());
         assertNull(shadowOf(mApp).peekNextStartedActivity());

@@ -1,5 +1,7 @@
 package com.evbeto.dranora.account;
 
+import static com.evbeto.dranora.AppLauncher.startNext;
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,12 +31,12 @@ public class ResetPasswordTest extends AbsAccountStartTestCase {
         Activity check = openLoginFromStart(CheckEmailActivity.class);
         type(field(check, 0), EMAIL);
         click(check, R.id.continueButton);
-        mPasswordScreen = next(InputEmailLoginPasswordActivity.class);
+        mPasswordScreen = startNext(InputEmailLoginPasswordActivity.class);
         clickLink(mPasswordScreen, mApp.getString(R.string.login_button_forgot_password_reset_link));
-        mForgotScreen = next(ForgotPasswordActivity.class);
+        mForgotScreen = startNext(ForgotPasswordActivity.class);
         type(field(mForgotScreen, 0), EMAIL);
         click(mForgotScreen, R.id.continueButton);
-        Activity reset = next(ResetPasswordActivity.class);
+        Activity reset = startNext(ResetPasswordActivity.class);
         assertEquals(EMAIL, field(reset, 0).getText().toString());
         return reset;
     }
@@ -47,7 +49,7 @@ public class ResetPasswordTest extends AbsAccountStartTestCase {
         type(field(reset, 2), "new-secret");
         click(reset, R.id.continueButton);
 
-        assertTrue(await(reset::isFinishing));
+        assertTrue(waitFor(reset::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(reset).getResultCode());
         shadowOf(mForgotScreen).receiveResult(reset.getIntent(), Activity.RESULT_OK, null);
         assertTrue(mForgotScreen.isFinishing());

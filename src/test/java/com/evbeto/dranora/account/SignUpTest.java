@@ -1,5 +1,6 @@
 package com.evbeto.dranora.account;
 
+import static com.evbeto.dranora.AppLauncher.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,7 +25,7 @@ public class SignUpTest extends AbsAccountStartTestCase {
         Activity check = openLoginFromStart(CheckEmailActivity.class);
         type(field(check, 0), email);
         click(check, R.id.continueButton);
-        Activity signUp = next(InputEmailSignUpDataActivity.class);
+        Activity signUp = startNext(InputEmailSignUpDataActivity.class);
         assertEquals(email, field(signUp, 0).getText().toString());
         type(field(signUp, 2), "Sophea");
         type(field(signUp, 3), "Chan");

@@ -1,5 +1,7 @@
 package com.evbeto.dranora.account;
 
+import static com.evbeto.dranora.AppLauncher.startNext;
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -57,12 +59,12 @@ public class TelegramTest extends AbsAccountStartTestCase {
         }
 
         home.startActivity(new TelegramUserRedirectIntent(home, "tg-42"));
-        Activity linked = next(TelegramUserRedirectActivity.class);
-        assertTrue(await(() -> listTexts(linked).contains("Vy Test") && listTexts(linked).contains("Kiri Test")));
+        Activity linked = startNext(TelegramUserRedirectActivity.class);
+        assertTrue(waitFor(() -> listTexts(linked).contains("Vy Test") && listTexts(linked).contains("Kiri Test")));
 
         home.startActivity(new TelegramUserRedirectIntent(home, "tg-unknown"));
-        Activity none = next(TelegramUserRedirectActivity.class);
-        assertTrue(await(() -> listTexts(none).contains(mApp.getString(R.string.error_no_data))));
+        Activity none = startNext(TelegramUserRedirectActivity.class);
+        assertTrue(waitFor(() -> listTexts(none).contains(mApp.getString(R.string.error_no_data))));
     }
 
     @Test
@@ -85,10 +87,10 @@ public class TelegramTest extends AbsAccountStartTestCase {
         ((FragmentActivity) home).getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment, TelegramChatRequestFragment.TAG).commitNow();
         View list = fragment.requireView().findViewById(R.id.recyclerViewChatRequest);
-        assertTrue(await(() -> listTexts(list).contains(mApp.getString(R.string.error_general_description))));
+        assertTrue(waitFor(() -> listTexts(list).contains(mApp.getString(R.string.error_general_description))));
         SharedPrefUtils.setAccessToken(token, mApp);
         ((android.view.ViewGroup) list).getChildAt(0).performClick();
-        assertTrue(await(() -> listTexts(list).contains("Vy Test") && listTexts(list).contains("Kiri Test")));
+        assertTrue(waitFor(() -> listTexts(list).contains("Vy Test") && listTexts(list).contains("Kiri Test")));
 
         for (View row : views(list, android.widget.LinearLayout.class)) {
             TextView name = row.findViewById(R.id.textViewUserName);
@@ -97,7 +99,7 @@ public class TelegramTest extends AbsAccountStartTestCase {
                 break;
             }
         }
-        assertTrue(await(() -> !listTexts(list).contains("Vy Test") && listTexts(list).contains("Kiri Test")));
+        assertTrue(waitFor(() -> !listTexts(list).contains("Vy Test") && listTexts(list).contains("Kiri Test")));
         assertEquals("accepted", mServer.getStore().get(AccountHandler.TELEGRAM_CHAT_REQUEST, "request0").get("status").getAsString());
         assertEquals("pending", mServer.getStore().get(AccountHandler.TELEGRAM_CHAT_REQUEST, "request1").get("status").getAsString());
     }

@@ -1,5 +1,6 @@
 package com.evbeto.dranora.account;
 
+import static com.evbeto.dranora.AppLauncher.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,19 +1,17 @@
 package com.evbeto.dranora.chat;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.fragment;
+import static com.evbeto.dranora.AppLauncher.startNext;
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.AppLauncher;
@@ -33,7 +31,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -45,8 +42,6 @@ import io.reactivex.plugins.RxJavaPlugins;
  */
 @Config(application = MainApplication.class, sdk = 35, qualifiers = "w360dp-h640dp")
 public abstract class AbsChatHomeTestCase extends AbsChatTestCase {
-    protected static final long WAIT_MILLIS = 15000;
-
     @Before
     public void useRealSchedulers() {
         // Screens run their server calls off the main thread as in the app.
@@ -60,30 +55,24 @@ public abstract class AbsChatHomeTestCase extends AbsChatTestCase {
     /** The launcher, then the Home it opens for the logged-in user. */
     protected HomeActivity openHome() throws Exception {
         AppLauncher.start(AppLauncher.launcherIntent(mContext));
-        Intent next = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
-        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        return (HomeActivity) AppLauncher.start(next).get();
+        return startNext(HomeActivity.class);
     }
 
     /** Clicks the message tab of Home and waits for its conversation list. */
     protected RecyclerView openMessageTab(HomeActivity home) {
-        HomeFragment homeFragment = find(home.getSupportFragmentManager(), HomeFragment.class);
+        HomeFragment homeFragment = fragment(home, HomeFragment.class);
         HomeViewPager pager = homeFragment.requireView().findViewById(R.id.viewpager);
         assertTrue(AppLauncher.runUntil(() -> pager.getAllFragments().size() == 5, WAIT_MILLIS));
         HomeTabLayout tabs = homeFragment.requireView().findViewById(R.id.tabs);
         tabs.getTabAt(1).view.performClick();
         AppLauncher.runUntil(() -> false, 300);
-        AllMessageFragment list = find(pager.getCurrentFragment().getChildFragmentManager(), AllMessageFragment.class);
+        AllMessageFragment list = fragment(pager.getCurrentFragment().getChildFragmentManager(), AllMessageFragment.class);
         return list.requireView().findViewById(R.id.recyclerViewRecentMessage);
     }
 
     /** Waits for a row showing the text, clicks it and starts the screen it opens. */
     protected Activity clickRow(RecyclerView list, String text) throws Exception {
-        View row = waitForRow(list, text);
-        row.performClick();
-        Intent next = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
-        assertNotNull("row opened nothing", next);
-        return AppLauncher.start(next).get();
+        return AppLauncher.clickAndStart(waitForRow(list, text));
     }
 
     protected View waitForRow(RecyclerView list, String text) {
@@ -152,11 +141,6 @@ public abstract class AbsChatHomeTestCase extends AbsChatTestCase {
         root.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
     }
 
-    protected static boolean waitFor(BooleanSupplier condition) {
-        return AppLauncher.runUntil(condition, WAIT_MILLIS);
-    }
-
-
     /**
      * The one-to-one conversation of me and the peer on the server, then Home, the message tab
      * and a click on its row: the chat screen.
@@ -173,9 +157,7 @@ public abstract class AbsChatHomeTestCase extends AbsChatTestCase {
     protected Activity openGroupDetail(String groupId) throws Exception {
         Activity chat = clickRow(openMessageTab(openHome()), "Team");
         chat.findViewById(R.id.chatName).performClick();
-        Intent next = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
-        assertEquals(GroupDetailActivity.class.getName(), next.getComponent().getClassName());
-        return AppLauncher.start(next).get();
+        return startNext(GroupDetailActivity.class);
     }
 
     /** The message list of the chat screen. */
@@ -194,20 +176,5 @@ public abstract class AbsChatHomeTestCase extends AbsChatTestCase {
             chat.findViewById(R.id.send_layout).performClick();
             return input.getMentionsEditText().getText().length() == 0;
         }));
-    }
-
-    @SuppressWarnings("unchecked")
-    protected static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment)) {
-                return (T) fragment;
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    /** The one fragment of the type the activity shows. */
-    protected static <T extends Fragment> T fragment(Activity activity, Class<T> type) {
-        return find(((FragmentActivity) activity).getSupportFragmentManager(), type);
     }
 }

@@ -1,7 +1,6 @@
 package com.evbeto.dranora.chat;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static com.evbeto.dranora.AppLauncher.await;
 
 import android.app.Application;
 import android.content.Context;
@@ -40,7 +39,6 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -258,20 +256,5 @@ public abstract class AbsChatTestCase {
             conversation.addProperty("name", "Group " + id);
         }
         mServer.getStore().put(ChatHandler.CONVERSATION, id, conversation);
-    }
-
-    /** Runs the main looper until the condition holds. */
-    protected static void await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
-            Thread.yield();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    protected static <T> T notNull(T value) {
-        assertNotNull(value);
-        return value;
     }
 }

@@ -1,5 +1,7 @@
 package com.evbeto.dranora.chat;
 
+import static com.evbeto.dranora.AppLauncher.start;
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -35,7 +37,7 @@ public class CallEventTest extends AbsCallTestCase {
         ActivityController<CallingActivity> screen = openStartedCallScreen();
         JsonObject ring = peerFrame("voip");
         peerReplies(ring, CallHelper.ACTION_REJECTED);
-        assertTrue(runUntil(() -> screen.get().isFinishing()));
+        assertTrue(waitFor(() -> screen.get().isFinishing()));
         assertEquals("MISSED_CALL", peerFrame("message").get("chatType").getAsString());
 
         View voiceButton = rowWithText(list, "Vanna Kim").findViewById(R.id.userCallTextview);

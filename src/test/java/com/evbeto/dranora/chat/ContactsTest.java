@@ -1,5 +1,8 @@
 package com.evbeto.dranora.chat;
 
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.fragment;
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +36,7 @@ public class ContactsTest extends AbsChatHomeTestCase {
     @Test
     public void contactOpensChatAndOfflineCallShowsSnackbar() throws Exception {
         HomeActivity home = openHome();
-        HomeFragment homeFragment = find(home.getSupportFragmentManager(), HomeFragment.class);
+        HomeFragment homeFragment = fragment(home.getSupportFragmentManager(), HomeFragment.class);
         HomeViewPager pager = homeFragment.requireView().findViewById(R.id.viewpager);
         assertTrue(waitFor(() -> pager.getAllFragments().size() == 5));
         ((HomeTabLayout) homeFragment.requireView().findViewById(R.id.tabs)).getTabAt(2).view.performClick();

@@ -1,6 +1,8 @@
 package com.evbeto.dranora.chat;
 
 
+import static com.evbeto.dranora.AppLauncher.await;
+
 import com.evbeto.dranora.database.MessageDb;
 import com.evbeto.dranora.model.result.Chat;
 import com.google.gson.JsonObject;

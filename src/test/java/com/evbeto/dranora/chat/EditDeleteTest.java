@@ -1,5 +1,6 @@
 package com.evbeto.dranora.chat;
 
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

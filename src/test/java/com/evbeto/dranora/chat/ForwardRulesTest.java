@@ -2,6 +2,8 @@ package com.evbeto.dranora.chat;
 
 
 
+import static com.evbeto.dranora.AppLauncher.await;
+
 import com.evbeto.dranora.model.emun.ErrorLoadingType;
 import com.evbeto.dranora.services.datamanager.UserContactDataManager;
 import com.evbeto.dranora.viewmodel.newviewmodel.ForwardViewModel;

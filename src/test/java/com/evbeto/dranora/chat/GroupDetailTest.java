@@ -1,5 +1,7 @@
 package com.evbeto.dranora.chat;
 
+import static com.evbeto.dranora.AppLauncher.fragment;
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

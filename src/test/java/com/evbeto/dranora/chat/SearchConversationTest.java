@@ -1,5 +1,6 @@
 package com.evbeto.dranora.chat;
 
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;

@@ -1,5 +1,8 @@
 package com.evbeto.dranora.feed;
 
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.row;
+import static com.evbeto.dranora.AppLauncher.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +40,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 /**
  * The feed jobs from the app's start: a signed-up user logged in, the launcher, then Home and its
@@ -45,8 +47,6 @@ import java.util.function.Predicate;
  */
 @Config(application = MainApplication.class)
 public abstract class AbsFeedHomeTestCase extends AbsFeedTestCase {
-    protected static final long WAIT_MILLIS = 15000;
-
     /** Logs this user in and starts the app from its launcher; answers the Home it opens. */
     protected HomeActivity openHome(SignUpResponse2 session) throws Exception {
         Application app = (Application) mContext;
@@ -55,9 +55,7 @@ public abstract class AbsFeedHomeTestCase extends AbsFeedTestCase {
         AbsBindingActivity.isInternetDisconnect = false;
         logIn(session);
         AppLauncher.start(AppLauncher.launcherIntent(app));
-        Intent home = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
-        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
-        return (HomeActivity) AppLauncher.start(home).get();
+        return startNext(HomeActivity.class);
     }
 
     /** Home's first page, once its first load has been shown. */
@@ -73,39 +71,6 @@ public abstract class AbsFeedHomeTestCase extends AbsFeedTestCase {
                 && pager.getFragmentAt(0) instanceof WallStreetFragment
                 && pager.getFragmentAt(0).getView() != null, WAIT_MILLIS));
         return (WallStreetFragment) pager.getFragmentAt(0);
-    }
-
-    /** Starts the next activity the app started (waiting for it). */
-    protected Activity next() throws Exception {
-        Intent intent = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
-        assertTrue("no activity started", intent != null);
-        return AppLauncher.start(intent).get();
-    }
-
-    /** Lays the list out (Robolectric lays nothing out by itself) and answers its row at position. */
-    protected static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 720, 4000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertTrue("no row " + position, holder != null);
-        return holder.itemView;
-    }
-
-    /** The first view under root that the test accepts (depth first), or null. */
-    protected static View find(View root, Predicate<View> test) {
-        if (test.test(root) && root.isShown()) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Waits for a text shown under root. */

@@ -1,7 +1,5 @@
 package com.evbeto.dranora.feed;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Application;
 import android.content.Context;
 
@@ -26,9 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.function.BooleanSupplier;
 
 import io.realm.Realm;
 
@@ -115,15 +110,5 @@ public abstract class AbsFeedTestCase {
         LifeStream lifeStream = new LifeStream();
         lifeStream.setTitle(title);
         return mApiService.createPost(lifeStream).blockingFirst().body();
-    }
-
-    /** Runs the main looper until the condition holds (results come back on the main thread). */
-    protected static void await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
-            Thread.yield();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

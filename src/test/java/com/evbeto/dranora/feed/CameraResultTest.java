@@ -1,5 +1,7 @@
 package com.evbeto.dranora.feed;
 
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 

@@ -1,5 +1,9 @@
 package com.evbeto.dranora.feed;
 
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.await;
+import static com.evbeto.dranora.AppLauncher.row;
+import static com.evbeto.dranora.AppLauncher.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,7 +53,7 @@ import java.util.List;
 
 /**
  * The notifications screen from Home's bell: rows under a day header, a tap reads and opens the
- * detail sheet, whose view button routes by the notification's type; its rules through HomeNotificationFragmentViewModel: the empty message, and a read
+ * detail sheet, whose view button routes by the notification's type, the next page on scrolling; its rules through HomeNotificationFragmentViewModel: the empty message, and a read
  * that asks for the badge to refresh.
  */
 public class HomeNotificationViewModelTest extends AbsFeedHomeTestCase {
@@ -59,6 +63,22 @@ public class HomeNotificationViewModelTest extends AbsFeedHomeTestCase {
         SignUpResponse2 ann = signUp("Ann");
         logIn(ann);
         LifeStream post = post("hello");
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        // Older ones of the same day: with these the list takes two pages of 20.
+        long earlier = System.currentTimeMillis();
+        for (int i = 1; i <= 20; i++) {
+            JsonObject older = new JsonObject();
+            older.addProperty("title", "Older " + i);
+            JsonObject notification = new JsonObject();
+            notification.addProperty("_id", "older-" + i);
+            notification.addProperty("ownerId", ann.getUser().getId());
+            notification.add("data", older);
+            notification.addProperty("createdAt", iso.format(new Date(earlier - i)));
+            notification.addProperty("isNew", true);
+            notification.addProperty("seq", -i);
+            mServer.getStore().put(FeedHandler.NOTIFICATION, "older-" + i, notification);
+        }
         logIn(signUp("Bob"));
         Comment comment = new Comment();
         comment.setContent("nice");
@@ -72,8 +92,6 @@ public class HomeNotificationViewModelTest extends AbsFeedHomeTestCase {
         campaign.addProperty("_id", "campaign-1");
         campaign.addProperty("ownerId", ann.getUser().getId());
         campaign.add("data", data);
-        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
         campaign.addProperty("createdAt", iso.format(new Date()));
         campaign.addProperty("isNew", true);
         campaign.addProperty("seq", Long.MAX_VALUE);
@@ -86,10 +104,11 @@ public class HomeNotificationViewModelTest extends AbsFeedHomeTestCase {
         View badge = home.findViewById(R.id.textViewNotification);
         ViewGroup toolbar = (ViewGroup) badge.getParent();
         toolbar.getChildAt(toolbar.indexOfChild(badge) - 1).performClick();
-        Activity list = next();
+        Activity list = startNext();
         assertTrue(list instanceof NotificationActivity);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        assertTrue(AppLauncher.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3, WAIT_MILLIS));
+        // Today's header, the first 20 and the loading row.
+        assertTrue(AppLauncher.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 22, WAIT_MILLIS));
         assertTrue(waitForText(row(rows, 0), mContext.getString(R.string.today)));
         assertTrue(waitForText(row(rows, 1), "Fresh Farm week"));
         assertTrue(waitForText(row(rows, 2), "Bob commented on your post"));
@@ -110,6 +129,15 @@ public class HomeNotificationViewModelTest extends AbsFeedHomeTestCase {
         Intent page = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("https://shop.example/campaign/fresh-farm", page.getDataString());
+
+        // Scrolled to its end, the list shows the second page, under the same day's header.
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 720, 1200);
+        assertEquals(22, rows.getAdapter().getItemCount());
+        rows.scrollBy(0, 100000);
+        assertTrue(AppLauncher.runUntil(() -> rows.getAdapter().getItemCount() == 23, WAIT_MILLIS));
+        assertTrue(waitForText(row(rows, 22), "Older 20"));
     }
 
     @Test

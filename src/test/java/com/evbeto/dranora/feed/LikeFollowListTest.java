@@ -1,5 +1,8 @@
 package com.evbeto.dranora.feed;
 
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.find;
+import static com.evbeto.dranora.AppLauncher.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

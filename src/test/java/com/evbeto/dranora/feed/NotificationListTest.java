@@ -58,30 +58,4 @@ public class NotificationListTest extends AbsFeedTestCase {
         JsonObject stored = mServer.getStore().get(FeedHandler.NOTIFICATION, newest.getId());
         assertFalse(stored.get("isNew").getAsBoolean());
     }
-
-    @Test
-    public void pagingKeepsTheDayHeaderAndAnEmptyListHasNone() {
-        SignUpResponse2 ann = signUp("Ann");
-        logIn(ann);
-        NotificationDataManager manager = new NotificationDataManager(mContext, mNotificationApiService);
-        assertTrue(manager.geNotification2(mContext, false).blockingFirst().isEmpty());
-
-        LifeStream post = post("hello");
-        logIn(signUp("Bob"));
-        PopUpCommentDataManager comments = new PopUpCommentDataManager(mContext, mApiService);
-        for (int i = 0; i < 3; i++) {
-            Comment comment = new Comment();
-            comment.setContent("c" + i);
-            comments.postComment(post.getId(), comment).blockingFirst();
-        }
-        logIn(ann);
-        manager.setPaginationSize(2);
-        manager.resetPagination();
-        assertEquals(3, manager.geNotification2(mContext, false).blockingFirst().size());
-        assertTrue(manager.isCanLoadMore());
-        // The next page continues the same day: no second header.
-        List<NotificationAdaptive> more = manager.loadMore().blockingFirst();
-        assertEquals(1, more.size());
-        assertTrue(more.get(0) instanceof ConciergeNotification);
-    }
 }

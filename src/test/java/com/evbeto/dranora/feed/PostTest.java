@@ -1,5 +1,9 @@
 package com.evbeto.dranora.feed;
 
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.find;
+import static com.evbeto.dranora.AppLauncher.row;
+import static com.evbeto.dranora.AppLauncher.startNext;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -97,7 +101,7 @@ public class PostTest extends AbsFeedHomeTestCase {
 
         // The row's footer (counts) opens the post.
         wallRow(wall, 1).findViewById(R.id.timelineFooter).performClick();
-        Activity detail = next();
+        Activity detail = startNext();
         assertTrue(detail instanceof TimelineDetailActivity);
         View screen = detail.getWindow().getDecorView();
         assertTrue(waitForText(screen, "first #news"));

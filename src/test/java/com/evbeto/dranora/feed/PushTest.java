@@ -1,5 +1,7 @@
 package com.evbeto.dranora.feed;
 
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,7 +80,7 @@ public class PushTest extends AbsFeedHomeTestCase {
         // The tap starts the app (splash), which goes on to the notification list.
         Intent tap = shadowOf(posted.get(0).contentIntent).getSavedIntent();
         AppLauncher.start(tap);
-        Activity list = next();
+        Activity list = startNext();
         assertTrue(list instanceof NotificationActivity);
         // The list opens the pushed notification's detail sheet by itself.
         Fragment screen = ((NotificationActivity) list).getSupportFragmentManager().getFragments().stream()

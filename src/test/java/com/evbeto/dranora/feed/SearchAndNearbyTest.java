@@ -1,5 +1,9 @@
 package com.evbeto.dranora.feed;
 
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.await;
+import static com.evbeto.dranora.AppLauncher.find;
+import static com.evbeto.dranora.AppLauncher.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -136,7 +140,7 @@ public class SearchAndNearbyTest extends AbsFeedHomeTestCase {
         // From the message page the search field searches everything.
         selectPage(home, 1);
         bound(homeFragment(home).getBinding(), "mboundView13").performClick();
-        Activity search = next();
+        Activity search = startNext();
         assertTrue(search instanceof SearchMessageActivity);
         View screen = search.getWindow().getDecorView();
 
@@ -173,7 +177,7 @@ public class SearchAndNearbyTest extends AbsFeedHomeTestCase {
         HomeActivity home = openHome(ann);
         selectPage(home, 1);
         bound(homeFragment(home).getBinding(), "mboundView13").performClick();
-        Activity search = next();
+        Activity search = startNext();
 
         ((EditText) search.findViewById(R.id.editText)).setText("banana");
         View messages = resultTab(search, GeneralSearchResultType.MESSAGE);
@@ -198,7 +202,7 @@ public class SearchAndNearbyTest extends AbsFeedHomeTestCase {
         // From the shop page the search field searches products.
         selectPage(home, 3);
         bound(homeFragment(home).getBinding(), "mboundView13").performClick();
-        Activity search = next();
+        Activity search = startNext();
         View screen = search.getWindow().getDecorView();
         EditText field = search.findViewById(R.id.editText);
         field.setText("shoes");

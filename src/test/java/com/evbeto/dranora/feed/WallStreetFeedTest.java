@@ -1,5 +1,8 @@
 package com.evbeto.dranora.feed;
 
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.find;
+import static com.evbeto.dranora.AppLauncher.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import com.evbeto.dranora.model.Adaptive;
 import com.evbeto.dranora.model.LifeStream;
 import com.evbeto.dranora.model.request.ReportRequest;
-import com.evbeto.dranora.model.result.WallLoadMoreWrapper;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.services.datamanager.WallStreetDataManager;
 
@@ -17,10 +19,16 @@ import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.model.result.SignUpResponse2;
 import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.fragment.WallStreetFragment;
+import com.evbeto.dranora.newui.fragment.MyWallStreetFragment;
+import com.evbeto.dranora.adapter.newadapter.TimelineAdapter;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,6 +36,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.evbeto.dranora.newui.fragment.MoreGameFragment;
@@ -36,12 +45,15 @@ import com.evbeto.dranora.server.MoreGameHandler;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+
+import java.time.Duration;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The wall, Home's first page, from the app's start: posts newest first, the games row of the
- * MoreGame API, deleting one's post, the empty state; my wall and the post rules through
- * WallStreetDataManager.
+ * MoreGame API, deleting one's post, the empty state; one user's wall (MyWallStreetFragment) hosted
+ * in Home: paging, refresh and its network error; the post rules through WallStreetDataManager.
  */
 public class WallStreetFeedTest extends AbsFeedHomeTestCase {
 
@@ -155,16 +167,82 @@ public class WallStreetFeedTest extends AbsFeedHomeTestCase {
     }
 
     @Test
-    public void myWallHoldsOnlyThatUsersPosts() {
-        String ann = logIn(signUp("Ann"));
-        post("ann's");
+    public void myWallShowsOnlyThatUsersPostsPageByPageAndRefreshes() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(ann);
+        for (int i = 1; i <= 21; i++) {
+            post("ann " + i);
+        }
         logIn(signUp("Bob"));
         post("bob's");
-        WallStreetDataManager manager = new WallStreetDataManager(mContext, mApiService, mMyWallApiService);
+        MyWallStreetFragment myWall = openMyWall(openHome(ann), ann.getUser().getId());
+        MediaRecyclerView list = myWall.requireView().findViewById(R.id.recyclerView);
+        TimelineAdapter adapter = (TimelineAdapter) list.getAdapter();
+        // The first page (20 posts, newest first) and its loading row.
+        assertTrue(AppLauncher.runUntil(() -> adapter.getItemCount() == 21 && adapter.canLoadMore(), WAIT_MILLIS));
+        assertTrue(waitForText(row(list, 0), "ann 21"));
 
-        WallLoadMoreWrapper<Adaptive> wall = manager.getMyWallStreet(ann).blockingFirst();
-        assertEquals(1, wall.getData().size());
-        assertEquals("ann's", title(wall.getData().get(0)));
+        // Scrolled to its end, the list asks for the next page: the oldest post, nothing of Bob's.
+        assertEquals(20, adapter.getDatas().size());
+        list.scrollBy(0, 100000);
+        assertTrue(AppLauncher.runUntil(() -> adapter.getItemCount() == 21 && !adapter.canLoadMore(), WAIT_MILLIS));
+        assertEquals("ann 1", title(adapter.getDatas().get(20)));
+        assertTrue(adapter.getDatas().stream().allMatch(item -> title(item).startsWith("ann ")));
+
+        // A pull from the top loads the first page again, with the new post.
+        post("ann 22");
+        list.scrollToPosition(0);
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) list.getParent();
+        pull(swipe);
+        assertTrue(AppLauncher.runUntil(() -> adapter.canLoadMore()
+                && "ann 22".equals(title(adapter.getDatas().get(0))), WAIT_MILLIS));
+        assertTrue(AppLauncher.runUntil(() -> !swipe.isRefreshing(), WAIT_MILLIS));
+
+        // Once shown, a failed refresh keeps the list and shows no error.
+        stopServer();
+        pull(swipe);
+        assertTrue(AppLauncher.runUntil(() -> !swipe.isRefreshing(), WAIT_MILLIS));
+        assertTrue(waitForText(row(list, 0), "ann 22"));
+        assertFalse(AppLauncher.shownTexts(myWall.requireView())
+                .contains(mContext.getString(R.string.error_internet_connection_description)));
+    }
+
+    @Test
+    public void myWallWithoutTheServerShowsTheNetworkError() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        HomeActivity home = openHome(ann);
+        stopServer();
+        MyWallStreetFragment myWall = openMyWall(home, ann.getUser().getId());
+        assertTrue(waitForText(myWall.requireView(), mContext.getString(R.string.error_internet_connection_description)));
+        assertFalse(myWall.requireView().findViewById(R.id.recyclerView).isShown());
+    }
+
+    /** Nothing in the app opens the wall of one user: it is hosted in Home as a fragment. */
+    private static MyWallStreetFragment openMyWall(HomeActivity home, String userId) {
+        MyWallStreetFragment myWall = MyWallStreetFragment.newInstance(userId);
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, myWall).commitNow();
+        return myWall;
+    }
+
+    /** A finger pulling the list down from its top and letting go. */
+    private static void pull(SwipeRefreshLayout swipe) {
+        shadowOf(Looper.getMainLooper()).idle();
+        long time = SystemClock.uptimeMillis();
+        float[] ys = {100, 160, 800, 800};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < ys.length; i++) {
+            MotionEvent event = MotionEvent.obtain(time, time + i * 100, actions[i], 200, ys[i], 0);
+            swipe.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        // Robolectric draws no frames: the spinner's animation, whose end starts the refresh, is
+        // drawn here frame by frame at the frame's time.
+        Canvas screen = new Canvas(Bitmap.createBitmap(swipe.getWidth(), swipe.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 10; frame++) {
+            ReflectionHelpers.setField(ReflectionHelpers.getField(swipe, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+            swipe.draw(screen);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.evbeto.dranora.payment;
 
+import static com.evbeto.dranora.AppLauncher.clickAndStart;
+import static com.evbeto.dranora.AppLauncher.fragment;
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;

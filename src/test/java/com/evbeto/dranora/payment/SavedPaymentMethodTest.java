@@ -1,5 +1,7 @@
 package com.evbeto.dranora.payment;
 
+import static com.evbeto.dranora.AppLauncher.runUntil;
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -50,7 +52,7 @@ public class SavedPaymentMethodTest extends AbsCheckoutHomeTestCase {
         View delete = clickableWithin(rowAt(list, 0));
         delete.performClick();
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        waitFor(() -> false, 300);
+        runUntil(() -> false, 300);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> mServer.getStore().get("shopCard", "7").has("deleted")));

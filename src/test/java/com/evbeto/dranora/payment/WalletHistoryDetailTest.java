@@ -1,5 +1,8 @@
 package com.evbeto.dranora.payment;
 
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.fragment;
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -48,7 +51,7 @@ public class WalletHistoryDetailTest extends AbsCheckoutHomeTestCase {
         rowAt(list, 1).performClick();
 
         assertTrue(waitFor(() -> !fragment.getChildFragmentManager().getFragments().isEmpty()));
-        WalletHistoryItemDetailDialog dialog = find(fragment.getChildFragmentManager(), WalletHistoryItemDetailDialog.class);
+        WalletHistoryItemDetailDialog dialog = fragment(fragment.getChildFragmentManager(), WalletHistoryItemDetailDialog.class);
         assertTrue(waitFor(() -> dialog.getDialog() != null && dialog.getDialog().isShowing()));
         View content = dialog.requireView();
         List<String> texts = AppLauncher.shownTexts(content);

@@ -1,11 +1,11 @@
 package com.evbeto.dranora.profile;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static com.evbeto.dranora.AppLauncher.fragment;
+import static com.evbeto.dranora.AppLauncher.startNext;
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -35,8 +35,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
-
 import io.reactivex.Observable;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -49,8 +47,6 @@ import retrofit2.Response;
  */
 @Config(application = MainApplication.class, qualifiers = "w360dp-h640dp")
 public abstract class AbsProfileTestCase extends AbsAccountTestBase {
-    protected static final long WAIT_MILLIS = 15000;
-
     /** Logs this user in and starts the app from its launcher; answers the Home it opens. */
     protected HomeActivity openHome(SignUpResponse2 session) throws Exception {
         RxJavaPlugins.reset();
@@ -69,9 +65,7 @@ public abstract class AbsProfileTestCase extends AbsAccountTestBase {
                 Observable.just(Response.success(new Object())));
         assertTrue(waitFor(() -> LicenseSynchronizationDb.readSynchroniseData(mContext) != null));
         AppLauncher.start(AppLauncher.launcherIntent(mContext));
-        Intent home = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
-        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
-        return (HomeActivity) AppLauncher.start(home).get();
+        return startNext(HomeActivity.class);
     }
 
     /** Clicks the profile item of the bottom navigation; answers the profile screen shown. */
@@ -119,30 +113,5 @@ public abstract class AbsProfileTestCase extends AbsAccountTestBase {
             return false;
         }));
         return found[0];
-    }
-
-    @SuppressWarnings("unchecked")
-    protected static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment)) {
-                return (T) fragment;
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    /** Starts the next activity the app started (waiting for it). */
-    protected static Activity next() throws Exception {
-        Intent intent = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
-        assertNotNull("no activity started", intent);
-        return AppLauncher.start(intent).get();
-    }
-
-    protected static boolean waitFor(BooleanSupplier condition) {
-        return AppLauncher.runUntil(condition, WAIT_MILLIS);
-    }
-
-    protected static boolean shows(View root, String text) {
-        return waitFor(() -> AppLauncher.shownTexts(root).stream().anyMatch(t -> t.contains(text)));
     }
 }

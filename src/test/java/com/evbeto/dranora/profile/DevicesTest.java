@@ -1,5 +1,7 @@
 package com.evbeto.dranora.profile;
 
+import static com.evbeto.dranora.AppLauncher.startNext;
+import static com.evbeto.dranora.AppLauncher.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -41,11 +43,11 @@ public class DevicesTest extends AbsProfileTestCase {
 
         EditProfileFragment profile = openProfile(session);
         row(profile, "mboundView37").performClick();
-        Activity devices = next();
+        Activity devices = startNext();
         assertEquals(LoginConfirmShowAllDeviceActivity.class, devices.getClass());
         View screen = devices.findViewById(android.R.id.content);
-        assertTrue(shows(screen, "Firefox on Linux"));
-        assertTrue(shows(screen, "okhttp/"));
+        assertTrue(waitForText(screen, "Firefox on Linux"));
+        assertTrue(waitForText(screen, "okhttp/"));
         assertEquals(2, mServer.getStore().all(AccountHandler.DEVICE).size());
     }
 }

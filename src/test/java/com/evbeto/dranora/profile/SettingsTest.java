@@ -1,5 +1,9 @@
 package com.evbeto.dranora.profile;
 
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.fragment;
+import static com.evbeto.dranora.AppLauncher.startNext;
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,7 +97,7 @@ public class SettingsTest extends AbsProfileTestCase {
         assertTrue(waitFor(() -> wall.getAdapter().getItemCount() > 0));
         layOut(wall);
         wall.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.containerUpload).performClick();
-        Activity editor = next();
+        Activity editor = startNext();
         Object editorBinding = fragment(((FragmentActivity) editor).getSupportFragmentManager(), CreateTimelineFragment.class).getBinding();
         TextView privacy = editor.findViewById(R.id.textViewPrivacy);
         assertEquals(mContext.getString(R.string.post_menu_followers_title), privacy.getText().toString());

@@ -1,19 +1,18 @@
 package com.evbeto.dranora.shop;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static com.evbeto.dranora.AppLauncher.clickAndStart;
+import static com.evbeto.dranora.AppLauncher.fragment;
+import static com.evbeto.dranora.AppLauncher.runUntil;
+import static com.evbeto.dranora.AppLauncher.startNext;
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.AppLauncher;
@@ -34,7 +33,6 @@ import org.junit.Before;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -45,8 +43,6 @@ import io.reactivex.plugins.RxJavaPlugins;
  */
 @Config(application = MainApplication.class, sdk = 35, qualifiers = "w360dp-h640dp")
 public abstract class AbsCheckoutHomeTestCase extends AbsShopTestCase {
-    protected static final long WAIT_MILLIS = 15000;
-
     @Before
     public void useRealSchedulers() {
         RxJavaPlugins.reset();
@@ -59,21 +55,19 @@ public abstract class AbsCheckoutHomeTestCase extends AbsShopTestCase {
     /** The launcher, then the Home it opens for the logged-in user. */
     protected HomeActivity openHome() throws Exception {
         AppLauncher.start(AppLauncher.launcherIntent(mContext));
-        Intent next = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
-        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        return (HomeActivity) AppLauncher.start(next).get();
+        return startNext(HomeActivity.class);
     }
 
     /** Clicks the shop tab of Home's pager and returns the shop page once it shows its feed. */
     protected ConciergeFragment openShopTab(HomeActivity home) {
-        HomeFragment homeFragment = find(home.getSupportFragmentManager(), HomeFragment.class);
+        HomeFragment homeFragment = fragment(home, HomeFragment.class);
         HomeViewPager pager = homeFragment.requireView().findViewById(R.id.viewpager);
         assertTrue(waitFor(() -> pager.getAllFragments().size() == 5));
         HomeTabLayout tabs = homeFragment.requireView().findViewById(R.id.tabs);
         for (int i = 0; i < pager.getAllFragments().size(); i++) {
             if (pager.getFragmentAt(i) instanceof ConciergeFragment) {
                 tabs.getTabAt(i).view.performClick();
-                waitFor(() -> false, 300);
+                runUntil(() -> false, 300);
                 return (ConciergeFragment) pager.getFragmentAt(i);
             }
         }
@@ -108,7 +102,7 @@ public abstract class AbsCheckoutHomeTestCase extends AbsShopTestCase {
     /** Waits for the list's row and clicks it (its first view that takes clicks). */
     protected static void clickRow(RecyclerView list, int position) {
         clickable(rowAt(list, position)).performClick();
-        waitFor(() -> false, 200);
+        runUntil(() -> false, 200);
     }
 
     /** The list's row at the position, once laid out. */
@@ -146,24 +140,16 @@ public abstract class AbsCheckoutHomeTestCase extends AbsShopTestCase {
         return null;
     }
 
-    /** Clicks the view and starts the screen it opens. */
     /** Home's profile tab (bottom navigation), then the row that has no id: the binding's view of its click. */
     protected Activity openProfileRow(String bindingField) throws Exception {
         HomeActivity home = openHome();
         home.findViewById(R.id.mProfile).performClick();
-        waitFor(() -> false, 300);
-        EditProfileFragment profile = find(home.getSupportFragmentManager(), EditProfileFragment.class);
+        runUntil(() -> false, 300);
+        EditProfileFragment profile = fragment(home, EditProfileFragment.class);
         assertTrue(profile.isVisible());
         Field row = FragmentEditProfile2BindingImpl.class.getDeclaredField(bindingField);
         row.setAccessible(true);
         return clickAndStart((View) row.get(profile.getBinding()));
-    }
-
-    protected Activity clickAndStart(View view) throws Exception {
-        view.performClick();
-        Intent next = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
-        assertNotNull("click opened nothing", next);
-        return AppLauncher.start(next).get();
     }
 
     /** The shown view whose text is the given one, laid out first so list rows exist. */
@@ -198,27 +184,5 @@ public abstract class AbsCheckoutHomeTestCase extends AbsShopTestCase {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 6000);
-    }
-
-    protected static boolean waitFor(BooleanSupplier condition) {
-        return waitFor(condition, WAIT_MILLIS);
-    }
-
-    protected static boolean waitFor(BooleanSupplier condition, long millis) {
-        return AppLauncher.runUntil(condition, millis);
-    }
-
-    @SuppressWarnings("unchecked")
-    protected static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment)) {
-                return (T) fragment;
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    protected static <T extends Fragment> T fragment(Activity activity, Class<T> type) {
-        return find(((FragmentActivity) activity).getSupportFragmentManager(), type);
     }
 }

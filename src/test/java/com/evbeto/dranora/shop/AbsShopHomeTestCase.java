@@ -1,5 +1,8 @@
 package com.evbeto.dranora.shop;
 
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.fragment;
+import static com.evbeto.dranora.AppLauncher.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,9 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.AppLauncher;
@@ -24,15 +25,12 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.annotation.Config;
 
-import java.util.function.Predicate;
-
 /**
  * The shop jobs from the app's start: the signed-in user of AbsShopTestCase, the launcher, then
  * Home, its shop page (a page of Home's pager) or a tab of the bottom navigation.
  */
 @Config(application = MainApplication.class, qualifiers = "w360dp-h640dp")
 public abstract class AbsShopHomeTestCase extends AbsShopTestCase {
-    protected static final long WAIT_MILLIS = 15000;
     private org.robolectric.android.controller.ActivityController<? extends Activity> mHome;
 
     /** Starts the app from its launcher; answers the Home it opens. */
@@ -87,35 +85,6 @@ public abstract class AbsShopHomeTestCase extends AbsShopTestCase {
         AppLauncher.runUntil(() -> true, 0);
     }
 
-    @SuppressWarnings("unchecked")
-    protected static <T extends Fragment> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return (T) fragment;
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    /** Starts the next activity the app started (waiting for it); it must be of the given class. */
-    protected static <T extends Activity> T next(Class<T> type) throws Exception {
-        Intent intent = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
-        assertTrue("no activity started", intent != null);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return type.cast(AppLauncher.start(intent).get());
-    }
-
-    /** Lays the list out (Robolectric lays nothing out by itself) and answers its row at position. */
-    protected static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 720, 4000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertTrue("no row " + position, holder != null);
-        return holder.itemView;
-    }
-
     /** The texts of every row of the list, laid out one by one. */
     protected static java.util.List<String> rowTexts(RecyclerView list) {
         java.util.List<String> texts = new java.util.ArrayList<>();
@@ -135,29 +104,8 @@ public abstract class AbsShopHomeTestCase extends AbsShopTestCase {
         throw new AssertionError("no row shows " + text);
     }
 
-    /** The first shown view under root that the test accepts (depth first), or null. */
-    protected static View find(View root, Predicate<View> test) {
-        if (test.test(root) && root.isShown()) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Waits for a text shown under root; fails with the texts shown. */
     protected static void assertShows(View root, String text) {
-        assertTrue(text + " not in " + AppLauncher.shownTexts(root), waitForText(root, text));
-    }
-
-    /** Waits for a text shown under root. */
-    protected static boolean waitForText(View root, String text) {
-        return AppLauncher.runUntil(() -> AppLauncher.shownTexts(root).stream().anyMatch(t -> t.contains(text)), WAIT_MILLIS);
+        assertTrue(text + " not in " + AppLauncher.shownTexts(root), AppLauncher.waitForText(root, text));
     }
 }

@@ -1,7 +1,5 @@
 package com.evbeto.dranora.shop;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Application;
 import android.content.Context;
 
@@ -23,9 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 
@@ -77,15 +72,5 @@ public abstract class AbsShopTestCase {
     @After
     public void stopServer() {
         mServer.stop();
-    }
-
-    /** Runs the main looper until the condition holds (results come back on the main thread). */
-    protected static void await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
-            Thread.yield();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

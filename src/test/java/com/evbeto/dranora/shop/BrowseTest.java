@@ -1,5 +1,10 @@
 package com.evbeto.dranora.shop;
 
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.find;
+import static com.evbeto.dranora.AppLauncher.fragment;
+import static com.evbeto.dranora.AppLauncher.row;
+import static com.evbeto.dranora.AppLauncher.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -96,7 +101,7 @@ public class BrowseTest extends AbsShopHomeTestCase {
         row(list, 1);
         ConciergePromotionItemFragment banner = page(mShop, ConciergePromotionItemFragment.class);
         find(banner.requireView(), View::hasOnClickListeners).performClick();
-        androidx.appcompat.app.AppCompatActivity campaign = next(ConciergeCampaignBannerActivity.class);
+        androidx.appcompat.app.AppCompatActivity campaign = startNext(ConciergeCampaignBannerActivity.class);
         View screen = campaign.getWindow().getDecorView();
         assertShows(screen, "Apples 1kg");
         assertShows(screen, "Sparkling water 1l");
@@ -129,7 +134,7 @@ public class BrowseTest extends AbsShopHomeTestCase {
     @Test
     public void carouselLinkToASubCategoryOpensItsProducts() throws Exception {
         clickCarouselLinkingTo("https://shop.example/cat-1/sub-2");
-        Activity subCategory = next(ConciergeSubCategoryDetailActivity.class);
+        Activity subCategory = startNext(ConciergeSubCategoryDetailActivity.class);
         assertShows(subCategory.getWindow().getDecorView(), "Croissant");
         assertFalse(AppLauncher.shownTexts(subCategory.getWindow().getDecorView()).contains("Apples 1kg"));
     }
@@ -137,7 +142,7 @@ public class BrowseTest extends AbsShopHomeTestCase {
     @Test
     public void carouselLinkToACategoryOpensIt() throws Exception {
         clickCarouselLinkingTo("https://shop.example/cat-2");
-        Activity category = next(ConciergeCategoryDetailActivity.class);
+        Activity category = startNext(ConciergeCategoryDetailActivity.class);
         RecyclerView items = category.findViewById(R.id.recyclerView);
         assertTrue(AppLauncher.runUntil(() -> productTexts(items).contains("Sparkling water 1l"), WAIT_MILLIS));
     }
@@ -145,7 +150,7 @@ public class BrowseTest extends AbsShopHomeTestCase {
     @Test
     public void carouselLinkToAStoreOpensTheSupplier() throws Exception {
         clickCarouselLinkingTo("https://shop.example/express/store/supplier-2");
-        Activity supplier = next(ConciergeSupplierDetailActivity.class);
+        Activity supplier = startNext(ConciergeSupplierDetailActivity.class);
         RecyclerView items = supplier.findViewById(R.id.itemRecyclerView);
         assertTrue(AppLauncher.runUntil(() -> productTexts(items).contains("Croissant"), WAIT_MILLIS));
     }
@@ -156,7 +161,7 @@ public class BrowseTest extends AbsShopHomeTestCase {
         View brands = row(list, rowWithText(list, "Brands"));
         find(brands, v -> AppLauncher.shownTexts(v).equals(java.util.Collections.singletonList("Fresh Farm"))
                 && v.hasOnClickListeners()).performClick();
-        Activity brand = next(ConciergeBrandDetailActivity.class);
+        Activity brand = startNext(ConciergeBrandDetailActivity.class);
         assertShows(brand.getWindow().getDecorView(), "Apples 1kg");
     }
 
@@ -164,7 +169,7 @@ public class BrowseTest extends AbsShopHomeTestCase {
     public void seeMoreBrandsOpensAllBrands() throws Exception {
         RecyclerView list = shopList(openHome());
         row(list, rowWithText(list, "Brands")).findViewById(R.id.txtSeeMore).performClick();
-        Activity brands = next(BrandAllActivity.class);
+        Activity brands = startNext(BrandAllActivity.class);
         assertShows(brands.getWindow().getDecorView(), "Golden Oven");
         assertShows(brands.getWindow().getDecorView(), "Blue Sea");
     }
@@ -177,7 +182,7 @@ public class BrowseTest extends AbsShopHomeTestCase {
         ConciergeFeaturedStoreGridFragment grid = page(mShop, ConciergeFeaturedStoreGridFragment.class);
         RecyclerView stores = (RecyclerView) find(grid.requireView(), v -> v instanceof RecyclerView);
         row(stores, 0).performClick();
-        Activity shop = next(ConciergeShopDetailActivity.class);
+        Activity shop = startNext(ConciergeShopDetailActivity.class);
         assertShows(shop.getWindow().getDecorView(), "Apples 1kg");
     }
 

@@ -1,5 +1,8 @@
 package com.evbeto.dranora.shop;
 
+import static com.evbeto.dranora.AppLauncher.await;
+import static com.evbeto.dranora.AppLauncher.clickAndStart;
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -38,7 +41,8 @@ public class CartSyncTest extends AbsCheckoutHomeTestCase {
         PreAPIRequestHelper.requestUserBasket(mContext, mApiService, false, false).blockingFirst();
         mLocal = ConciergeCartHelper.getCart().blockingFirst().getBasketItemList().get(0);
         changeCount(5);
-        await(() -> local().getBackupProductCount() == 5);
+        // The backup count changes in memory before its save ends, and the next change reads the saved cart.
+        await(() -> ConciergeCartHelper.getCart().blockingFirst().getBasketItemList().get(0).getBackupProductCount() == 5);
     }
 
     private ConciergeMenuItem local() {

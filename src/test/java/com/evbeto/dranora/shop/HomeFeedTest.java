@@ -1,5 +1,6 @@
 package com.evbeto.dranora.shop;
 
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 

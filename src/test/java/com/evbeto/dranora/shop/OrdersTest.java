@@ -1,5 +1,10 @@
 package com.evbeto.dranora.shop;
 
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.clickAndStart;
+import static com.evbeto.dranora.AppLauncher.fragment;
+import static com.evbeto.dranora.AppLauncher.runUntil;
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -71,8 +76,8 @@ public class OrdersTest extends AbsCheckoutHomeTestCase {
     private RecyclerView openOrderList(boolean current) throws Exception {
         HomeActivity home = openHome();
         home.findViewById(R.id.mOrder).performClick();
-        waitFor(() -> false, 300);
-        ConciergeOrderHistoryContainerFragment orders = find(home.getSupportFragmentManager(),
+        runUntil(() -> false, 300);
+        ConciergeOrderHistoryContainerFragment orders = fragment(home.getSupportFragmentManager(),
                 ConciergeOrderHistoryContainerFragment.class);
         assertTrue(orders.isVisible());
         for (Fragment page : orders.getChildFragmentManager().getFragments()) {
@@ -130,7 +135,7 @@ public class OrdersTest extends AbsCheckoutHomeTestCase {
 
         rowAt(steps, 0).findViewById(R.id.cancelButton).performClick();
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        waitFor(() -> false, 300);
+        runUntil(() -> false, 300);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> "CANCELED".equals(mServer.getStore().get("shopOrder", processing).get("status").getAsString())));
     }

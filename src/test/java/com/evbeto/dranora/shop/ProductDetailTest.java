@@ -1,5 +1,10 @@
 package com.evbeto.dranora.shop;
 
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.find;
+import static com.evbeto.dranora.AppLauncher.fragment;
+import static com.evbeto.dranora.AppLauncher.row;
+import static com.evbeto.dranora.AppLauncher.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -37,7 +42,7 @@ public class ProductDetailTest extends AbsShopHomeTestCase {
         RecyclerView list = shop.requireView().findViewById(R.id.conciergeRecyclerView);
         assertTrue(AppLauncher.runUntil(() -> list.getAdapter().getItemCount() > 8, WAIT_MILLIS));
         row(list, rowWithText(list, name)).findViewById(R.id.rootView).performClick();
-        ConciergeProductDetailActivity detail = next(ConciergeProductDetailActivity.class);
+        ConciergeProductDetailActivity detail = startNext(ConciergeProductDetailActivity.class);
         assertShows(detail.getWindow().getDecorView(), name);
         return detail;
     }
@@ -83,7 +88,7 @@ public class ProductDetailTest extends AbsShopHomeTestCase {
         RecyclerView list = shop.requireView().findViewById(R.id.conciergeRecyclerView);
         assertTrue(AppLauncher.runUntil(() -> list.getAdapter().getItemCount() > 8, WAIT_MILLIS));
         row(list, rowWithText(list, "Promotions")).findViewById(R.id.txtSeeMore).performClick();
-        FavoriteActivity promotions = next(FavoriteActivity.class);
+        FavoriteActivity promotions = startNext(FavoriteActivity.class);
         View screen = promotions.getWindow().getDecorView();
         assertShows(screen, "Apples 1kg");
         assertShows(screen, "White bread");
@@ -98,7 +103,7 @@ public class ProductDetailTest extends AbsShopHomeTestCase {
         // The search field of Home's bar (on the shop page it searches products).
         find(homeView, v -> v instanceof TextView && v.hasOnClickListeners()
                 && ((TextView) v).getText().length() == 0 && !(v instanceof EditText)).performClick();
-        SearchMessageActivity search = next(SearchMessageActivity.class);
+        SearchMessageActivity search = startNext(SearchMessageActivity.class);
         ((EditText) search.findViewById(R.id.editText)).setText("water");
 
         SearchGeneralContainerFragment container = fragment(search, SearchGeneralContainerFragment.class);

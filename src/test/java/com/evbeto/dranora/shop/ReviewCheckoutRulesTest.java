@@ -1,5 +1,8 @@
 package com.evbeto.dranora.shop;
 
+import static com.evbeto.dranora.AppLauncher.await;
+import static com.evbeto.dranora.AppLauncher.clickAndStart;
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -66,6 +66,11 @@ public class ConciergeOrderTrackingFragment extends AbsBindingFragment<FragmentC
     @Override
     public void onLoadOrderSuccess(List<ConciergeOrder> orders, boolean isLoadMore, boolean isCanLoadMore) {
         mLayoutManager.loadingFinished();
+        if (getBinding().recyclerView.getAdapter() != mAdapter) {
+            // An empty or error state put its own row and layout manager in the list.
+            getBinding().recyclerView.setLayoutManager(mLayoutManager);
+            getBinding().recyclerView.setAdapter(mAdapter);
+        }
         if (isLoadMore) {
             mAdapter.addLoadMoreData(orders);
         } else {

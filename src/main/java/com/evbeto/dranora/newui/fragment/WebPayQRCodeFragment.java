@@ -51,6 +51,7 @@ public class WebPayQRCodeFragment extends AbsBindingFragment<FragmentWebViewPayC
             mQrString == null ? "" : mQrString,
             new WebPayQRCodeDataManager(requireContext(), mApiService), this);
         setVariable(9, mViewModel);
+        getBinding().imageQr.setImageBitmap(mViewModel.getQrBitmap());
     }
 
     /**

@@ -49,6 +49,8 @@ public class ConciergeOrderTrackingFragmentViewModel extends AbsLoadingViewModel
                     @Override
                     public void onComplete(List<ConciergeOrder> result) {
                         hideLoading();
+                        // A refresh after an empty or error state shows the list again.
+                        mIsError.set(false);
                         mIsRefreshing.set(false);
                         mIsLoadingMore = false;
                         if (!isLoadMore && (result == null || result.isEmpty())) {

@@ -1,12 +1,18 @@
 package com.evbeto.dranora.viewmodel.newviewmodel;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.CountDownTimer;
 
 import androidx.databinding.ObservableField;
 
 import com.evbeto.dranora.services.datamanager.WebPayQRCodeDataManager;
 import com.evbeto.dranora.viewmodel.AbsBaseViewModel;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -35,6 +41,22 @@ public class WebPayQRCodeViewModel extends AbsBaseViewModel {
 
     public String getQrCode() {
         return mQrCode;
+    }
+
+    /** The code drawn as a QR image; null when there is no code to draw. */
+    public Bitmap getQrBitmap() {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(mQrCode, BarcodeFormat.QR_CODE, 256, 256);
+            Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                for (int y = 0; y < matrix.getHeight(); y++) {
+                    bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+                }
+            }
+            return bitmap;
+        } catch (WriterException | IllegalArgumentException e) {
+            return null;
+        }
     }
 
     public ObservableField<String> getTimer() {

@@ -1,11 +1,13 @@
 package com.evbeto.dranora.chat.call;
 
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.start;
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -17,6 +19,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.chat.service.ChatSocket;
 import com.evbeto.dranora.chat.service.SocketService;
@@ -47,11 +50,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -64,8 +65,6 @@ import okhttp3.WebSocketListener;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AbsCallTestCase {
-    protected static final long WAIT_MILLIS = 15000;
-
     protected BackendServer mServer;
     protected Application mApp;
     protected User mMe;
@@ -162,7 +161,7 @@ public abstract class AbsCallTestCase {
                 mPeerFrames.add(JsonParser.parseString(text).getAsJsonObject());
             }
         });
-        assertTrue(runUntil(() -> open[0]));
+        assertTrue(waitFor(() -> open[0]));
     }
 
     /** Launcher → logged-in Home, with the app's chat socket connected to the relay. */
@@ -172,7 +171,7 @@ public abstract class AbsCallTestCase {
         Intent next = waitForStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         mHome = Robolectric.buildActivity(HomeActivity.class, next).setup();
-        assertTrue(runUntil(() -> mSocketBinder.isSocketConnected()));
+        assertTrue(waitFor(() -> mSocketBinder.isSocketConnected()));
         return mHome.get();
     }
 
@@ -185,7 +184,7 @@ public abstract class AbsCallTestCase {
             }
         }
         HomeViewPager pager = notNull(home).requireView().findViewById(R.id.viewpager);
-        assertTrue(runUntil(() -> !pager.getAllFragments().isEmpty()));
+        assertTrue(waitFor(() -> !pager.getAllFragments().isEmpty()));
         for (int i = 0; i < pager.getAllFragments().size(); i++) {
             if (type.isInstance(pager.getFragmentAt(i))) {
                 HomeTabLayout tabs = home.requireView().findViewById(R.id.tabs);
@@ -216,7 +215,7 @@ public abstract class AbsCallTestCase {
     /** The row of the list that shows the text, once the list has it. */
     protected View rowWithText(RecyclerView list, String text) {
         View[] row = new View[1];
-        boolean found = runUntil(() -> {
+        boolean found = waitFor(() -> {
             int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
             for (int position = 0; position < count; position++) {
                 // Each row in turn at the top of a laid-out list.
@@ -283,23 +282,14 @@ public abstract class AbsCallTestCase {
         return controller;
     }
 
-    protected static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        idle();
-        return controller;
-    }
-
     protected Intent waitForStartedActivity() {
-        Intent[] next = new Intent[1];
-        runUntil(() -> (next[0] = shadowOf(mApp).getNextStartedActivity()) != null);
-        return notNull(next[0]);
+        return notNull(AppLauncher.waitForStartedActivity(WAIT_MILLIS));
     }
 
     /** The next frame of the event the peer receives (others skipped). */
     protected JsonObject peerFrame(String event) {
         JsonObject[] frame = new JsonObject[1];
-        assertTrue("peer got no " + event, runUntil(() -> {
+        assertTrue("peer got no " + event, waitFor(() -> {
             JsonObject next;
             while ((next = mPeerFrames.poll()) != null) {
                 if (event.equals(next.get("event").getAsString())) {
@@ -365,43 +355,15 @@ public abstract class AbsCallTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper (its clock too) until the condition holds or the time is up. */
-    protected static boolean runUntil(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + WAIT_MILLIS;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                return false;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
-        }
-        return true;
-    }
-
     /** Lets the app run a while (for things that must not happen). */
     protected static void settle() {
         long end = System.currentTimeMillis() + 2000;
-        runUntil(() -> System.currentTimeMillis() > end);
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     /** Whether a shown text view under the view has the text. */
     protected static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return AppLauncher.find(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())) != null;
     }
 
     protected static <T> T notNull(T value) {

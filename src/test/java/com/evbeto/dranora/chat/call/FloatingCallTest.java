@@ -1,5 +1,6 @@
 package com.evbeto.dranora.chat.call;
 
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,7 +36,7 @@ public class FloatingCallTest extends AbsCallTestCase {
         JsonObject ring = peerRings("VOICE", null);
         ActivityController<CallingActivity> screen = openStartedCallScreen();
         View callView = screen.get().findViewById(R.id.callViewContainer);
-        assertTrue(runUntil(() -> callView.isShown()));
+        assertTrue(waitFor(() -> callView.isShown()));
         screen.get().findViewById(R.id.acceptCallViewContainer).performClick();
         peerFrame("voip");
         View screenView = callView;
@@ -46,9 +47,9 @@ public class FloatingCallTest extends AbsCallTestCase {
 
         screen.get().findViewById(R.id.messageCallTextView).performClick();
         assertEquals("com.evbeto.dranora.newui.ChatActivity", waitForStartedActivity().getComponent().getClassName());
-        assertTrue(runUntil(() -> floating.getLayoutParams() instanceof WindowManager.LayoutParams && floating.isAttachedToWindow()));
+        assertTrue(waitFor(() -> floating.getLayoutParams() instanceof WindowManager.LayoutParams && floating.isAttachedToWindow()));
         assertTrue(screen.get().isFinishing());
-        assertTrue(runUntil(() -> shadowOf(floating).getOnTouchListener() != null));
+        assertTrue(waitFor(() -> shadowOf(floating).getOnTouchListener() != null));
 
         // Drag into the bottom-right quarter and let go: the window snaps to that corner.
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) floating.getLayoutParams();
@@ -58,7 +59,7 @@ public class FloatingCallTest extends AbsCallTestCase {
         touch(floating, MotionEvent.ACTION_DOWN, 10, 10);
         touch(floating, MotionEvent.ACTION_MOVE, screenWidth / 2 + 10, 900);
         touch(floating, MotionEvent.ACTION_UP, screenWidth / 2 + 10, 900);
-        boolean snapped = runUntil(() -> params.x == screenWidth - floating.getWidth());
+        boolean snapped = waitFor(() -> params.x == screenWidth - floating.getWidth());
         assertTrue("x " + params.x + ", width " + floating.getWidth() + " of " + screenWidth, snapped);
 
         touch(floating, MotionEvent.ACTION_DOWN, 600, 1000);
@@ -66,10 +67,10 @@ public class FloatingCallTest extends AbsCallTestCase {
         Intent full = waitForStartedActivity();
         assertTrue(full.getBooleanExtra(CallIntent.NEED_TO_RESIZE_SCREEN_BACK, false));
         ActivityController<CallingActivity> back = openStartedCallScreen(full);
-        assertTrue(runUntil(() -> back.get().findViewById(R.id.callViewContainer) != null
+        assertTrue(waitFor(() -> back.get().findViewById(R.id.callViewContainer) != null
                 && back.get().findViewById(R.id.callViewContainer).isShown()));
         peerReplies(ring, CallHelper.ACTION_ENDED);
-        assertTrue(runUntil(() -> back.get().isFinishing()));
+        assertTrue(waitFor(() -> back.get().isFinishing()));
     }
 
     private static long sEventTime = SystemClock.uptimeMillis();

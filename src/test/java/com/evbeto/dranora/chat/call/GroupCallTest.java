@@ -1,5 +1,6 @@
 package com.evbeto.dranora.chat.call;
 
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -42,7 +43,7 @@ public class GroupCallTest extends AbsCallTestCase {
         openHome();
         MessageFragment messages = openHomePage(MessageFragment.class);
         AllMessageFragment[] all = new AllMessageFragment[1];
-        assertTrue(runUntil(() -> {
+        assertTrue(waitFor(() -> {
             for (Fragment fragment : messages.getChildFragmentManager().getFragments()) {
                 if (fragment instanceof AllMessageFragment && fragment.isVisible()) {
                     all[0] = (AllMessageFragment) fragment;
@@ -62,7 +63,7 @@ public class GroupCallTest extends AbsCallTestCase {
         assertEquals("GROUP_VIDEO", ring.get("sendingType").getAsString());
         assertEquals("START_GROUP_VIDEO_CALL", peerFrame("message").get("chatType").getAsString());
         screen.get().findViewById(R.id.cancelCallViewContainer).performClick();
-        assertTrue(runUntil(() -> screen.get().isFinishing()));
+        assertTrue(waitFor(() -> screen.get().isFinishing()));
         assertEquals("END_GROUP_VIDEO_CALL", peerFrame("message").get("chatType").getAsString());
     }
 
@@ -77,7 +78,7 @@ public class GroupCallTest extends AbsCallTestCase {
         openHome();
         peerRings("GROUP_VIDEO", groupId);
 
-        assertTrue(runUntil(() -> mServer.lastHeader("v1/support/working-hour", "Host") != null));
+        assertTrue(waitFor(() -> mServer.lastHeader("v1/support/working-hour", "Host") != null));
         settle();
         assertNull(shadowOf(mApp).getNextStartedActivity());
     }

@@ -1,5 +1,6 @@
 package com.evbeto.dranora.chat.call;
 
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,11 +30,11 @@ public class IncomingCallTest extends AbsCallTestCase {
 
         ActivityController<CallingActivity> screen = openStartedCallScreen();
         View callView = screen.get().findViewById(R.id.callViewContainer).getRootView();
-        assertTrue(runUntil(() -> shows(callView, "Vanna Kim")));
+        assertTrue(waitFor(() -> shows(callView, "Vanna Kim")));
         assertTrue(shows(callView, mApp.getString(R.string.call_status_incoming)));
         screen.get().findViewById(R.id.acceptCallViewContainer).performClick();
         assertEquals(CallHelper.ACTION_ACCEPTED, peerFrame("voip").getAsJsonObject("callData").get(CallHelper.KEY_ACTION).getAsString());
-        assertTrue(runUntil(() -> screen.get().findViewById(R.id.bottomCallOptionContainerView).isShown()));
+        assertTrue(waitFor(() -> screen.get().findViewById(R.id.bottomCallOptionContainerView).isShown()));
 
         AudioManager audio = (AudioManager) mApp.getSystemService(Context.AUDIO_SERVICE);
         screen.get().findViewById(R.id.micToggleTextView).performClick();
@@ -48,6 +49,6 @@ public class IncomingCallTest extends AbsCallTestCase {
         assertTrue(shows(callView, mApp.getString(R.string.call_audio_output_speaker)));
 
         peerReplies(ring, CallHelper.ACTION_ENDED);
-        assertTrue(runUntil(() -> screen.get().isFinishing()));
+        assertTrue(waitFor(() -> screen.get().isFinishing()));
     }
 }

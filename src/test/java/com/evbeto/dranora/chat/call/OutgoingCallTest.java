@@ -1,5 +1,6 @@
 package com.evbeto.dranora.chat.call;
 
+import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -42,11 +43,11 @@ public class OutgoingCallTest extends AbsCallTestCase {
 
         peerReplies(ring, CallHelper.ACTION_ACCEPTED);
         View tools = screen.get().findViewById(R.id.bottomCallOptionContainerView);
-        assertTrue(runUntil(() -> tools.getVisibility() == View.VISIBLE));
+        assertTrue(waitFor(() -> tools.getVisibility() == View.VISIBLE));
 
         screen.get().findViewById(R.id.cancelCallViewContainer).performClick();
         assertEquals(CallHelper.ACTION_ENDED, peerFrame("voip").getAsJsonObject("callData").get(CallHelper.KEY_ACTION).getAsString());
-        assertTrue(runUntil(() -> screen.get().isFinishing()));
+        assertTrue(waitFor(() -> screen.get().isFinishing()));
         assertEquals("VIDEO_CALLED", peerFrame("message").get("chatType").getAsString());
         assertTrue(mServer.getStore().all(ChatHandler.CHAT).stream()
                 .anyMatch(chat -> chat.has("chatType") && "VIDEO_CALLED".equals(chat.get("chatType").getAsString())));
