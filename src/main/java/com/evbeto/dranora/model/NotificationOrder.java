@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 public class NotificationOrder {
     @SerializedName("_id")
     private String mId;
-    @SerializedName("orderNumber")
+    @SerializedName(value = "orderNumber", alternate = {"number"})
     private String mOrderNumber;
     @SerializedName("status")
     private ConciergeOrderStatus mOrderStatus;

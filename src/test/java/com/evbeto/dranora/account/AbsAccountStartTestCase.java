@@ -65,6 +65,8 @@ public abstract class AbsAccountStartTestCase {
 
     @After
     public void stopServer() {
+        // Calls the test's screens started (Home's pages) land in this test, not in the next one's set-up.
+        AppLauncher.runUntil(() -> false, 300);
         mServer.stop();
     }
 
