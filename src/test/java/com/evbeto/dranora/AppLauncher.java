@@ -122,6 +122,16 @@ public class AppLauncher {
         return user;
     }
 
+    /** Another app's share, resolved by the package manager to the target screen of the app, which opens. */
+    public static Activity shareTo(Context context, Intent share, Class<? extends Activity> target) throws Exception {
+        android.content.pm.ResolveInfo app = context.getPackageManager().queryIntentActivities(share, 0).stream()
+                .filter(info -> target.getName().equals(info.activityInfo.name))
+                .findFirst().orElse(null);
+        assertNotNull("no share target " + target.getSimpleName(), app);
+        share.setClassName(app.activityInfo.packageName, app.activityInfo.name);
+        return start(share).get();
+    }
+
     /** The MAIN/LAUNCHER activity of the manifest. */
     public static Intent launcherIntent(Context context) {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

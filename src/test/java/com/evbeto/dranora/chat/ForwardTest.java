@@ -3,24 +3,16 @@ package com.evbeto.dranora.chat;
 import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
 import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.SharedFiles;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.newui.ForwardActivity;
@@ -30,12 +22,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Forward from Home: in the chat opened from its row, the forward button of the peer's link
@@ -80,59 +68,10 @@ public class ForwardTest extends AbsChatHomeTestCase {
         }));
     }
 
-    /** Another app's shared file: its provider answers the columns asked for (test data). */
-    public static class SharingAppFiles extends ContentProvider {
-        static final Map<String, Object> COLUMNS = new HashMap<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            Object[] row = new Object[projection.length];
-            for (int i = 0; i < projection.length; i++) {
-                row[i] = COLUMNS.get(projection[i]);
-            }
-            cursor.addRow(row);
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     /** The app the package manager picks for another app's share; the peer's row forwards it. */
     private Activity shareAndPickPeer(Intent share) throws Exception {
         // The share sheet lists the app's targets for the type; the user picks the forward screen.
-        ResolveInfo target = null;
-        for (ResolveInfo app : mContext.getPackageManager().queryIntentActivities(share, 0)) {
-            if (ForwardActivity.class.getName().equals(app.activityInfo.name)) {
-                target = app;
-            }
-        }
-        assertNotNull("no share target", target);
-        share.setClassName(target.activityInfo.packageName, target.activityInfo.name);
-        Activity forward = AppLauncher.start(share).get();
+        Activity forward = AppLauncher.shareTo(mContext, share, ForwardActivity.class);
         waitForRow(forward.findViewById(R.id.recyclerView), mPeer.getFullName()).performClick();
         return forward;
     }
@@ -148,17 +87,8 @@ public class ForwardTest extends AbsChatHomeTestCase {
         assertEquals("see you at 7", sent.get("content").getAsString());
         assertEquals(mMe.getId(), sent.get("senderId").getAsString());
 
-        File picture = new File(mContext.getCacheDir(), "shared.jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        SharingAppFiles.COLUMNS.put(MediaStore.Images.Media.DATA, picture.getAbsolutePath());
-        SharingAppFiles.COLUMNS.put(MediaStore.Video.Media.MIME_TYPE, "image/jpeg");
-        SharingAppFiles.COLUMNS.put(MediaStore.MediaColumns.WIDTH, 40);
-        SharingAppFiles.COLUMNS.put(MediaStore.MediaColumns.HEIGHT, 30);
-        Robolectric.setupContentProvider(SharingAppFiles.class, "com.example.sharing.files");
         Intent image = new Intent(Intent.ACTION_SEND).setType("image/jpeg")
-                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://com.example.sharing.files/shared.jpg"));
+                .putExtra(Intent.EXTRA_STREAM, SharedFiles.picture(mContext, new File(mContext.getCacheDir(), "shared.jpg")));
         shareAndPickPeer(image);
         sent = peerFrame("message").getAsJsonObject("data");
         assertEquals("IMAGE", sent.get("type").getAsString());

@@ -22,7 +22,6 @@ import com.evbeto.dranora.newui.CreateTimelineActivity;
 import com.evbeto.dranora.server.FeedHandler;
 import com.example.usermentionable.widget.RichEditorView;
 import com.dranora.videomanager.widget.MediaRecyclerView;
-import org.robolectric.Robolectric;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,6 +30,7 @@ import com.evbeto.dranora.newui.EditMediaFileActivity;
 import com.evbeto.dranora.widget.lifestream.MediaLayout;
 
 import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.SharedFiles;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.result.SignUpResponse2;
 import com.evbeto.dranora.newui.HomeActivity;
@@ -38,18 +38,12 @@ import com.evbeto.dranora.newui.TimelineDetailActivity;
 import com.evbeto.dranora.newui.fragment.WallStreetFragment;
 
 import android.content.BroadcastReceiver;
-import android.content.ContentProvider;
 import android.content.Context;
 import android.content.IntentFilter;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.evbeto.dranora.broadcast.upload.LifeStreamUploadService;
-import android.content.ContentValues;
-import android.content.pm.ResolveInfo;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.Editable;
@@ -69,15 +63,12 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.lang.reflect.Field;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -289,17 +280,10 @@ public class PostTest extends AbsFeedHomeTestCase {
         assertEquals(ann.getUser().getId(), stored.get("userId").getAsString());
 
         File picture = new File(mContext.getCacheDir(), "shared.jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        SharedFiles.COLUMNS.put(MediaStore.Images.Media.DATA, picture.getAbsolutePath());
-        SharedFiles.COLUMNS.put(MediaStore.Video.Media.MIME_TYPE, "image/jpeg");
-        SharedFiles.COLUMNS.put(MediaStore.MediaColumns.WIDTH, 40);
-        SharedFiles.COLUMNS.put(MediaStore.MediaColumns.HEIGHT, 30);
-        Robolectric.setupContentProvider(SharedFiles.class, "com.example.shared.files");
+        Uri shared = SharedFiles.picture(mContext, picture);
         Intent image = new Intent(Intent.ACTION_SEND).setType("image/jpeg")
                 .putExtra(Intent.EXTRA_TEXT, "my picture")
-                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://com.example.shared.files/shared.jpg"));
+                .putExtra(Intent.EXTRA_STREAM, shared);
         editor = shareIn(image);
         assertEquals(View.VISIBLE, editor.findViewById(R.id.mediaLayouts).getVisibility());
         stored = postFromEditor(null, null, editor, "my picture");
@@ -329,12 +313,7 @@ public class PostTest extends AbsFeedHomeTestCase {
 
     /** Another app's share, resolved by the package manager to the post editor, which opens. */
     private Activity shareIn(Intent share) throws Exception {
-        ResolveInfo editor = mContext.getPackageManager().queryIntentActivities(share, 0).stream()
-                .filter(app -> CreateTimelineActivity.class.getName().equals(app.activityInfo.name))
-                .findFirst().orElse(null);
-        assertTrue("the editor takes no such share", editor != null);
-        share.setClassName(editor.activityInfo.packageName, editor.activityInfo.name);
-        return AppLauncher.start(share).get();
+        return AppLauncher.shareTo(mContext, share, CreateTimelineActivity.class);
     }
 
     /** The suggestions the editor shows for an '@' query (null until it shows some). */
@@ -345,48 +324,6 @@ public class PostTest extends AbsFeedHomeTestCase {
             return (MentionUserAdapter) field.get(input);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
-        }
-    }
-
-    /** Another app's files (test stand-in for its content provider): one row with the columns set. */
-    public static class SharedFiles extends ContentProvider {
-        static final Map<String, Object> COLUMNS = new LinkedHashMap<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            String[] names = projection != null ? projection : COLUMNS.keySet().toArray(new String[0]);
-            MatrixCursor cursor = new MatrixCursor(names);
-            Object[] row = new Object[names.length];
-            for (int i = 0; i < names.length; i++) {
-                row[i] = COLUMNS.get(names[i]);
-            }
-            cursor.addRow(row);
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return (String) COLUMNS.get(MediaStore.Video.Media.MIME_TYPE);
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
         }
     }
 }
