@@ -2,6 +2,9 @@ package com.evbeto.dranora;
 
 import com.evbeto.dranora.chat.service.ChatSocket;
 import com.evbeto.dranora.chat.service.SocketService;
+import com.evbeto.dranora.feed.FixedLocationShadow;
+import com.evbeto.dranora.feed.NearbyMapShadow;
+import com.evbeto.dranora.shop.ReadyMapShadow;
 import android.content.ComponentName;
 import android.app.Service;
 import static org.junit.Assert.assertEquals;
@@ -56,11 +59,13 @@ import java.util.function.Predicate;
  * Starts the app in Robolectric against the backend stand-in: the launcher activity of the
  * manifest, then each activity it starts. For each screen it prints the texts shown and saves a
  * picture under target/screens/. With -Dlauncher.login=true a user of the stand-in is logged in.
+ * The map and location stand-ins of the tests stand in for the map renderer and the device's position.
  * Run: mvn test -Dtest=AppLauncher [-Dlauncher.login=true]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "w360dp-h640dp", shadows = {ReadyMapShadow.class, NearbyMapShadow.class, NearbyMapShadow.Screen.class,
+        NearbyMapShadow.Icons.class, FixedLocationShadow.class})
 public class AppLauncher {
     private static final int MAX_SCREENS = 4;
     private static final long NEXT_SCREEN_MILLIS = 10000;

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowResources;
 import org.robolectric.util.reflector.ForType;
 
 /**
- * The routes of the app's start (issue 6): SplashActivity, from the manifest, against the backend
+ * The routes of the app's start: SplashActivity, from the manifest, against the backend
  * stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

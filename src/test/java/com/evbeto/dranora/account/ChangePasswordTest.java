@@ -20,7 +20,7 @@ import com.evbeto.dranora.profile.AbsProfileTestCase;
 import org.junit.Test;
 
 /**
- * Issue 8, job 3: ChangePasswordDialog + ChangePasswordViewModel (current password checked by a
+ * ChangePasswordDialog + ChangePasswordViewModel (current password checked by a
  * login on the public service, new one saved on the private one). The profile row shows only as
  * the licence flags say, and the stand-in's flags are all off: the row stays hidden and the
  * dialog is opened the way the row would open it, on the profile screen.

@@ -13,7 +13,7 @@ import com.evbeto.dranora.newui.CheckEmailActivity;
 import org.junit.Test;
 
 /**
- * Issue 7, job 1: the identifier check, the login screen this build's splash opens (the unknown
+ * The identifier check, the login screen this build's splash opens (the unknown
  * email path to sign-up runs in SignUpTest, the known one in LoginTest).
  */
 public class CheckEmailTest extends AbsAccountStartTestCase {

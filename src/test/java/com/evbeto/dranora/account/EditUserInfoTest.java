@@ -17,7 +17,7 @@ import com.evbeto.dranora.utils.SharedPrefUtils;
 import org.junit.Test;
 
 /**
- * Issue 8, job 2: the name row of the profile tab opens the edit-user popup (EditUserInfoDialog +
+ * The name row of the profile tab opens the edit-user popup (EditUserInfoDialog +
  * EditUserProfilePopupDataViewModel); its fields are checked, then saved on the stand-in.
  */
 public class EditUserInfoTest extends AbsProfileTestCase {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowResources;
 import org.robolectric.util.reflector.ForType;
 
 /**
- * Issue 7, job 2: log in from the app's start, on the login screen of each register_type, to Home.
+ * Log in from the app's start, on the login screen of each register_type, to Home.
  */
 public class LoginTest extends AbsAccountStartTestCase {
 

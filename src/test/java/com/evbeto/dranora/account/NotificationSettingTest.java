@@ -24,7 +24,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 
 /**
- * Issue 8, job 5: from the profile tab, disabling all notifications (after a confirmation) and the
+ * From the profile tab, disabling all notifications (after a confirmation) and the
  * advanced settings screen, both saved through StoreDataManager.updateNotification.
  */
 public class NotificationSettingTest extends AbsProfileTestCase {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Issue 7, job 8: the onboarding pages (InBoardingViewModel) lead to this build's login screen.
+ * The onboarding pages (InBoardingViewModel) lead to this build's login screen.
  */
 public class OnboardingTest extends AbsAccountTestBase {
 

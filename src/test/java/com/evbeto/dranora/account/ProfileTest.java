@@ -19,7 +19,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 
 /**
- * Issue 8, job 1: Home's profile tab (EditProfileFragment + EditProfileFragmentViewModel +
+ * Home's profile tab (EditProfileFragment + EditProfileFragmentViewModel +
  * StoreDataManager) shows the user the server holds and its notification switch.
  */
 public class ProfileTest extends AbsProfileTestCase {

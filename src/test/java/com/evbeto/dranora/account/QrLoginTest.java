@@ -48,7 +48,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Issue 7, job 6: Home's scan button, a QR picture from the gallery (the camera is a stand-in
+ * Home's scan button, a QR picture from the gallery (the camera is a stand-in
  * without frames), its expiry rule, and the authorization of the other device.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

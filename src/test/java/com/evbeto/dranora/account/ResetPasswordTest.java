@@ -18,7 +18,7 @@ import com.evbeto.dranora.newui.ResetPasswordActivity;
 import org.junit.Test;
 
 /**
- * Issue 7, job 5: from the password screen, forgot password, then reset with the sent code
+ * From the password screen, forgot password, then reset with the sent code
  * (fields: email, password, confirmation, code) and log in with the new password.
  */
 public class ResetPasswordTest extends AbsAccountStartTestCase {

@@ -15,7 +15,7 @@ import com.evbeto.dranora.utils.SharedPrefUtils;
 import org.junit.Test;
 
 /**
- * Issue 7, job 3: an unknown email at the identifier check opens the sign-up form with it; the
+ * An unknown email at the identifier check opens the sign-up form with it; the
  * new account's session is stored and Home opens.
  */
 public class SignUpTest extends AbsAccountStartTestCase {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Issue 7, job 7: the accounts linked to a Telegram user, on the screen the app opens for that user
+ * The accounts linked to a Telegram user, on the screen the app opens for that user
  * (no screen of the app opens it: started from its intent in the logged-in app), and the Telegram
  * chat requests (nothing opens that fragment either: added to the logged-in Home).
  */

@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Issue 7, jobs 3 and 4: the carrier's number check (CyteTo, the stand-in's cyteto/authorize) and
+ * The carrier's number check (CyteTo, the stand-in's cyteto/authorize) and
  * its SMS fallback in VerifyOTPViewModel (sent and checked through ResetPasswordDataManager), then
  * the profile sign-up with the confirmed number (ProfileSignUpDataManager). No screen of the app
  * hosts VerifyOTPFragment, so these drive its view model.

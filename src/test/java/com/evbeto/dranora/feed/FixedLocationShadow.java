@@ -17,8 +17,8 @@ import org.robolectric.annotation.Implements;
 import java.util.Collections;
 
 /**
- * The fused location client for tests (test stand-in for the location device): it keeps the
- * callback the app asks updates for, and the test delivers a fix to it with {@link #deliver}.
+ * Stand-in for the device's position (the fused location client): it keeps the callback the app
+ * asks updates for, and the test delivers a fix to it with {@link #deliver}.
  */
 @Implements(FusedLocationProviderClient.class)
 public class FixedLocationShadow {

@@ -16,8 +16,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Completes the inert map of ReadyMapShadow where the clustering reads it (test stand-in for the
- * map device): the camera stands close in over the whole world, and the camera-idle and marker-click
+ * Stand-in for the map renderer, completing the inert map of ReadyMapShadow where the clustering
+ * reads it: the camera stands close in over the whole world, and the camera-idle and marker-click
  * listeners set on the map are kept, so a test can reach the app's cluster manager and tap a marker.
  */
 @Implements(GoogleMap.class)

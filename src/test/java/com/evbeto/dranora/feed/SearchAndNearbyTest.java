@@ -61,7 +61,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Issue 18: the general search (Home's search field) and the nearby map page of Home, against the
+ * The general search (Home's search field) and the nearby map page of Home, against the
  * stand-in; the paging rule of the search data manager.
  */
 public class SearchAndNearbyTest extends AbsFeedHomeTestCase {

@@ -23,7 +23,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Issue 7, job 6: the profile's devices row lists the devices the user logged in on
+ * The profile's devices row lists the devices the user logged in on
  * (LoginConfirmShowAllDeviceActivity, the stand-in's v1/user/devices).
  */
 public class DevicesTest extends AbsProfileTestCase {

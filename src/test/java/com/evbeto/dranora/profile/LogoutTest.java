@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Issue 8, job 6: the log-out row of the profile tab, confirmed: the session, recent searches and
+ * The log-out row of the profile tab, confirmed: the session, recent searches and
  * stored data are cleared, then the login screen opens (this build does not allow public use).
  */
 public class LogoutTest extends AbsProfileTestCase {

@@ -38,7 +38,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 8, job 4: the theme (ThemeDialog, AppTheme), the language (LocaleManager, the screen
+ * The theme (ThemeDialog, AppTheme), the language (LocaleManager, the screen
  * rebuilt) and the post privacy chooser (ChoosePrivacyActivity).
  */
 public class SettingsTest extends AbsProfileTestCase {

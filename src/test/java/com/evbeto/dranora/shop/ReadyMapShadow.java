@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowViewGroup;
 import java.lang.reflect.Proxy;
 
 /**
- * A map view whose map is ready at once: Play services' map renderer does not run in Robolectric,
- * so the map answers every call with nothing (test stand-in for the map device).
+ * Stand-in for Play services' map renderer, which does not run in Robolectric: a map view whose
+ * map is ready at once and answers every call with nothing.
  */
 @Implements(MapView.class)
 public class ReadyMapShadow extends ShadowViewGroup {
