@@ -2,7 +2,10 @@ package com.evbeto.dranora.newui;
 
 import android.os.Bundle;
 
+import com.evbeto.dranora.intent.newintent.ForgotPasswordViaPhoneIntent;
+import com.evbeto.dranora.model.emun.AuthType;
 import com.evbeto.dranora.newui.fragment.ForgotPasswordFragment;
+import com.evbeto.dranora.newui.fragment.ValidatePhoneNumberFragment;
 
 public class ForgotPasswordActivity extends AbsDefaultActivity {
 
@@ -10,7 +13,13 @@ public class ForgotPasswordActivity extends AbsDefaultActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Hosts the forgot-password form.
-        setFragment(ForgotPasswordFragment.newInstance(), ForgotPasswordFragment.TAG);
+        if (getIntent().getBooleanExtra(ForgotPasswordViaPhoneIntent.VIA_PHONE, false)) {
+            // The phone number is checked first (carrier check, else an SMS code), then reset.
+            setFragment(ValidatePhoneNumberFragment.newInstance(AuthType.FORGOT_PASSWORD, false),
+                    ValidatePhoneNumberFragment.class.getName());
+        } else {
+            // Hosts the forgot-password form.
+            setFragment(ForgotPasswordFragment.newInstance(), ForgotPasswordFragment.TAG);
+        }
     }
 }

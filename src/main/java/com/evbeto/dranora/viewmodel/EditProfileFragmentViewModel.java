@@ -19,6 +19,7 @@ import com.evbeto.dranora.helper.ApplicationHelper;
 import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.intent.WalletHistoryIntent;
 import com.evbeto.dranora.intent.newintent.ConciergeMyAddressIntent;
+import com.evbeto.dranora.intent.newintent.PolicyIntent;
 import com.evbeto.dranora.intent.newintent.ConciergeOrderHistoryIntent;
 import com.evbeto.dranora.listener.OnCallbackListener;
 import com.evbeto.dranora.listener.OnEditProfileListener;
@@ -287,22 +288,33 @@ public class EditProfileFragmentViewModel extends LayoutToolbarEditProfileViewMo
         MailUtils.mailToSupporter(mContext);
     }
 
-    // The rows below have no screen in the app: the profile binding names them, nothing opens.
+    // The shop's information pages open on the policy screen.
 
     public void onAboutUsClick() {
+        mContext.startActivity(new PolicyIntent(mContext, R.string.profile_about_us, R.string.profile_about_us_url));
     }
 
     public void onTermConditionClick() {
+        mContext.startActivity(new PolicyIntent(mContext, R.string.profile_term_condition, R.string.profile_term_condition_url));
     }
 
     public void onRefundPolicyClick() {
+        mContext.startActivity(new PolicyIntent(mContext, R.string.profile_refund_policy, R.string.profile_refund_policy_url));
     }
 
     public void onFAQClick() {
+        mContext.startActivity(new PolicyIntent(mContext, R.string.profile_faq, R.string.profile_faq_url));
     }
 
     public void onDeliveryInformationClick() {
+        mContext.startActivity(new PolicyIntent(mContext, R.string.profile_delivery_information, R.string.profile_delivery_information_url));
     }
+
+    public void onPaymentClick() {
+        mContext.startActivity(new PolicyIntent(mContext, R.string.profile_payment, R.string.profile_payment_url));
+    }
+
+    // The rows below only show a value: nothing names a screen for them.
 
     public void onCountryClick() {
     }
@@ -311,9 +323,6 @@ public class EditProfileFragmentViewModel extends LayoutToolbarEditProfileViewMo
     }
 
     public void onStoreNameClick() {
-    }
-
-    public void onPaymentClick() {
     }
 
     public void onClickPaymentMethod() {

@@ -8,6 +8,7 @@ import android.text.style.ClickableSpan;
 import androidx.databinding.ObservableField;
 
 import com.evbeto.dranora.intent.ForgotPasswordIntent;
+import com.evbeto.dranora.intent.newintent.ForgotPasswordViaPhoneIntent;
 import com.evbeto.dranora.model.ExchangeAuthData;
 import com.evbeto.dranora.model.request.LoginBody;
 import com.evbeto.dranora.services.datamanager.LoginDataManager;
@@ -20,12 +21,14 @@ import com.evbeto.dranora.viewmodel.newviewmodel.LoginViewModel;
 public class InputEmailLoginPasswordViewModel extends AbsLoginViewModel<LoginDataManager, AbsLoginViewModel.AbsLoginViewModelListener> {
 
     private final ObservableField<String> mPassword = new ObservableField<>("");
+    private final boolean mIsPhone;
 
     public InputEmailLoginPasswordViewModel(Context context, LoginDataManager dataManager, ExchangeAuthData data) {
         super(context, dataManager, null);
         if (data != null) {
             mIdentifier.set(data.getEmail());
         }
+        mIsPhone = data != null && !TextUtils.isEmpty(data.getPhoneNumber());
     }
 
     @Override
@@ -49,7 +52,9 @@ public class InputEmailLoginPasswordViewModel extends AbsLoginViewModel<LoginDat
     }
 
     public ClickableSpan getForgotPasswordClickableSpan() {
-        return LoginViewModel.clickableSpan(() -> mContext.startActivity(new ForgotPasswordIntent(mContext)));
+        // A phone number is checked on the phone-number step; an email gets its reset code.
+        return LoginViewModel.clickableSpan(() -> mContext.startActivity(mIsPhone
+                ? new ForgotPasswordViaPhoneIntent(mContext) : new ForgotPasswordIntent(mContext)));
     }
 
     public void onBackClick() {

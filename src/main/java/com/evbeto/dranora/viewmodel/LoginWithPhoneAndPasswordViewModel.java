@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.evbeto.dranora.helper.ApplicationHelper;
-import com.evbeto.dranora.intent.ForgotPasswordIntent;
+import com.evbeto.dranora.intent.newintent.ForgotPasswordViaPhoneIntent;
 import com.evbeto.dranora.intent.InputEmailSignUpDataIntent;
 import com.evbeto.dranora.services.datamanager.LoginDataManager;
 import com.evbeto.dranora.viewmodel.newviewmodel.LoginViewModel;
@@ -52,7 +52,7 @@ public class LoginWithPhoneAndPasswordViewModel extends AbsLoginViewModel<LoginD
     }
 
     public ClickableSpan getForgotPasswordViaPhoneClickableSpan() {
-        return LoginViewModel.clickableSpan(() -> mContext.startActivity(new ForgotPasswordIntent(mContext)));
+        return LoginViewModel.clickableSpan(() -> mContext.startActivity(new ForgotPasswordViaPhoneIntent(mContext)));
     }
 
     public ClickableSpan getSignUpClickableSpan() {

@@ -14,6 +14,8 @@ import com.evbeto.dranora.newui.CheckEmailActivity;
 import com.evbeto.dranora.newui.ForgotPasswordActivity;
 import com.evbeto.dranora.newui.InputEmailLoginPasswordActivity;
 import com.evbeto.dranora.newui.ResetPasswordActivity;
+import com.evbeto.dranora.server.AccountHandler;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
@@ -55,6 +57,38 @@ public class ResetPasswordTest extends AbsAccountStartTestCase {
         assertTrue(mForgotScreen.isFinishing());
         // Robolectric makes every activity a task root, so the reset screen's finish also opened
         // the login screen that a reset link opens; the user goes on on the open password screen.
+        assertEquals(InputEmailLoginPasswordActivity.class.getName(),
+                shadowOf(mApp).getNextStartedActivity().getComponent().getClassName());
+
+        type(field(mPasswordScreen, 1), "new-secret");
+        click(mPasswordScreen, R.id.continueButton);
+        assertLoggedInAtHome();
+    }
+
+    /** Issue 24, point 1: a phone account's number is checked by its carrier, then reset. */
+    @Test
+    public void forgottenPasswordOfAPhoneIsResetAfterTheCarrierCheck() throws Exception {
+        addUser("Reach", "+16502530000", "old-secret");
+        JsonObject subscriber = new JsonObject();
+        subscriber.addProperty("phone", "6502530000");
+        mServer.getStore().put(AccountHandler.CARRIER_SUBSCRIBER, "6502530000", subscriber);
+        Activity check = openLoginFromStart(CheckEmailActivity.class);
+        type(field(check, 0), "+1 650-253-0000");
+        click(check, R.id.continueButton);
+        mPasswordScreen = startNext(InputEmailLoginPasswordActivity.class);
+        clickLink(mPasswordScreen, mApp.getString(R.string.login_button_forgot_password_reset_link));
+        mForgotScreen = startNext(ForgotPasswordActivity.class);
+        type(mForgotScreen.findViewById(R.id.editTextPhone), "6502530000");
+        click(mForgotScreen, R.id.continueButton);
+
+        Activity reset = startNext(ResetPasswordActivity.class);
+        type(field(reset, 1), "new-secret");
+        type(field(reset, 2), "new-secret");
+        click(reset, R.id.continueButton);
+        assertTrue(waitFor(reset::isFinishing));
+        shadowOf(mForgotScreen).receiveResult(reset.getIntent(), Activity.RESULT_OK, null);
+        assertTrue(mForgotScreen.isFinishing());
+        // As above: the login screen a reset link opens (every activity is a task root here).
         assertEquals(InputEmailLoginPasswordActivity.class.getName(),
                 shadowOf(mApp).getNextStartedActivity().getComponent().getClassName());
 

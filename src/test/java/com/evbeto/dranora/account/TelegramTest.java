@@ -6,11 +6,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.intent.newintent.TelegramUserRedirectIntent;
 import com.evbeto.dranora.newui.TelegramUserRedirectActivity;
@@ -25,9 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Issue 7, job 7: the accounts linked to a Telegram user, on the screen the app opens for that user
- * (no screen of the app opens it: started from its intent in the logged-in app), and the Telegram
- * chat requests (nothing opens that fragment either: added to the logged-in Home).
+ * Issue 7, job 7: the accounts linked to a Telegram user, on the screen a link to that user opens
+ * (issue 24, point 3), and the Telegram chat requests (nothing opens that fragment: added to the
+ * logged-in Home).
  */
 public class TelegramTest extends AbsAccountStartTestCase {
 
@@ -58,8 +61,9 @@ public class TelegramTest extends AbsAccountStartTestCase {
             mServer.getStore().addUser(user);
         }
 
-        home.startActivity(new TelegramUserRedirectIntent(home, "tg-42"));
-        Activity linked = startNext(TelegramUserRedirectActivity.class);
+        // The link a Telegram chat gives opens the screen (the manifest's filter).
+        Activity linked = AppLauncher.shareTo(home, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://store.example/telegram/tg-42")), TelegramUserRedirectActivity.class);
         assertTrue(waitFor(() -> listTexts(linked).contains("Vy Test") && listTexts(linked).contains("Kiri Test")));
 
         home.startActivity(new TelegramUserRedirectIntent(home, "tg-unknown"));
