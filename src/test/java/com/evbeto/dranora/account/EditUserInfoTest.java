@@ -4,7 +4,9 @@ import static com.evbeto.dranora.AppLauncher.waitFor;
 import static com.evbeto.dranora.AppLauncher.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -15,6 +17,8 @@ import com.evbeto.dranora.profile.AbsProfileTestCase;
 import com.evbeto.dranora.utils.SharedPrefUtils;
 
 import org.junit.Test;
+
+import java.time.Duration;
 
 /**
  * Issue 8, job 2: the name row of the profile tab opens the edit-user popup (EditUserInfoDialog +
@@ -79,7 +83,9 @@ public class EditUserInfoTest extends AbsProfileTestCase {
         assertEquals(mContext.getString(R.string.sign_up_error_invalid_email), String.valueOf(field(popup, 2).getError()));
         assertEquals("Old", mServer.getStore().user(userId).get("firstName").getAsString());
 
-        // The server refuses an email of another account and says why.
+        // The server refuses an email of another account and says why (a tap after the update
+        // button's double-tap delay).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         field(popup, 0).setText("New");
         field(popup, 1).setText("Name");
         field(popup, 2).setText("taken@example.com");

@@ -43,10 +43,8 @@ public class ResetPasswordTest extends AbsAccountStartTestCase {
         return reset;
     }
 
-    @Test
-    public void forgottenPasswordIsResetWithTheSentCode() throws Exception {
-        Activity reset = resetScreen();
-        type(field(reset, 3), sentCode(reset.getIntent().getStringExtra("FIELD_KEY")));
+    /** Sets the new password on the reset screen, then logs in with it on the open password screen. */
+    private void resetAndLogIn(Activity reset) throws Exception {
         type(field(reset, 1), "new-secret");
         type(field(reset, 2), "new-secret");
         click(reset, R.id.continueButton);
@@ -65,6 +63,13 @@ public class ResetPasswordTest extends AbsAccountStartTestCase {
         assertLoggedInAtHome();
     }
 
+    @Test
+    public void forgottenPasswordIsResetWithTheSentCode() throws Exception {
+        Activity reset = resetScreen();
+        type(field(reset, 3), sentCode(reset.getIntent().getStringExtra("FIELD_KEY")));
+        resetAndLogIn(reset);
+    }
+
     /** Issue 24, point 1: a phone account's number is checked by its carrier, then reset. */
     @Test
     public void forgottenPasswordOfAPhoneIsResetAfterTheCarrierCheck() throws Exception {
@@ -81,20 +86,8 @@ public class ResetPasswordTest extends AbsAccountStartTestCase {
         type(mForgotScreen.findViewById(R.id.editTextPhone), "6502530000");
         click(mForgotScreen, R.id.continueButton);
 
-        Activity reset = startNext(ResetPasswordActivity.class);
-        type(field(reset, 1), "new-secret");
-        type(field(reset, 2), "new-secret");
-        click(reset, R.id.continueButton);
-        assertTrue(waitFor(reset::isFinishing));
-        shadowOf(mForgotScreen).receiveResult(reset.getIntent(), Activity.RESULT_OK, null);
-        assertTrue(mForgotScreen.isFinishing());
-        // As above: the login screen a reset link opens (every activity is a task root here).
-        assertEquals(InputEmailLoginPasswordActivity.class.getName(),
-                shadowOf(mApp).getNextStartedActivity().getComponent().getClassName());
-
-        type(field(mPasswordScreen, 1), "new-secret");
-        click(mPasswordScreen, R.id.continueButton);
-        assertLoggedInAtHome();
+        // The carrier confirms the number: the reset screen opens with the code filled in.
+        resetAndLogIn(startNext(ResetPasswordActivity.class));
     }
 
     @Test
