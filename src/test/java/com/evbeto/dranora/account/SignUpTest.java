@@ -4,8 +4,10 @@ import static com.evbeto.dranora.AppLauncher.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.newui.CheckEmailActivity;
@@ -13,6 +15,8 @@ import com.evbeto.dranora.newui.InputEmailSignUpDataActivity;
 import com.evbeto.dranora.utils.SharedPrefUtils;
 
 import org.junit.Test;
+
+import java.time.Duration;
 
 /**
  * Issue 7, job 3: an unknown email at the identifier check opens the sign-up form with it; the
@@ -52,6 +56,8 @@ public class SignUpTest extends AbsAccountStartTestCase {
         assertNull(mServer.lastHeader("v1/auth/register/email", "Accept-Language"));
 
         addUser("Other", "sophea@example.com", "other1");
+        // The first snack bar (LENGTH_LONG) goes before the next one shows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         type(field(signUp, 5), "secret1");
         click(signUp, R.id.continueButton);
         assertSnackBar(signUp, "An account already exists for this identifier");
