@@ -14,6 +14,8 @@ import com.evbeto.dranora.newui.CheckEmailActivity;
 import com.evbeto.dranora.newui.ForgotPasswordActivity;
 import com.evbeto.dranora.newui.InputEmailLoginPasswordActivity;
 import com.evbeto.dranora.newui.ResetPasswordActivity;
+import com.evbeto.dranora.server.AccountHandler;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
@@ -41,10 +43,8 @@ public class ResetPasswordTest extends AbsAccountStartTestCase {
         return reset;
     }
 
-    @Test
-    public void forgottenPasswordIsResetWithTheSentCode() throws Exception {
-        Activity reset = resetScreen();
-        type(field(reset, 3), sentCode(reset.getIntent().getStringExtra("FIELD_KEY")));
+    /** Sets the new password on the reset screen, then logs in with it on the open password screen. */
+    private void resetAndLogIn(Activity reset) throws Exception {
         type(field(reset, 1), "new-secret");
         type(field(reset, 2), "new-secret");
         click(reset, R.id.continueButton);
@@ -61,6 +61,33 @@ public class ResetPasswordTest extends AbsAccountStartTestCase {
         type(field(mPasswordScreen, 1), "new-secret");
         click(mPasswordScreen, R.id.continueButton);
         assertLoggedInAtHome();
+    }
+
+    @Test
+    public void forgottenPasswordIsResetWithTheSentCode() throws Exception {
+        Activity reset = resetScreen();
+        type(field(reset, 3), sentCode(reset.getIntent().getStringExtra("FIELD_KEY")));
+        resetAndLogIn(reset);
+    }
+
+    /** Issue 24, point 1: a phone account's number is checked by its carrier, then reset. */
+    @Test
+    public void forgottenPasswordOfAPhoneIsResetAfterTheCarrierCheck() throws Exception {
+        addUser("Reach", "+16502530000", "old-secret");
+        JsonObject subscriber = new JsonObject();
+        subscriber.addProperty("phone", "6502530000");
+        mServer.getStore().put(AccountHandler.CARRIER_SUBSCRIBER, "6502530000", subscriber);
+        Activity check = openLoginFromStart(CheckEmailActivity.class);
+        type(field(check, 0), "+1 650-253-0000");
+        click(check, R.id.continueButton);
+        mPasswordScreen = startNext(InputEmailLoginPasswordActivity.class);
+        clickLink(mPasswordScreen, mApp.getString(R.string.login_button_forgot_password_reset_link));
+        mForgotScreen = startNext(ForgotPasswordActivity.class);
+        type(mForgotScreen.findViewById(R.id.editTextPhone), "6502530000");
+        click(mForgotScreen, R.id.continueButton);
+
+        // The carrier confirms the number: the reset screen opens with the code filled in.
+        resetAndLogIn(startNext(ResetPasswordActivity.class));
     }
 
     @Test
