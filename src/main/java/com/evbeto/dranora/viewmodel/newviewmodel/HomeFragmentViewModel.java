@@ -78,6 +78,7 @@ public class HomeFragmentViewModel extends AbsLoadingViewModel {
         mDataManager = dataManager;
         mEnableQueryOptionListener = enableQueryOptionListener;
         mListener = listener;
+        mSearchInputHint.set(dataManager.getContext().getString(android.R.string.search_go));
         readUser();
     }
 
