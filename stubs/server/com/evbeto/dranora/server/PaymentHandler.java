@@ -3,7 +3,7 @@
 // payment page of an order placed with an online provider (its number, amount and a Pay link);
 // GET /payway/checkout/{orderId}/success is the continue-success page the Pay link leads to. The
 // pages never mark an order paid: v1/order/aba-payway/status answers unpaid until a test stores
-// {"paid": true} in the Store table "shopPayment" for the user.
+// {"paid": true} in the Store table "shopPayment" for the order.
 package com.evbeto.dranora.server;
 
 import com.google.gson.JsonObject;

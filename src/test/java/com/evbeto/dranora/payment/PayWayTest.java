@@ -10,11 +10,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranora.abapayway.intent.ABACheckoutIntent;
 import com.dranora.abapayway.ui.ABACheckoutActivity;
 import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.kesspay.payment.activity.WebPayActivity;
+import com.evbeto.dranora.newui.dialog.SelectPaymentMethodDialog;
+import com.evbeto.dranora.newui.fragment.ConciergeCheckoutFragment;
+import com.evbeto.dranora.newui.fragment.WebPayQRCodeFragment;
 import com.evbeto.dranora.newui.PayWithCardActivity;
 import com.evbeto.dranora.newui.fragment.AbsSupportABAPaymentFragment;
 import com.evbeto.dranora.shop.AbsCheckoutHomeTestCase;
@@ -48,7 +57,10 @@ public class PayWayTest extends AbsCheckoutHomeTestCase {
 
     @Test
     public void webCheckoutIsUnpaidUntilThePaymentIsMade() throws Exception {
-        Activity checkout = checkoutWithProvider(2);
+        // A provider with no screen of its own (test data): the PayWay web checkout.
+        mServer.getStore().put("shopPaymentProvider", "ABA_PAYWAY", JsonParser.parseString(
+                "{\"provider\":\"ABA_PAYWAY\",\"displayName\":\"PayWay\",\"logo\":\"\"}").getAsJsonObject());
+        Activity checkout = checkoutWithProvider(4);
         checkout.findViewById(R.id.payButton).performClick();
         Intent request = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
         Activity payWay = AppLauncher.start(request).get();
@@ -76,7 +88,7 @@ public class PayWayTest extends AbsCheckoutHomeTestCase {
         // Paid at the gateway (test data): the next verify completes the order.
         JsonObject paid = new JsonObject();
         paid.addProperty("paid", true);
-        mServer.getStore().put("shopPayment", mUserId, paid);
+        mServer.getStore().put("shopPayment", order.get("_id").getAsString(), paid);
         // The payment's pushback reaches the app: checkout asks the server again.
         mContext.sendBroadcast(new Intent(AbsSupportABAPaymentFragment.ABA_PAYMENT_PUSHBACK_EVENT)
                 .setPackage(mContext.getPackageName()));
@@ -110,12 +122,95 @@ public class PayWayTest extends AbsCheckoutHomeTestCase {
         // Paid at the gateway (test data); the card page reaches the continue-success URL.
         JsonObject paid = new JsonObject();
         paid.addProperty("paid", true);
-        mServer.getStore().put("shopPayment", mUserId, paid);
+        mServer.getStore().put("shopPayment", mServer.getStore().all("shopOrder").get(0).get("_id").getAsString(), paid);
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, page + "/success"));
         assertTrue(card.isFinishing());
         assertTrue(new ABACheckoutIntent(shadowOf(card).getResultIntent()).isPaymentSuccess());
         shadowOf(checkout).receiveResult(request, shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
         assertTrue(waitFor(checkout::isFinishing));
         assertTrue(mServer.getStore().all("shopOrder").get(0).get("paid").getAsBoolean());
+    }
+
+    @Test
+    public void providerListNamesEachProviderWithItsLogo() throws Exception {
+        Activity checkout = checkoutWithProvider(0);
+        RecyclerView list = checkout.findViewById(R.id.recyclerViewOnlinePayment);
+        String[] names = {"ABA Pay", "Credit/Debit card", "KHQR", "Visa / Mastercard"};
+        for (int i = 0; i < names.length; i++) {
+            assertTrue(AppLauncher.shownTexts(rowAt(list, i)).contains(names[i]));
+        }
+        assertTrue(((ImageView) rowAt(list, 1).findViewById(R.id.imgPayment)).getDrawable() != null);
+    }
+
+    @Test
+    public void paidStateBelongsToTheOrder() throws Exception {
+        Activity checkout = checkoutWithProvider(1);
+        checkout.findViewById(R.id.payButton).performClick();
+        assertTrue(AppLauncher.waitForStartedActivity(WAIT_MILLIS) != null);
+        String first = mServer.getStore().all("shopOrder").get(0).get("_id").getAsString();
+        JsonObject paid = new JsonObject();
+        paid.addProperty("paid", true);
+        mServer.getStore().put("shopPayment", first, paid);
+        assertTrue(mApiService.verifyOrderPaymentStatusWithABA(0).blockingFirst().body().isSuccess());
+
+        // The next order of the same user is unpaid until its own payment is made.
+        JsonObject next = JsonParser.parseString("{\"order\":{\"menuItems\":[{\"itemId\":\"p-2\",\"qty\":2}],"
+                + "\"paymentOption\":\"ABA_CARD\"}}").getAsJsonObject();
+        next.getAsJsonObject("order").addProperty("addressId", mServer.getStore().all("shopAddress").get(0).get("_id").getAsString());
+        next.getAsJsonObject("order").add("timeSlotId", mServer.getStore().get("shopOrder", first).get("timeSlotId"));
+        assertTrue(mApiService.orderWithABAPayWay(next, 0, "en").blockingFirst().body().getPaymentForm() != null);
+        assertFalse(mApiService.verifyOrderPaymentStatusWithABA(0).blockingFirst().body().isSuccess());
+    }
+
+    @Test
+    public void khqrShowsItsCodeOverTheCheckoutUntilPaid() throws Exception {
+        Activity checkout = checkoutWithProvider(2);
+        checkout.findViewById(R.id.payButton).performClick();
+        FragmentManager manager = ((FragmentActivity) checkout).getSupportFragmentManager();
+        assertTrue(waitFor(() -> manager.getFragments().stream().anyMatch(f -> f instanceof WebPayQRCodeFragment && f.isResumed())));
+        WebPayQRCodeFragment qr = AppLauncher.fragment(manager, WebPayQRCodeFragment.class);
+        JsonObject order = mServer.getStore().all("shopOrder").get(0);
+        assertTrue(qr.requireArguments().getString(WebPayQRCodeFragment.QR_CODE).endsWith("/payway/checkout/" + order.get("_id").getAsString()));
+        assertTrue(qr.requireView().findViewById(R.id.image_qr).isShown());
+
+        // Paid at the bank (test data); its pushback finishes the order under the code.
+        JsonObject paid = new JsonObject();
+        paid.addProperty("paid", true);
+        mServer.getStore().put("shopPayment", order.get("_id").getAsString(), paid);
+        mContext.sendBroadcast(new Intent(AbsSupportABAPaymentFragment.ABA_PAYMENT_PUSHBACK_EVENT)
+                .setPackage(mContext.getPackageName()));
+        assertTrue(waitFor(checkout::isFinishing));
+    }
+
+    @Test
+    public void kessPayPaysWithASavedMethodOrANewCard() throws Exception {
+        JsonObject card = JsonParser.parseString("{\"id\":7,\"holder_name\":\"DARA SOK\",\"account_number\":\"4111 **** 1111\","
+                + "\"swift_code\":\"ACLBKHPP\",\"is_expired\":0}").getAsJsonObject();
+        card.addProperty("userId", mUserId);
+        mServer.getStore().put("shopCard", "7", card);
+        Activity checkout = checkoutWithProvider(3);
+        checkout.findViewById(R.id.payButton).performClick();
+        FragmentManager manager = AppLauncher.fragment(checkout, ConciergeCheckoutFragment.class).getChildFragmentManager();
+        assertTrue(waitFor(() -> manager.getFragments().stream().anyMatch(f -> f instanceof SelectPaymentMethodDialog)));
+        SelectPaymentMethodDialog dialog = AppLauncher.fragment(manager, SelectPaymentMethodDialog.class);
+        String page = mServer.getStore().all("shopOrder").get(0).get("_id").getAsString();
+
+        // The saved account pays in its bank's app (not installed here: its store page).
+        AppLauncher.row(dialog.requireView().findViewById(R.id.listPayment), 0).performClick();
+        dialog.requireView().findViewById(R.id.buttonLeft).performClick();
+        Intent store = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        assertEquals("https://play.google.com/store/apps/details?id=com.domain.acledabankqr", store.getDataString());
+
+        // "Add new": the card page of the payment, whose result checkout verifies: unpaid.
+        checkout.findViewById(R.id.payButton).performClick();
+        assertTrue(waitFor(() -> manager.getFragments().stream().anyMatch(f -> f instanceof SelectPaymentMethodDialog && f.isResumed())));
+        AppLauncher.fragment(manager, SelectPaymentMethodDialog.class).requireView().findViewById(R.id.buttonRight).performClick();
+        Intent request = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        Activity pay = AppLauncher.start(request).get();
+        assertTrue(pay instanceof WebPayActivity);
+        assertTrue(shadowOf((WebView) pay.findViewById(R.id.web_pay_)).getLastLoadedUrl().endsWith("/payway/checkout/" + page));
+        shadowOf(checkout).receiveResult(request, Activity.RESULT_CANCELED, null);
+        waitForText(checkout.getWindow().getDecorView(), mContext.getString(R.string.shop_checkout_alert_error));
+        assertFalse(mServer.getStore().get("shopOrder", page).get("paid").getAsBoolean());
     }
 }

@@ -1,6 +1,7 @@
 package com.evbeto.dranora.adapter.newadapter;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -52,6 +53,10 @@ public class ConciergeDeliveryTrackingAdapter extends RecyclerView.Adapter<Bindi
         int current = findCurrentOrderStatus();
         holder.setVariable(9, new ItemConciergeDeliveryTrackingViewModel(mContext, status, label(status), null,
                 position, mSteps.size(), position <= current, position + 1 <= current, () -> mListener.onCancelOrderClicked()));
+        // The first step offers cancel while the order is not yet on its way.
+        holder.getBinding().getRoot().findViewById(R.id.cancelButton).setVisibility(position == 0
+                && (mCurrentStatus == ConciergeOrderStatus.PENDING || mCurrentStatus == ConciergeOrderStatus.PROCESSING)
+                ? View.VISIBLE : View.GONE);
     }
 
     private static ConciergeOrderStatus statusOf(ConciergeOrderTrackingProgress step) {

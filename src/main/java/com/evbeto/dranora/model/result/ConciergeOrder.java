@@ -23,6 +23,8 @@ public class ConciergeOrder implements Parcelable, ItemConciergeOrderHistoryAdap
     private String mUserName;
     @SerializedName("orderItems")
     private List<ConciergeOrderItem> mOrderItems;
+    @SerializedName("grandTotal")
+    private double mGrandTotal;
 
     public String getId() {
         return mId;
@@ -82,6 +84,10 @@ public class ConciergeOrder implements Parcelable, ItemConciergeOrderHistoryAdap
 
     public List<ConciergeOrderItem> getOrderItems() {
         return mOrderItems;
+    }
+
+    public double getGrandTotal() {
+        return mGrandTotal;
     }
 
     // Parcelled as its Gson form, so every serialized field round-trips through an Intent.

@@ -20,17 +20,23 @@ import com.evbeto.dranora.intent.ConciergeCheckoutIntent;
 import com.evbeto.dranora.intent.CouponIntent;
 import com.evbeto.dranora.intent.PayWithCardIntent;
 import com.evbeto.dranora.intent.newintent.ConciergeMyAddressIntent;
+import com.evbeto.dranora.kesspay.payment.model.PreOrderInfo;
+import com.evbeto.dranora.kesspay.payment.model.SavePaymentMethod;
+import com.evbeto.dranora.kesspay.payment.utils.Redirect;
 import com.evbeto.dranora.listener.OnCallbackListener;
 import com.evbeto.dranora.model.concierge.ConciergeOnlinePaymentProvider;
 import com.evbeto.dranora.model.concierge.ConciergeOrderResponseWithABAPayWay;
 import com.evbeto.dranora.model.concierge.ConciergeUserAddress;
 import com.evbeto.dranora.model.concierge.ConciergeVerifyPaymentWithABAResponse;
 import com.evbeto.dranora.model.emun.CitySelectionType;
+import com.evbeto.dranora.newui.dialog.SelectPaymentMethodDialog;
 import com.evbeto.dranora.observable.BaseObserverHelper;
 import com.evbeto.dranora.observable.ErrorThrowable;
 import com.evbeto.dranora.services.ApiService;
+import com.evbeto.dranora.services.datamanager.ConciergePaymentMethodDataManager;
 import com.evbeto.dranora.viewmodel.newviewmodel.ConciergeCheckoutFragmentViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -50,6 +56,8 @@ public class ConciergeCheckoutFragment extends AbsSupportABAPaymentFragment<Frag
     private static final int REQUEST_PAYMENT = 1003;
     private static final String ABA_PAY = "ABA_PAY";
     private static final String ABA_CARD = "ABA_CARD";
+    private static final String KHQR = "KHQR";
+    private static final String VISA_MASTER = "VISA_MASTER";
 
     @Inject
     public ApiService mApiService;
@@ -121,7 +129,8 @@ public class ConciergeCheckoutFragment extends AbsSupportABAPaymentFragment<Frag
     }
 
     /**
-     * ABA_PAY opens the ABA app with the payment string, ABA_CARD the card page, any other
+     * ABA_PAY opens the ABA app with the payment string, ABA_CARD the card page, KHQR its code
+     * over the checkout, VISA_MASTER (KessPay) a saved method or a new card's page, any other
      * provider the PayWay web checkout.
      */
     @Override
@@ -133,10 +142,53 @@ public class ConciergeCheckoutFragment extends AbsSupportABAPaymentFragment<Frag
         } else if (ABA_CARD.equals(provider)) {
             startActivityForResult(new PayWithCardIntent(requireContext(), response.getPaymentForm(), continueSuccessUrl),
                     REQUEST_PAYMENT);
+        } else if (KHQR.equals(provider)) {
+            requireActivity().getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, WebPayQRCodeFragment.newInstance(response.getPaymentForm())).commit();
+        } else if (VISA_MASTER.equals(provider)) {
+            selectKessPaymentMethod(response.getPaymentForm());
         } else {
             startActivityForResult(new ABACheckoutIntent(requireContext(), response.getPaymentForm(), continueSuccessUrl),
                     REQUEST_PAYMENT);
         }
+    }
+
+    /**
+     * The user's saved KessPay methods to pick from (a pick pays through its bank, "add new" on
+     * the card page); with none saved, the card page.
+     */
+    private void selectKessPaymentMethod(String paymentLink) {
+        PreOrderInfo orderInfo = new PreOrderInfo();
+        orderInfo.setDeeplink(paymentLink);
+        Redirect.OnCallBackPaymentSuccess onCardPage = (intent, context) -> startActivityForResult(intent, REQUEST_PAYMENT);
+        mDisposable.add(new BaseObserverHelper<>(requireContext(), new ConciergePaymentMethodDataManager(requireContext(), mApiService)
+                .getPaymentMethod()).execute(new OnCallbackListener<List<SavePaymentMethod>>() {
+            @Override
+            public void onComplete(List<SavePaymentMethod> methods) {
+                if (methods.isEmpty()) {
+                    new Redirect().redirectApp(orderInfo, VISA_MASTER, requireContext(), onCardPage);
+                    return;
+                }
+                SelectPaymentMethodDialog dialog = SelectPaymentMethodDialog.newInstance(new ArrayList<>(methods));
+                dialog.setListener(new SelectPaymentMethodDialog.SelectPaymentListener() {
+                    @Override
+                    public void onSelectPayment(SavePaymentMethod paymentMethod) {
+                        new Redirect().redirectApp(orderInfo, paymentMethod.getSwiftCode(), requireContext(), onCardPage);
+                    }
+
+                    @Override
+                    public void onAddNew() {
+                        new Redirect().redirectApp(orderInfo, VISA_MASTER, requireContext(), onCardPage);
+                    }
+                });
+                dialog.show(getChildFragmentManager(), SelectPaymentMethodDialog.class.getName());
+            }
+
+            @Override
+            public void onFail(ErrorThrowable e) {
+                showSnackBar(e.getMessage(), true);
+            }
+        }));
     }
 
     /**

@@ -18,6 +18,7 @@ import com.evbeto.dranora.observable.ErrorThrowable;
 import com.evbeto.dranora.services.datamanager.ConciergeOrderDeliveryTrackingDataManager;
 import com.evbeto.dranora.viewmodel.AbsLoadingViewModel;
 import com.google.android.gms.maps.GoogleMap;
+import com.google.gson.Gson;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -166,8 +167,11 @@ public class ConciergeOrderDeliveryTrackingFragmentViewModel extends AbsLoadingV
                     public void onComplete(Response<SupportConciergeCustomErrorResponse> result) {
                         hideLoading();
                         if (result.isSuccessful() && (result.body() == null || !result.body().isError())) {
-                            updateOrderStatus(ConciergeOrderStatus.CANCELED);
-                            ConciergeHelper.broadcastOrderStatusUpdateEvent(mContext, mOrder);
+                            // The screen's receiver takes the new status from the event: the order's own
+                            // status stays until it compares them.
+                            ConciergeOrder canceled = new Gson().fromJson(new Gson().toJson(mOrder), ConciergeOrder.class);
+                            canceled.setOrderStatus(ConciergeOrderStatus.CANCELED);
+                            ConciergeHelper.broadcastOrderStatusUpdateEvent(mContext, canceled);
                         } else {
                             showSnackBar(result.body() != null ? result.body().getErrorMessage() : result.message(), true);
                         }

@@ -99,7 +99,7 @@ public class ConciergeOrderHistoryDetailFragmentViewModel extends AbsLoadingView
             }
         }
         mSubTotal.set(ConciergeHelper.getDisplayPrice(mContext, subTotal));
-        mGrandTotal.set(ConciergeHelper.getDisplayPrice(mContext, subTotal));
+        mGrandTotal.set(ConciergeHelper.getDisplayPrice(mContext, order.getGrandTotal()));
     }
 
     /**

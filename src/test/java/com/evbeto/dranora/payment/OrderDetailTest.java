@@ -1,0 +1,95 @@
+package com.evbeto.dranora.payment;
+
+import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.runUntil;
+import static com.evbeto.dranora.AppLauncher.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.newui.HomeActivity;
+import com.evbeto.dranora.newui.fragment.ConciergeOrderHistoryContainerFragment;
+import com.evbeto.dranora.shop.AbsCheckoutHomeTestCase;
+import com.evbeto.dranora.shop.ReadyMapShadow;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * An order's detail from Home's orders tab (its total, a reorder with nothing available) and the
+ * delivery tracking of an order on its way, cancelled there.
+ */
+public class OrderDetailTest extends AbsCheckoutHomeTestCase {
+
+    /** An order of the user with delivery (test data, as checkout stores one): 6.20 of items, 8.20 in all. */
+    private void storeOrder(String status, String productId) {
+        JsonObject order = JsonParser.parseString("{\"_id\":\"order-7\",\"orderNumber\":\"1007\",\"subTotal\":6.2,"
+                + "\"deliveryFee\":2,\"grandTotal\":8.2,\"paid\":true,\"wallet\":0,\"orderItems\":[{\"menuItem\":"
+                + "{\"_id\":\"" + productId + "\",\"name\":\"Fruit\"},\"qty\":2,\"shopId\":\"supplier-1\",\"subTotal\":6.2,\"total\":6.2}],"
+                + "\"deliveryAddress\":{\"latitude\":11.56,\"longitude\":104.92}}").getAsJsonObject();
+        order.addProperty("status", status);
+        order.addProperty("userId", mUserId);
+        mServer.getStore().put("shopOrder", "order-7", order);
+    }
+
+    /** Home's orders tab, then the first row of its current or past list. */
+    private View firstOrderRow(boolean current) throws Exception {
+        HomeActivity home = openHome();
+        home.findViewById(R.id.mOrder).performClick();
+        runUntil(() -> false, 300);
+        ConciergeOrderHistoryContainerFragment orders = AppLauncher.fragment(home, ConciergeOrderHistoryContainerFragment.class);
+        for (Fragment page : orders.getChildFragmentManager().getFragments()) {
+            if (page.requireArguments().getBoolean("IS_LOAD_CURRENT_ORDER_MODE") == current) {
+                RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+                return rowAt(list, 0);
+            }
+        }
+        throw new AssertionError("no order list");
+    }
+
+    @Test
+    public void detailShowsTheOrdersTotalAndReorderOfNothingAvailableSaysSo() throws Exception {
+        storeOrder("DELIVERED", "p-3");
+        Activity detail = AppLauncher.clickAndStart(clickableIn(firstOrderRow(false)));
+        waitForText(detail.getWindow().getDecorView(), "USD 8.20");
+
+        // Oranges are out of stock: nothing to order again, the basket stays as it was.
+        detail.findViewById(R.id.reorderButton).performClick();
+        waitForText(detail.getWindow().getDecorView(), "No item of this order is available now");
+        assertNull(AppLauncher.waitForStartedActivity(1000));
+        assertTrue(mServer.getStore().get("shopBasket", mUserId) == null
+                || mServer.getStore().get("shopBasket", mUserId).getAsJsonArray("basketItems").size() == 0);
+    }
+
+    @Test
+    @Config(shadows = ReadyMapShadow.class)
+    public void cancelledDeliveryShowsAsCancelledAtOnce() throws Exception {
+        storeOrder("PROCESSING", "p-2");
+        Activity tracking = AppLauncher.clickAndStart(firstOrderRow(true).findViewById(R.id.callIcon));
+        RecyclerView steps = tracking.findViewById(R.id.statusRecyclerView);
+        assertTrue(waitFor(() -> steps.getAdapter() != null && steps.getAdapter().getItemCount() > 0));
+        rowAt(steps, 0).findViewById(R.id.cancelButton).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        waitForText(steps, "Canceled");
+        assertFalse(rowAt(steps, 0).findViewById(R.id.cancelButton).isShown());
+    }
+
+    /** The row's first view that takes clicks. */
+    private static View clickableIn(View row) {
+        return AppLauncher.find(row, View::hasOnClickListeners);
+    }
+}
