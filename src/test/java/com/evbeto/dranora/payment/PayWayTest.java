@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +22,11 @@ import com.dranora.abapayway.intent.ABACheckoutIntent;
 import com.dranora.abapayway.ui.ABACheckoutActivity;
 import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.intent.PayWithCardIntent;
+import com.evbeto.dranora.newui.ConciergeCheckoutActivity;
+import com.evbeto.dranora.newui.ConciergeProductDetailActivity;
+import com.evbeto.dranora.newui.HomeActivity;
+import com.evbeto.dranora.newui.fragment.ConciergeFragment;
 import com.evbeto.dranora.kesspay.payment.activity.WebPayActivity;
 import com.evbeto.dranora.newui.dialog.SelectPaymentMethodDialog;
 import com.evbeto.dranora.newui.fragment.ConciergeCheckoutFragment;
@@ -31,6 +38,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -38,8 +46,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Paying online from checkout: the PayWay page of the stand-in in the web view, then the verify
- * call, unpaid until the payment is marked paid.
+ * Paying online from checkout: each provider's screen (the PayWay web or card page, the ABA app,
+ * the KHQR code, KessPay's saved methods or card page), then the verify call, unpaid until a test
+ * marks the payment paid; a payment backed out of is resumed or cancelled.
  */
 public class PayWayTest extends AbsCheckoutHomeTestCase {
 
@@ -53,6 +62,20 @@ public class PayWayTest extends AbsCheckoutHomeTestCase {
         checkout.findViewById(R.id.onlinePaymentLayout).performClick();
         clickRow(checkout.findViewById(R.id.recyclerViewOnlinePayment), providerRow);
         return checkout;
+    }
+
+    /** The order paid at the gateway (test data: only a test marks a payment paid). */
+    private void markPaid(String orderId) {
+        JsonObject paid = new JsonObject();
+        paid.addProperty("paid", true);
+        mServer.getStore().put("shopPayment", orderId, paid);
+    }
+
+    /** The order paid at the gateway, then the payment's pushback reaching the app. */
+    private void payAtTheGateway(String orderId) {
+        markPaid(orderId);
+        mContext.sendBroadcast(new Intent(AbsSupportABAPaymentFragment.ABA_PAYMENT_PUSHBACK_EVENT)
+                .setPackage(mContext.getPackageName()));
     }
 
     @Test
@@ -85,13 +108,8 @@ public class PayWayTest extends AbsCheckoutHomeTestCase {
         assertFalse(checkout.isFinishing());
         assertFalse(mServer.getStore().get("shopOrder", order.get("_id").getAsString()).get("paid").getAsBoolean());
 
-        // Paid at the gateway (test data): the next verify completes the order.
-        JsonObject paid = new JsonObject();
-        paid.addProperty("paid", true);
-        mServer.getStore().put("shopPayment", order.get("_id").getAsString(), paid);
-        // The payment's pushback reaches the app: checkout asks the server again.
-        mContext.sendBroadcast(new Intent(AbsSupportABAPaymentFragment.ABA_PAYMENT_PUSHBACK_EVENT)
-                .setPackage(mContext.getPackageName()));
+        // Paid at the gateway: on the payment's pushback checkout asks the server again.
+        payAtTheGateway(order.get("_id").getAsString());
         assertTrue(waitFor(checkout::isFinishing));
         assertTrue(mServer.getStore().get("shopOrder", order.get("_id").getAsString()).get("paid").getAsBoolean());
         assertEquals(0, mServer.getStore().get("shopBasket", mUserId).getAsJsonArray("basketItems").size());
@@ -119,10 +137,8 @@ public class PayWayTest extends AbsCheckoutHomeTestCase {
         String page = shadowOf(webView).getLastLoadedUrl();
         assertTrue(page.endsWith("/payway/checkout/" + mServer.getStore().all("shopOrder").get(0).get("_id").getAsString()));
 
-        // Paid at the gateway (test data); the card page reaches the continue-success URL.
-        JsonObject paid = new JsonObject();
-        paid.addProperty("paid", true);
-        mServer.getStore().put("shopPayment", mServer.getStore().all("shopOrder").get(0).get("_id").getAsString(), paid);
+        // Paid at the gateway; the card page reaches the continue-success URL.
+        markPaid(mServer.getStore().all("shopOrder").get(0).get("_id").getAsString());
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, page + "/success"));
         assertTrue(card.isFinishing());
         assertTrue(new ABACheckoutIntent(shadowOf(card).getResultIntent()).isPaymentSuccess());
@@ -148,9 +164,7 @@ public class PayWayTest extends AbsCheckoutHomeTestCase {
         checkout.findViewById(R.id.payButton).performClick();
         assertTrue(AppLauncher.waitForStartedActivity(WAIT_MILLIS) != null);
         String first = mServer.getStore().all("shopOrder").get(0).get("_id").getAsString();
-        JsonObject paid = new JsonObject();
-        paid.addProperty("paid", true);
-        mServer.getStore().put("shopPayment", first, paid);
+        markPaid(first);
         assertTrue(mApiService.verifyOrderPaymentStatusWithABA(0).blockingFirst().body().isSuccess());
 
         // The next order of the same user is unpaid until its own payment is made.
@@ -173,12 +187,8 @@ public class PayWayTest extends AbsCheckoutHomeTestCase {
         assertTrue(qr.requireArguments().getString(WebPayQRCodeFragment.QR_CODE).endsWith("/payway/checkout/" + order.get("_id").getAsString()));
         assertTrue(qr.requireView().findViewById(R.id.image_qr).isShown());
 
-        // Paid at the bank (test data); its pushback finishes the order under the code.
-        JsonObject paid = new JsonObject();
-        paid.addProperty("paid", true);
-        mServer.getStore().put("shopPayment", order.get("_id").getAsString(), paid);
-        mContext.sendBroadcast(new Intent(AbsSupportABAPaymentFragment.ABA_PAYMENT_PUSHBACK_EVENT)
-                .setPackage(mContext.getPackageName()));
+        // Paid at the bank; its pushback finishes the order under the code.
+        payAtTheGateway(order.get("_id").getAsString());
         assertTrue(waitFor(checkout::isFinishing));
     }
 
@@ -212,5 +222,49 @@ public class PayWayTest extends AbsCheckoutHomeTestCase {
         shadowOf(checkout).receiveResult(request, Activity.RESULT_CANCELED, null);
         waitForText(checkout.getWindow().getDecorView(), mContext.getString(R.string.shop_checkout_alert_error));
         assertFalse(mServer.getStore().get("shopOrder", page).get("paid").getAsBoolean());
+    }
+
+    @Test
+    public void lockedBasketResumesItsPaymentAndAnAddedItemCancelsIt() throws Exception {
+        Activity checkout = checkoutWithProvider(1);
+        checkout.findViewById(R.id.payButton).performClick();
+        Intent cardPage = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        String form = new PayWithCardIntent(cardPage).getCheckoutUrl();
+
+        // Backed out of the card page, then of checkout: the basket stays locked, unpaid.
+        shadowOf(checkout).receiveResult(cardPage, Activity.RESULT_CANCELED, null);
+        waitForText(checkout.getWindow().getDecorView(), mContext.getString(R.string.shop_checkout_alert_error));
+        checkout.finish();
+
+        // Reopened from Home's cart bar, another slot picked: Continue resumes the same order's payment.
+        HomeActivity home = openHome();
+        ConciergeFragment shop = openShopTab(home);
+        View bar = shop.requireView().findViewById(R.id.conciergeCheckoutButton);
+        assertTrue(waitFor(bar::isShown));
+        Activity review = AppLauncher.clickAndStart(bar);
+        review.findViewById(R.id.actionChooseYourDeliveryTime).performClick();
+        clickRow(review.findViewById(R.id.recyclerViewDate), 1);
+        // (The locked basket's own slot, the first, shows picked already.)
+        clickRow(review.findViewById(R.id.recyclerViewTime), 1);
+        review.findViewById(R.id.actionCheckoutProceed).performClick();
+        AppLauncher.startNext(ConciergeCheckoutActivity.class);
+        assertEquals(form, new PayWithCardIntent(AppLauncher.waitForStartedActivity(WAIT_MILLIS)).getCheckoutUrl());
+        assertEquals(1, mServer.getStore().all("shopOrder").size());
+
+        // An item added to the locked basket: the dialog offers to cancel the payment; yes unlocks.
+        RecyclerView feed = shop.requireView().findViewById(R.id.conciergeRecyclerView);
+        View product = null;
+        for (int i = 0; product == null && i < feed.getAdapter().getItemCount(); i++) {
+            product = AppLauncher.find(AppLauncher.row(feed, i), v -> v.getId() == R.id.rootView
+                    && AppLauncher.shownTexts(v).contains("Bananas 1kg"));
+        }
+        product.performClick();
+        ConciergeProductDetailActivity detail = AppLauncher.startNext(ConciergeProductDetailActivity.class);
+        detail.findViewById(R.id.addToCartButton).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> !mServer.getStore().get("shopBasket", mUserId).get("lockedWithPayment").getAsBoolean()));
+        JsonObject order = mServer.getStore().all("shopOrder").get(0);
+        assertFalse(order.get("paid").getAsBoolean());
     }
 }
