@@ -253,12 +253,11 @@ public class PayWayTest extends AbsCheckoutHomeTestCase {
 
         // An item added to the locked basket: the dialog offers to cancel the payment; yes unlocks.
         RecyclerView feed = shop.requireView().findViewById(R.id.conciergeRecyclerView);
-        View product = null;
-        for (int i = 0; product == null && i < feed.getAdapter().getItemCount(); i++) {
-            product = AppLauncher.find(AppLauncher.row(feed, i), v -> v.getId() == R.id.rootView
-                    && AppLauncher.shownTexts(v).contains("Bananas 1kg"));
+        int position = 0;
+        while (!AppLauncher.shownTexts(AppLauncher.row(feed, position)).contains("Bananas 1kg")) {
+            position++;
         }
-        product.performClick();
+        AppLauncher.row(feed, position).findViewById(R.id.rootView).performClick();
         ConciergeProductDetailActivity detail = AppLauncher.startNext(ConciergeProductDetailActivity.class);
         detail.findViewById(R.id.addToCartButton).performClick();
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
