@@ -2,6 +2,7 @@ package com.evbeto.dranora.newui;
 
 import android.os.Bundle;
 
+import com.evbeto.dranora.helper.ConciergeCartHelper;
 import com.evbeto.dranora.intent.ConciergeProductDetailIntent;
 import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
 
@@ -21,6 +22,11 @@ public class ConciergeProductDetailActivity extends AbsDefaultActivity {
         ConciergeMenuItem item = new ConciergeProductDetailIntent(getIntent()).getEditOderItem();
         if (!args.containsKey(ConciergeProductDetailIntent.MENU_ITEM_ID) && item != null) {
             args.putString(ConciergeProductDetailIntent.MENU_ITEM_ID, item.getId());
+        }
+        // The fragment picks every option of the item it is given again: only the chosen ones of a
+        // basket line, none of a list's product.
+        if (item != null) {
+            args.putParcelable(ConciergeProductDetailIntent.EDIT_MENU_ITEM, ConciergeCartHelper.removeUnselectedOptions(item));
         }
         fragment.setArguments(args);
         setFragment(fragment, ConciergeProductDetailFragment.class.getName());

@@ -34,6 +34,7 @@ import com.evbeto.dranora.model.concierge.ConciergeOrderResponseWithABAPayWay;
 import com.evbeto.dranora.model.concierge.ConciergeRequestOrderMenuItem;
 import com.evbeto.dranora.model.concierge.ConciergeShopAnnouncementResponse;
 import com.evbeto.dranora.model.concierge.ConciergeShopSetting;
+import com.evbeto.dranora.model.concierge.ConciergeSupplier;
 import com.evbeto.dranora.model.concierge.ConciergeUpdateBasketRequest;
 import com.evbeto.dranora.model.concierge.ConciergeUserAddress;
 import com.evbeto.dranora.model.concierge.ConciergeVerifyPaymentWithABAResponse;
@@ -478,7 +479,8 @@ public interface ApiService {
                                                            @Query("mode") int mode,
                                                            @Query("lang") String lang,
                                                            @Query("brandIds") String brandIds,
-                                                           @Query("countryIds") String countryIds);
+                                                           @Query("countryIds") String countryIds,
+                                                           @Query("sortBy") String sortBy);
 
     @GET("v1/sub-category/{id}/product")
     Observable<Response<ConciergeSubCategory>> getSubCategoryProduct(@Path("id") String subCategoryId,
@@ -486,7 +488,8 @@ public interface ApiService {
                                                                      @Query("limit") int limit,
                                                                      @Query("mode") int mode,
                                                                      @Query("lang") String lang,
-                                                                     @Query("brandIds") String brandIds);
+                                                                     @Query("brandIds") String brandIds,
+                                                                     @Query("sortBy") String sortBy);
 
     @GET("v1/product/price-range")
     Observable<Response<Price>> getProductPriceRange();
@@ -500,7 +503,11 @@ public interface ApiService {
                                                                            @Query("limit") int limit,
                                                                            @Query("query") String query,
                                                                            @Query("mode") int mode,
-                                                                           @Query("lang") String lang);
+                                                                           @Query("lang") String lang,
+                                                                           @Query("sortBy") String sortBy);
+
+    @GET("v1/supplier/{id}")
+    Observable<Response<ConciergeSupplier>> getSupplier(@Path("id") String supplierId, @Query("lang") String lang);
 
     @GET("v1/supplier/{id}/product")
     Observable<Response<LoadMoreWrapper<ConciergeMenuItem>>> getSupplierProduct(@Path("id") String supplierId,

@@ -25,6 +25,7 @@ import com.evbeto.dranora.model.ShopDeliveryTimeSelection;
 import com.evbeto.dranora.model.concierge.ConciergeBasket;
 import com.evbeto.dranora.model.concierge.ConciergeBasketMenuItem;
 import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
+import com.evbeto.dranora.model.concierge.ConciergeShopSetting;
 import com.evbeto.dranora.model.concierge.ConciergeUserAddress;
 import com.evbeto.dranora.model.result.ConciergeCheckoutData;
 import com.evbeto.dranora.model.result.ShopDeliveryData;
@@ -346,7 +347,7 @@ public class ConciergeReviewCheckoutFragmentViewModel extends AbsLoadingViewMode
         Observable<Response<ConciergeBasketMenuItem>> remove = mDataManager.removeItemInBasket(item.getBasketItemId(), item)
                 .concatMap(response -> {
                     if (response.isSuccessful() && (response.body() == null || !response.body().isError())) {
-                        return ConciergeCartHelper.forceRemoveItem(item).map(o -> response);
+                        return ConciergeCartHelper.removeItem(item, true).map(o -> response);
                     }
                     return Observable.just(response);
                 });
@@ -374,11 +375,17 @@ public class ConciergeReviewCheckoutFragmentViewModel extends AbsLoadingViewMode
     }
 
     /**
-     * Continue needs a date and a time; it then reads the primary address and opens checkout.
+     * Continue needs a date and a time and the shop setting's minimum basket value; it then reads
+     * the primary address and opens checkout.
      */
     public void onContinueClicked() {
         if (!mIsContinueEnabled || mTimeSelection == null || mTimeSelection.getStartTime() == null) {
             mCallback.needToScrollToSelectDeliverySlotButton();
+            return;
+        }
+        ConciergeShopSetting setting = ConciergeHelper.getConciergeShopSetting(mContext);
+        if (setting != null && mCallback.getTotalPrice() < setting.getMinCartPrice()) {
+            mCallback.onRequireMinBasketValue(setting.getMinCartPrice());
             return;
         }
         showLoading(true);

@@ -1,15 +1,17 @@
 package com.evbeto.dranora.viewmodel;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.evbeto.dranora.helper.ConciergeHelper;
+import com.evbeto.dranora.intent.ConciergeSupplierDetailIntent;
 import com.evbeto.dranora.model.concierge.ConciergeSupplier;
 
 /**
- * One supplier of the express home: logo, name and estimated delivery time.
+ * One supplier of the express home: logo, name and estimated delivery time; a tap opens it.
  */
 public class ListItemConciergeSupplierViewModel extends AbsBaseViewModel {
 
@@ -19,9 +21,11 @@ public class ListItemConciergeSupplierViewModel extends AbsBaseViewModel {
     private final ObservableField<String> mEstimateDeliveryTime = new ObservableField<>();
     private final ObservableField<String> mNextAvailableOpenSupplierTime = new ObservableField<>();
     private final ObservableBoolean mIsSupplierClosed = new ObservableBoolean();
+    private final ConciergeSupplier mSupplier;
 
     public ListItemConciergeSupplierViewModel(Context context, ConciergeSupplier supplier) {
         super(context);
+        mSupplier = supplier;
         mIcon.set(supplier.getLogo());
         mTitle.set(supplier.getName());
         int minutes = ConciergeHelper.getEstimateTimeDelivery(context, supplier);
@@ -50,5 +54,9 @@ public class ListItemConciergeSupplierViewModel extends AbsBaseViewModel {
 
     public ObservableBoolean getIsSupplierClosed() {
         return mIsSupplierClosed;
+    }
+
+    public void onItemClick(View view) {
+        mContext.startActivity(new ConciergeSupplierDetailIntent(mContext, mSupplier));
     }
 }

@@ -12,10 +12,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.databinding.FragmentConciergeNewAddressBindingImpl;
+import com.evbeto.dranora.databinding.ListItemSearchAddressBinding;
+import com.evbeto.dranora.newui.fragment.ConciergeNewAddressFragment;
+import com.evbeto.dranora.newui.fragment.SearchAddressFragment;
 import com.evbeto.dranora.injection.controller.NetworkModule;
 import com.evbeto.dranora.injection.google.GoogleModule;
 import com.evbeto.dranora.model.SearchAddressResult;
@@ -33,6 +42,7 @@ import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 
 import org.junit.Test;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** New / edit / delete address (its view model checks) and my addresses. */
@@ -123,6 +133,79 @@ public class AddressTest extends AbsCheckoutHomeTestCase {
         shadowOf(checkout).receiveResult(listRequest, shadowOf(myAddresses).getResultCode(), shadowOf(myAddresses).getResultIntent());
         TextView shown = checkout.findViewById(R.id.detailDeliveryAddressTextView);
         assertTrue(waitFor(() -> stored.get("address").getAsString().equals(shown.getText().toString())));
+    }
+
+    /** Home's profile tab, its addresses row, then the address form its button opens. */
+    private Activity[] openAddressForm(boolean edit) throws Exception {
+        Activity myAddresses = openProfileRow("mboundView18");
+        assertTrue(myAddresses instanceof ConciergeMyAddressActivity);
+        if (edit) {
+            View row = rowAt(myAddresses.findViewById(R.id.recyclerView), 0);
+            AppLauncher.find(row, v -> v != row && v.hasOnClickListeners()).performClick();
+        } else {
+            myAddresses.findViewById(R.id.addNewAddressButton).performClick();
+        }
+        Intent request = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        return new Activity[]{myAddresses, AppLauncher.start(request).get()};
+    }
+
+    @Test
+    public void placePickedOnTheMapFillsTheNewAddress() throws Exception {
+        Activity form = openAddressForm(false)[1];
+        Field map = FragmentConciergeNewAddressBindingImpl.class.getDeclaredField("mboundView5");
+        map.setAccessible(true);
+        ConciergeNewAddressFragment fragment = AppLauncher.fragment(form, ConciergeNewAddressFragment.class);
+        ((View) map.get(fragment.getBinding())).performClick();
+        Intent search = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        Activity places = AppLauncher.start(search).get();
+        SearchAddressFragment searchFragment = AppLauncher.fragment(places, SearchAddressFragment.class);
+        ((EditText) AppLauncher.find(searchFragment.requireView(), v -> v instanceof EditText)).setText("central");
+        RecyclerView results = searchFragment.getBinding().recyclerview;
+        assertTrue(AppLauncher.runUntil(() -> results.getAdapter().getItemCount() > 0, WAIT_MILLIS));
+        ((ListItemSearchAddressBinding) DataBindingUtil.getBinding(AppLauncher.row(results, 0))).containerView.performClick();
+        assertTrue(places.isFinishing());
+        shadowOf(form).receiveResult(search, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
+
+        TextView street = form.findViewById(R.id.editTextNumber);
+        assertTrue(waitFor(() -> street.getText().length() > 0));
+        ((TextView) form.findViewById(R.id.editTextName)).setText("Dara");
+        ((TextView) form.findViewById(R.id.editTextLastName)).setText("Sok");
+        ((TextView) form.findViewById(R.id.editTextPhone)).setText("012 345 678");
+        ((TextView) form.findViewById(R.id.editTextHouseNumber)).setText("12");
+        ((TextView) form.findViewById(R.id.editTextAddress)).setText("Daun Penh");
+        clickRow(form.findViewById(R.id.recyclerView), 0);
+        form.findViewById(R.id.doneButton).performClick();
+        assertTrue(waitFor(form::isFinishing));
+        JsonObject stored = mServer.getStore().all("shopAddress").get(0);
+        assertEquals(11.5697, stored.get("latitude").getAsDouble(), 1e-6);
+        assertEquals(104.9213, stored.get("longitude").getAsDouble(), 1e-6);
+    }
+
+    @Test
+    public void editedAddressOpensFilledAndSavesTheChange() throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("firstName", "Dara");
+        body.addProperty("lastName", "Sok");
+        // Stored as the form sends it: the picker's country code (the device's country) in front.
+        String code = new CountryCodePicker(mContext).getSelectedCountryCodeWithPlus();
+        body.addProperty("phone", code + "012345678");
+        body.addProperty("houseNumber", "12");
+        body.addProperty("street", "Street 21");
+        body.addProperty("area", "Daun Penh");
+        body.addProperty("address", "12, Street 21, Daun Penh");
+        body.addProperty("label", "Home");
+        body.addProperty("city", "CITY");
+        String id = mApiService.addConciergeUserAddress(body, 0).blockingFirst().body().getId();
+
+        Activity form = openAddressForm(true)[1];
+        TextView name = form.findViewById(R.id.editTextName);
+        assertTrue(waitFor(() -> "Dara".equals(name.getText().toString())));
+        assertEquals("012345678", ((TextView) form.findViewById(R.id.editTextPhone)).getText().toString());
+        ((TextView) form.findViewById(R.id.editTextHouseNumber)).setText("14");
+        form.findViewById(R.id.doneButton).performClick();
+        assertTrue(waitFor(() -> "14, Street 21, Daun Penh".equals(mServer.getStore().get("shopAddress", id)
+                .get("address").getAsString())));
+        assertEquals(code + "012345678", mServer.getStore().get("shopAddress", id).get("phone").getAsString());
     }
 
     @Test

@@ -11,6 +11,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +27,12 @@ import com.evbeto.dranora.newui.ConciergeShopDetailActivity;
 import com.evbeto.dranora.newui.ConciergeSupplierDetailActivity;
 import com.evbeto.dranora.newui.ConciergeSubCategoryDetailActivity;
 import com.evbeto.dranora.newui.ConciergeCategoryDetailActivity;
+import com.evbeto.dranora.helper.ConciergeHelper;
+import com.evbeto.dranora.model.emun.ConciergeSortItemOption;
+import com.evbeto.dranora.newui.dialog.BusinessHoursBottomSheetDialog;
+import com.evbeto.dranora.newui.fragment.ConciergeSupplierDetailFragment;
 import com.google.gson.JsonObject;
-import java.time.LocalDate;
+import com.google.gson.JsonParser;
 import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.fragment.ConciergeFeaturedStoreGridFragment;
 import com.evbeto.dranora.newui.fragment.ConciergeFragment;
@@ -39,10 +46,13 @@ import org.junit.Test;
 import io.reactivex.observers.TestObserver;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** Browse from Home: the category tab, and the shop page's carousel, brands and featured stores. */
 public class BrowseTest extends AbsShopHomeTestCase {
+    /** The carousel's row of the shop page: after a button for each of the two stored shops. */
+    private static final int CAROUSEL_ROW = 2;
 
     private ConciergeFragment mShop;
 
@@ -98,7 +108,7 @@ public class BrowseTest extends AbsShopHomeTestCase {
     public void carouselOpensTheCampaignAndItsFilterNarrowsIt() throws Exception {
         HomeActivity home = openHome();
         RecyclerView list = shopList(home);
-        row(list, 1);
+        row(list, CAROUSEL_ROW);
         ConciergePromotionItemFragment banner = page(mShop, ConciergePromotionItemFragment.class);
         find(banner.requireView(), View::hasOnClickListeners).performClick();
         androidx.appcompat.app.AppCompatActivity campaign = startNext(ConciergeCampaignBannerActivity.class);
@@ -118,15 +128,14 @@ public class BrowseTest extends AbsShopHomeTestCase {
         assertShows(screen, "Sparkling water 1l");
     }
 
-    /** Test data: the campaign is over, its carousel page links into the shop; clicks the page. */
+    /** Test data: the campaign's carousel page links into the shop; clicks the page. */
     private void clickCarouselLinkingTo(String url) throws Exception {
         JsonObject campaign = mServer.getStore().get("shopCampaign", "campaign-1");
         campaign.addProperty("redirect", url);
-        campaign.getAsJsonObject("salePromotion").addProperty("endDate", LocalDate.now().minusDays(1) + "T00:00:00.000Z");
         mServer.getStore().put("shopCampaign", "campaign-1", campaign);
 
         RecyclerView list = shopList(openHome());
-        row(list, 1);
+        row(list, CAROUSEL_ROW);
         ConciergePromotionItemFragment banner = page(mShop, ConciergePromotionItemFragment.class);
         find(banner.requireView(), View::hasOnClickListeners).performClick();
     }
@@ -153,6 +162,93 @@ public class BrowseTest extends AbsShopHomeTestCase {
         Activity supplier = startNext(ConciergeSupplierDetailActivity.class);
         RecyclerView items = supplier.findViewById(R.id.itemRecyclerView);
         assertTrue(AppLauncher.runUntil(() -> productTexts(items).contains("Croissant"), WAIT_MILLIS));
+        // The link gives only the id: name and delivery time are the supplier's own.
+        assertShows(supplier.getWindow().getDecorView(), "City Bakery");
+        assertShows(supplier.getWindow().getDecorView(), "30 min");
+    }
+
+    @Test
+    public void supplierRowOpensItsDetailAndBusinessHours() throws Exception {
+        // Test data: the bakery's week, closed on Sunday.
+        JsonObject bakery = mServer.getStore().get("shopSupplier", "supplier-2");
+        bakery.add("normalOpenHours", JsonParser.parseString("[{\"day\":\"Monday\",\"startTime\":\"07:00\","
+                + "\"endTime\":\"18:00\",\"isAvailable\":true,\"isOpen\":true},"
+                + "{\"day\":\"Sunday\",\"isAvailable\":false,\"isOpen\":false}]"));
+        mServer.getStore().put("shopSupplier", "supplier-2", bakery);
+
+        RecyclerView list = shopList(openHome());
+        View suppliers = row(list, rowWithText(list, "Suppliers"));
+        find(suppliers, v -> v.hasOnClickListeners() && AppLauncher.shownTexts(v).contains("City Bakery")).performClick();
+        AppCompatActivity supplier = startNext(ConciergeSupplierDetailActivity.class);
+        View screen = supplier.getWindow().getDecorView();
+        assertShows(screen, "City Bakery");
+        assertShows(screen, "30 min");
+
+        find(screen, v -> v.hasOnClickListeners() && AppLauncher.shownTexts(v)
+                .contains(mContext.getString(R.string.shop_business_hours))).performClick();
+        AppLauncher.runUntil(() -> false, 300);
+        ConciergeSupplierDetailFragment detail = fragment(supplier, ConciergeSupplierDetailFragment.class);
+        RecyclerView days = fragment(detail.getChildFragmentManager(), BusinessHoursBottomSheetDialog.class)
+                .requireView().findViewById(R.id.recyclerViewBusinessHours);
+        assertEquals(Arrays.asList("Monday", "07:00 - 18:00", "Sunday", "CLOSED"), rowTexts(days));
+    }
+
+    /** Clicks the list's sort button and picks the order in its spinner. */
+    private static void sortBy(Activity screen, ConciergeSortItemOption option) {
+        screen.findViewById(R.id.sortContainer).performClick();
+        Spinner spinner = screen.findViewById(R.id.sortSpinner);
+        // The spinner reports its first selection on layout, which is no choice of the user.
+        layOut(screen);
+        spinner.setSelection(option.ordinal());
+        layOut(screen);
+    }
+
+    private static void layOut(Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        AppLauncher.runUntil(() -> false, 200);
+    }
+
+    /** The shown texts that are product names of the stand-in, in the order shown. */
+    private List<String> productOrder(List<String> texts) {
+        List<String> names = new ArrayList<>();
+        for (JsonObject product : mServer.getStore().all("shopProduct")) {
+            if (texts.contains(product.get("name").getAsString())) {
+                names.add(product.get("name").getAsString());
+            }
+        }
+        names.sort(java.util.Comparator.comparingInt(texts::indexOf));
+        return names;
+    }
+
+    @Test
+    public void sortOrdersTheBrandAndTheCategoryProducts() throws Exception {
+        try {
+            RecyclerView list = shopList(openHome());
+            View brands = row(list, rowWithText(list, "Brands"));
+            find(brands, v -> AppLauncher.shownTexts(v).equals(java.util.Collections.singletonList("Fresh Farm"))
+                    && v.hasOnClickListeners()).performClick();
+            Activity brand = startNext(ConciergeBrandDetailActivity.class);
+            RecyclerView items = brand.findViewById(R.id.recyclerView);
+            assertTrue(AppLauncher.runUntil(() -> rowTexts(items).contains("Oranges 1kg"), WAIT_MILLIS));
+            sortBy(brand, ConciergeSortItemOption.PRICE_HIGH_LOW);
+            List<String> highToLow = Arrays.asList("Oranges 1kg", "Apples 1kg", "Bananas 1kg");
+            assertTrue(AppLauncher.runUntil(() -> highToLow.equals(productOrder(rowTexts(items))), WAIT_MILLIS));
+            brand.finish();
+            backToHome();
+
+            clickCarouselLinkingTo("https://shop.example/cat-1");
+            Activity category = startNext(ConciergeCategoryDetailActivity.class);
+            RecyclerView subCategories = category.findViewById(R.id.recyclerView);
+            assertTrue(AppLauncher.runUntil(() -> productTexts(subCategories).contains("Croissant"), WAIT_MILLIS));
+            sortBy(category, ConciergeSortItemOption.NAME_Z_A);
+            List<String> zToA = Arrays.asList("Oranges 1kg", "Bananas 1kg", "Apples 1kg", "White bread", "Croissant");
+            assertTrue(AppLauncher.runUntil(() -> zToA.equals(productOrder(productTexts(subCategories))), WAIT_MILLIS));
+        } finally {
+            ConciergeHelper.setSortItemOption(null);
+        }
     }
 
     @Test

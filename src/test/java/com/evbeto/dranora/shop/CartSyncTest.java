@@ -9,7 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.databinding.ListItemConciergeOrderDetailBindingImpl;
 import com.evbeto.dranora.newui.ConciergeReviewCheckoutActivity;
 import com.evbeto.dranora.newui.fragment.ConciergeFragment;
 
@@ -24,6 +27,8 @@ import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
+
+import java.lang.reflect.Field;
 
 /**
  * Basket: the cart bar of Home's shop tab, clearing the basket, and the sync of a count change
@@ -74,6 +79,35 @@ public class CartSyncTest extends AbsCheckoutHomeTestCase {
         review.findViewById(R.id.clearBasketButton).performClick();
         assertTrue(waitFor(review::isFinishing));
         assertEquals(0, serverBasket().getAsJsonArray("basketItems").size());
+        assertTrue(waitFor(() -> !bar.isShown()));
+    }
+
+    /** Clicks the remove ("x") button of the review's line showing the product. */
+    private static void removeLine(Activity review, String product) throws Exception {
+        View view = waitForText(review.getWindow().getDecorView(), product);
+        while (!(DataBindingUtil.getBinding(view) instanceof ListItemConciergeOrderDetailBindingImpl)) {
+            view = (View) view.getParent();
+        }
+        Field remove = ListItemConciergeOrderDetailBindingImpl.class.getDeclaredField("mboundView8");
+        remove.setAccessible(true);
+        ((View) remove.get(DataBindingUtil.getBinding(view))).performClick();
+    }
+
+    @Test
+    public void removingOnReviewDropsEachLineFromTheBasket() throws Exception {
+        fillBasket("p-4", 1);
+        ConciergeFragment shop = openShopTab(openHome());
+        View bar = shop.requireView().findViewById(R.id.conciergeCheckoutButton);
+        assertTrue(waitFor(bar::isShown));
+        Activity review = clickAndStart(bar);
+
+        // Five apples, then one loaf: each line goes as a whole, here and in the app's basket.
+        removeLine(review, "Apples 1kg");
+        assertTrue(waitFor(() -> local() == null));
+        assertEquals(1, serverBasket().getAsJsonArray("basketItems").size());
+        assertTrue(waitFor(() -> viewWithText(review.getWindow().getDecorView(), "Apples 1kg") == null));
+        removeLine(review, "White bread");
+        assertTrue(waitFor(() -> !ConciergeCartHelper.isThereCurrentBasketItem()));
         assertTrue(waitFor(() -> !bar.isShown()));
     }
 

@@ -13,9 +13,12 @@ import android.content.Intent;
 
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.newui.CouponActivity;
+import com.evbeto.dranora.newui.dialog.MessageDialog;
 import com.evbeto.dranora.helper.ConciergeCartHelper;
 import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.helper.PreAPIRequestHelper;
@@ -117,6 +120,47 @@ public class CheckoutTest extends AbsCheckoutHomeTestCase {
         assertEquals(addressId, order.getAsJsonObject("deliveryAddress").get("_id").getAsString());
         assertEquals("slot-" + LocalDate.now().plusDays(1) + "-0", order.get("timeSlotId").getAsString());
         assertEquals(0, mServer.getStore().get("shopBasket", mUserId).getAsJsonArray("basketItems").size());
+    }
+
+    /** Review from the cart bar, tomorrow's first slot, then Continue; answers the review. */
+    private Activity continueFromReview() throws Exception {
+        Activity review = openReviewFromCartBar();
+        review.findViewById(R.id.actionChooseYourDeliveryTime).performClick();
+        clickRow(review.findViewById(R.id.recyclerViewDate), 1);
+        clickRow(review.findViewById(R.id.recyclerViewTime), 0);
+        review.findViewById(R.id.actionCheckoutProceed).performClick();
+        return review;
+    }
+
+    @Test
+    public void basketUnderTheShopsMinimumShowsTheMinimumOnContinue() throws Exception {
+        // Test data: the shop takes baskets of 5.00 and more; two apples make 5.00, one 2.50.
+        JsonObject setting = mServer.getStore().get("shopSetting", "default");
+        setting.addProperty("minCartPrice", 5);
+        mServer.getStore().put("shopSetting", "default", setting);
+        fillBasket("p-1", 1);
+        AppCompatActivity review = (AppCompatActivity) continueFromReview();
+        assertTrue(waitFor(() -> review.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof MessageDialog)));
+        MessageDialog dialog = (MessageDialog) review.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MessageDialog).findFirst().get();
+        waitForText(dialog.requireView(), mContext.getString(R.string.shop_checkout_alert_minimum_cart_amount_error,
+                ConciergeHelper.getDisplayPrice(mContext, 5.0)));
+        assertEquals(null, AppLauncher.waitForStartedActivity(500));
+    }
+
+    @Test
+    public void orderUnderTheServersMinimumShowsItsMessage() throws Exception {
+        // One bottle of water (0.50) is under the server's minimum; the shop setting names none.
+        fillBasket("p-6", 1);
+        addAddress();
+        continueFromReview();
+        Activity checkout = AppLauncher.startNext();
+        TextView total = checkout.findViewById(R.id.grandTotalTextView);
+        assertTrue(waitFor(() -> ConciergeHelper.getDisplayPrice(mContext, 1.5).equals(total.getText().toString())));
+        checkout.findViewById(R.id.payButton).performClick();
+        waitForText(checkout.getWindow().getDecorView(), "Minimum basket value not reached");
+        assertTrue(mServer.getStore().all("shopOrder").isEmpty());
     }
 
     @Test

@@ -1,19 +1,28 @@
 package com.evbeto.dranora.shop;
 
 import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.row;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.helper.ConciergeHelper;
+import com.evbeto.dranora.model.concierge.ConciergeCarouselSectionResponse;
 import com.evbeto.dranora.newui.fragment.ConciergeFragment;
+import com.evbeto.dranora.newui.fragment.ConciergePromotionItemFragment;
 import com.evbeto.dranora.services.datamanager.ConciergeFragmentDataManager;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** Shop home feed: the shop page of Home against the stand-in. */
@@ -32,6 +41,36 @@ public class HomeFeedTest extends AbsShopHomeTestCase {
         }
         // The first load stored the shop setting on the way.
         assertTrue(ConciergeHelper.getConciergeShopSetting(mContext) != null);
+    }
+
+    @Test
+    public void buttonsAndCarouselComeFromTheStoredShopsAndCampaigns() throws Exception {
+        // Test data: a second campaign runs, the first one is over.
+        JsonObject over = mServer.getStore().get("shopCampaign", "campaign-1");
+        JsonObject running = over.deepCopy();
+        running.addProperty("nameRefId", "campaign-2");
+        mServer.getStore().put("shopCampaign", "campaign-2", running);
+        over.getAsJsonObject("salePromotion").addProperty("endDate", LocalDate.now().minusDays(1) + "T00:00:00.000Z");
+        mServer.getStore().put("shopCampaign", "campaign-1", over);
+
+        ConciergeFragment shop = openShopPage(openHome());
+        RecyclerView list = shop.requireView().findViewById(R.id.conciergeRecyclerView);
+        assertTrue(AppLauncher.runUntil(() -> list.getAdapter().getItemCount() > 8, WAIT_MILLIS));
+        // A button for each stored shop, then the carousel with the running campaign only.
+        assertTrue(AppLauncher.shownTexts(row(list, 0)).contains("Green Market"));
+        assertTrue(AppLauncher.shownTexts(row(list, 1)).contains("City Bakery"));
+        row(list, 2);
+        List<String> pages = new ArrayList<>();
+        assertTrue(AppLauncher.runUntil(() -> {
+            pages.clear();
+            for (Fragment page : shop.getChildFragmentManager().getFragments()) {
+                if (page instanceof ConciergePromotionItemFragment) {
+                    pages.add(((ConciergeCarouselSectionResponse.Data) page.requireArguments().getParcelable("DATA")).getId());
+                }
+            }
+            return !pages.isEmpty();
+        }, WAIT_MILLIS));
+        assertEquals(Collections.singletonList("campaign-2"), pages);
     }
 
     @Test

@@ -28,6 +28,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.evbeto.dranora.services.datamanager.SearchProductResultDataManager;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
@@ -63,11 +64,41 @@ public class ProductDetailTest extends AbsShopHomeTestCase {
     }
 
     @Test
+    public void requiredOptionMustBeChosenBeforeAdd() throws Exception {
+        // Test data: apples come small (free) or big (+1.50), one size required.
+        JsonObject apples = mServer.getStore().get("shopProduct", "p-1");
+        apples.add("options", JsonParser.parseString("[{\"_id\":\"size\",\"name\":\"Size\",\"type\":\"variation\","
+                + "\"optionItems\":[{\"_id\":\"big\",\"name\":\"Big\",\"price\":1.5},"
+                + "{\"_id\":\"small\",\"name\":\"Small\",\"price\":0}]}]"));
+        mServer.getStore().put("shopProduct", "p-1", apples);
+        ConciergeProductDetailActivity detail = openProduct(openHome(), "Apples 1kg");
+        View root = detail.getWindow().getDecorView();
+        assertShows(root, "USD 2.50");
+
+        // No size chosen: the error, and nothing in the basket.
+        root.findViewById(R.id.addToCartButton).performClick();
+        assertShows(root, mContext.getString(R.string.shop_item_detail_option_selection_required));
+        AppLauncher.runUntil(() -> false, 500);
+        JsonObject basket = mServer.getStore().get("shopBasket", mUserId);
+        assertTrue(basket == null || basket.getAsJsonArray("basketItems").size() == 0);
+
+        // Big chosen: its price counts and the apples go in.
+        find(root, v -> v.hasOnClickListeners() && AppLauncher.shownTexts(v).contains("Big")).performClick();
+        assertShows(root, "USD 4.00");
+        root.findViewById(R.id.addToCartButton).performClick();
+        assertTrue(AppLauncher.runUntil(() -> {
+            JsonObject filled = mServer.getStore().get("shopBasket", mUserId);
+            return filled != null && filled.getAsJsonArray("basketItems").size() == 1;
+        }, WAIT_MILLIS));
+    }
+
+    @Test
     public void favoriteFromDetailShowsInTheEmptyFavoritesTab() throws Exception {
         HomeActivity home = openHome();
         // No favorite yet: the tab shows its empty state.
         clickBottomNavigation(home, R.id.mFavorite);
         assertShows(fragment(home, FavoriteFragment.class).requireView(), mContext.getString(R.string.error_no_data));
+        assertShows(fragment(home, FavoriteFragment.class).requireView(), mContext.getString(R.string.favorite_title) + " (0)");
         clickBottomNavigation(home, R.id.mHome);
 
         ConciergeProductDetailActivity detail = openProduct(home, "White bread");
@@ -80,6 +111,7 @@ public class ProductDetailTest extends AbsShopHomeTestCase {
         clickBottomNavigation(home, R.id.mFavorite);
         FavoriteFragment tab = fragment(home, FavoriteFragment.class);
         assertShows(tab.requireView(), "White bread");
+        assertShows(tab.requireView(), mContext.getString(R.string.favorite_title) + " (1)");
     }
 
     @Test

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The suppliers grid of the shop home; later pages are appended.
+ * The suppliers grid of the shop home; later pages are appended. A row opens its supplier.
  */
 public class ConciergeSupplierSectionAdapter extends RecyclerView.Adapter<BindingViewHolder> {
     private List<ConciergeSupplier> mData;
@@ -36,7 +36,9 @@ public class ConciergeSupplierSectionAdapter extends RecyclerView.Adapter<Bindin
 
     @Override
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
-        holder.setVariable(9, new ListItemConciergeSupplierViewModel(holder.getContext(), mData.get(position)));
+        ListItemConciergeSupplierViewModel viewModel = new ListItemConciergeSupplierViewModel(holder.getContext(), mData.get(position));
+        holder.setVariable(9, viewModel);
+        holder.itemView.setOnClickListener(viewModel::onItemClick);
     }
 
     public void refreshData(List<ConciergeSupplier> data) {

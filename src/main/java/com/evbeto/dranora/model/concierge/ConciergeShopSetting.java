@@ -11,6 +11,8 @@ public class ConciergeShopSetting {
     private String mPrimaryShopId;
     @SerializedName("enableExpress")
     private boolean mEnableExpress;
+    @SerializedName("minCartPrice")
+    private double mMinCartPrice;
 
     public String getCurrencyLabel() {
         return mCurrencyLabel;
@@ -26,5 +28,9 @@ public class ConciergeShopSetting {
 
     public boolean isEnableExpress() {
         return mEnableExpress;
+    }
+
+    public double getMinCartPrice() {
+        return mMinCartPrice;
     }
 }

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
+
 public class ConciergeSupplier implements Parcelable {
     @SerializedName("_id")
     private String mId;
@@ -17,6 +19,10 @@ public class ConciergeSupplier implements Parcelable {
     private int mEstimateTimeDeliveryMinute;
     @SerializedName("allowMultiBasket")
     private boolean mAllowMultiBasket;
+    @SerializedName("isShopNormalOpen")
+    private boolean mIsShopNormalOpen = true;
+    @SerializedName("normalOpenHours")
+    private ArrayList<ShopOpenHoursExpress> mNormalOpenHours;
 
     public String getId() {
         return mId;
@@ -40,6 +46,14 @@ public class ConciergeSupplier implements Parcelable {
 
     public boolean isAllowMultiBasket() {
         return mAllowMultiBasket;
+    }
+
+    public boolean isShopNormalOpen() {
+        return mIsShopNormalOpen;
+    }
+
+    public ArrayList<ShopOpenHoursExpress> getNormalOpenHours() {
+        return mNormalOpenHours != null ? mNormalOpenHours : new ArrayList<>();
     }
 
     // Parcelled as its Gson form, so every serialized field round-trips through an Intent.

@@ -22,6 +22,22 @@ public class ConciergeUserAddress implements Parcelable, ConciergeCurrentLocatio
     private boolean mInDeliveryRange;
     @SerializedName("isPrimary")
     private boolean mPrimary;
+    @SerializedName("firstName")
+    private String mFirstName;
+    @SerializedName("lastName")
+    private String mLastName;
+    @SerializedName("phone")
+    private String mPhone;
+    @SerializedName("houseNumber")
+    private String mHouseNumber;
+    @SerializedName("street")
+    private String mStreet;
+    @SerializedName("area")
+    private String mArea;
+    @SerializedName("city")
+    private String mCity;
+    @SerializedName("deliveryInstruction")
+    private String mDeliveryInstruction;
     private boolean mHasUpdateProperty;
 
     public String getId() {
@@ -34,6 +50,38 @@ public class ConciergeUserAddress implements Parcelable, ConciergeCurrentLocatio
 
     public String getAddress() {
         return mAddress;
+    }
+
+    public String getFirstName() {
+        return mFirstName;
+    }
+
+    public String getLastName() {
+        return mLastName;
+    }
+
+    public String getPhone() {
+        return mPhone;
+    }
+
+    public String getHouseNumber() {
+        return mHouseNumber;
+    }
+
+    public String getStreet() {
+        return mStreet;
+    }
+
+    public String getArea() {
+        return mArea;
+    }
+
+    public String getCity() {
+        return mCity;
+    }
+
+    public String getDeliveryInstruction() {
+        return mDeliveryInstruction;
     }
 
     public void setAddress(String address) {

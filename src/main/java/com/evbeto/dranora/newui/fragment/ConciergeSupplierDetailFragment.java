@@ -8,9 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentConciergeSupplierDetailBinding;
 import com.evbeto.dranora.intent.ConciergeBrandDetailIntent;
+import com.evbeto.dranora.listener.OnCallbackListener;
 import com.evbeto.dranora.model.concierge.ConciergeSupplier;
 import com.evbeto.dranora.model.emun.OpenBrandDetailType;
 import com.evbeto.dranora.newui.dialog.BusinessHoursBottomSheetDialog;
+import com.evbeto.dranora.observable.BaseObserverHelper;
+import com.evbeto.dranora.observable.ErrorThrowable;
+import com.evbeto.dranora.services.datamanager.ConciergeShopCategoryDataManager;
 
 import java.util.ArrayList;
 
@@ -46,7 +50,30 @@ public class ConciergeSupplierDetailFragment extends AbsConciergeShopCategoryFra
         initShopCategoryScreen();
         if (mSupplier != null) {
             getBinding().toolbarTitle.setText(mSupplier.getName());
+            loadSupplier();
         }
+    }
+
+    /**
+     * The supplier as the server has it now: a link gives only its id.
+     */
+    private void loadSupplier() {
+        mViewModel.addDisposable(new BaseObserverHelper<>(requireContext(),
+                new ConciergeShopCategoryDataManager(requireContext(), mApiService, null).getSupplier(mSupplier.getId()))
+                .execute(new OnCallbackListener<ConciergeSupplier>() {
+                    @Override
+                    public void onComplete(ConciergeSupplier supplier) {
+                        mSupplier = supplier;
+                        mViewModel.setSupplier(supplier);
+                        mViewModel.setShopOpen(supplier.isShopNormalOpen(), null);
+                        getBinding().toolbarTitle.setText(supplier.getName());
+                    }
+
+                    @Override
+                    public void onFail(ErrorThrowable e) {
+                        mViewModel.showSnackBar(e.getMessage(), true);
+                    }
+                }));
     }
 
     @Override
@@ -78,7 +105,7 @@ public class ConciergeSupplierDetailFragment extends AbsConciergeShopCategoryFra
     @Override
     public void onClickBusinessHour() {
         BusinessHoursBottomSheetDialog dialog = BusinessHoursBottomSheetDialog.newInstance(mViewModel.getIsShopOpen().get(),
-                new ArrayList<>());
+                mSupplier != null ? mSupplier.getNormalOpenHours() : new ArrayList<>());
         dialog.show(getChildFragmentManager(), dialog.getTag());
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.helper.ApplicationHelper;
+import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.model.concierge.CategoryCountry;
 import com.evbeto.dranora.model.concierge.CategoryPromotion;
 import com.evbeto.dranora.model.concierge.ConciergeBrand;
@@ -91,7 +92,8 @@ public class ConciergeBrandDetailDataManager extends AbsLoadMoreDataManager {
     }
 
     /**
-     * One page of products for the open type. In brand mode the brand itself is loaded first.
+     * One page of products for the open type. In brand mode the brand itself is loaded first, and
+     * the products come in the chosen sort order.
      */
     public Observable<Response<List<ConciergeMenuItem>>> getProductItem(boolean isLoadMore, String searchText) {
         if (!isLoadMore) {
@@ -112,10 +114,12 @@ public class ConciergeBrandDetailDataManager extends AbsLoadMoreDataManager {
                             mContext.getString(R.string.error_general_description)));
                 }
                 mBrand = response.body();
-                return mApiService.getBrandProduct(mPassParam, getCurrentPage(), getPaginationSize(), searchText, mode, lang);
+                return mApiService.getBrandProduct(mPassParam, getCurrentPage(), getPaginationSize(), searchText, mode, lang,
+                        ConciergeHelper.getSortOption());
             });
         } else {
-            request = mApiService.getBrandProduct(mPassParam, getCurrentPage(), getPaginationSize(), searchText, mode, lang);
+            request = mApiService.getBrandProduct(mPassParam, getCurrentPage(), getPaginationSize(), searchText, mode, lang,
+                        ConciergeHelper.getSortOption());
         }
         return request.concatMap(response -> {
             if (response.isSuccessful() && response.body() != null) {

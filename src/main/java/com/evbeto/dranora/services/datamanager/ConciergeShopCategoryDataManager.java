@@ -5,8 +5,10 @@ import android.text.TextUtils;
 
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.helper.ApplicationHelper;
+import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.model.concierge.ConciergeShopCategory;
 import com.evbeto.dranora.model.concierge.ConciergeSubCategory;
+import com.evbeto.dranora.model.concierge.ConciergeSupplier;
 import com.evbeto.dranora.model.concierge.ConciergeSupportItemAndSubCategoryAdaptive;
 import com.evbeto.dranora.model.result.LoadMoreWrapper;
 import com.evbeto.dranora.observable.ErrorThrowable;
@@ -23,7 +25,7 @@ import retrofit2.Response;
 
 /**
  * A shop category by reference id: its title and its sub-categories (each with a first page of
- * products), page by page, narrowed by brands and countries.
+ * products), page by page, narrowed by brands and countries and in the chosen sort order.
  */
 public class ConciergeShopCategoryDataManager extends AbsLoadMoreDataManager {
     private final String mCategoryId;
@@ -55,7 +57,7 @@ public class ConciergeShopCategoryDataManager extends AbsLoadMoreDataManager {
         }
         return mApiService.getShopCategoryDetail(mCategoryId, getCurrentPage(), getPaginationSize(),
                 ApplicationHelper.getRequestAPIMode(mContext), LocaleManager.getAppLanguage(mContext),
-                join(brandIds), join(countryIds))
+                join(brandIds), join(countryIds), ConciergeHelper.getSortOption())
                 .concatMap(response -> {
                     JsonObject body = response.body();
                     if (!response.isSuccessful() || body == null) {
@@ -82,7 +84,8 @@ public class ConciergeShopCategoryDataManager extends AbsLoadMoreDataManager {
      */
     public Observable<Response<ConciergeSubCategory>> loadMoreSubCategoryItem(ConciergeSubCategory existingItem, List<String> brandIds) {
         return mApiService.getSubCategoryProduct(existingItem.getId(), existingItem.getNextPage(), getPaginationSize(),
-                ApplicationHelper.getRequestAPIMode(mContext), LocaleManager.getAppLanguage(mContext), join(brandIds));
+                ApplicationHelper.getRequestAPIMode(mContext), LocaleManager.getAppLanguage(mContext), join(brandIds),
+                ConciergeHelper.getSortOption());
     }
 
     /**
@@ -91,6 +94,20 @@ public class ConciergeShopCategoryDataManager extends AbsLoadMoreDataManager {
     public Observable<List<ConciergeShopCategory>> getShopCategories(String supplierId) {
         return mApiService.getShopCategories(supplierId, ApplicationHelper.getRequestAPIMode(mContext),
                 LocaleManager.getAppLanguage(mContext))
+                .concatMap(response -> {
+                    if (response.isSuccessful() && response.body() != null) {
+                        return Observable.just(response.body());
+                    }
+                    return Observable.error(new ErrorThrowable(response.code(),
+                            mContext.getString(R.string.error_general_description)));
+                });
+    }
+
+    /**
+     * A supplier as the server has it now (name, delivery time, open state and hours).
+     */
+    public Observable<ConciergeSupplier> getSupplier(String supplierId) {
+        return mApiService.getSupplier(supplierId, LocaleManager.getAppLanguage(mContext))
                 .concatMap(response -> {
                     if (response.isSuccessful() && response.body() != null) {
                         return Observable.just(response.body());

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.helper.ApplicationHelper;
+import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
 import com.evbeto.dranora.model.concierge.ConciergeSubCategory;
 import com.evbeto.dranora.model.result.LoadMoreWrapper;
@@ -38,7 +39,8 @@ public class ConciergeSubCategoryDetailDataManager extends AbsLoadMoreDataManage
             resetPagination();
         }
         return mApiService.getSubCategoryProduct(mSubCategoryId, getCurrentPage(), getPaginationSize(),
-                ApplicationHelper.getRequestAPIMode(mContext), LocaleManager.getAppLanguage(mContext), "")
+                ApplicationHelper.getRequestAPIMode(mContext), LocaleManager.getAppLanguage(mContext), "",
+                ConciergeHelper.getSortOption())
                 .concatMap(response -> {
                     ConciergeSubCategory body = response.body();
                     if (!response.isSuccessful() || body == null) {

@@ -35,6 +35,7 @@ import com.evbeto.dranora.model.result.ConciergeGetWalletResponse;
 import com.evbeto.dranora.model.result.SupportConciergeCustomErrorResponse;
 import com.evbeto.dranora.observable.BaseObserverHelper;
 import com.evbeto.dranora.observable.ErrorThrowable;
+import com.evbeto.dranora.observable.ResponseHandleErrorFunc;
 import com.evbeto.dranora.services.ApiService;
 import com.evbeto.dranora.viewmodel.AbsLoadingViewModel;
 
@@ -552,7 +553,9 @@ public class ConciergeCheckoutFragmentViewModel extends AbsLoadingViewModel {
         showLoading(true);
         Observable<Response<ConciergeOrderResponseWithABAPayWay>> order = ConciergeCartHelper.saveBasket(mContext, mCartModel)
                 .concatMap(saved -> ConciergeHelper.requestABAPaymentFormFromLocalBasket(mContext,
-                        mCartModel.isWalletApplied() ? mWalletBalance : 0, mApiService));
+                        mCartModel.isWalletApplied() ? mWalletBalance : 0, mApiService))
+                // A refused order fails with the server's message (e.g. the minimum basket value).
+                .concatMap(new ResponseHandleErrorFunc<>(mContext, true));
         addDisposable(new BaseObserverHelper<>(mContext, order)
                 .execute(new OnCallbackListener<Response<ConciergeOrderResponseWithABAPayWay>>() {
                     @Override

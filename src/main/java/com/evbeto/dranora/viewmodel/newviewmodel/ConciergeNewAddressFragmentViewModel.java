@@ -1,6 +1,7 @@
 package com.evbeto.dranora.viewmodel.newviewmodel;
 
 import android.content.Context;
+import android.content.Intent;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.view.View;
@@ -16,6 +17,10 @@ import androidx.databinding.ObservableInt;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.intent.SelectAddressIntent;
+import com.evbeto.dranora.intent.SelectAddressIntentResult;
+import com.evbeto.dranora.model.SearchAddressResult;
+import com.evbeto.dranora.newui.AbsBaseActivity;
+import com.dranora.baseactivity.ResultCallback;
 import com.evbeto.dranora.listener.OnCallbackListener;
 import com.evbeto.dranora.model.concierge.ConciergeUserAddress;
 import com.evbeto.dranora.model.concierge.LabelAddressModel;
@@ -104,7 +109,20 @@ public class ConciergeNewAddressFragmentViewModel extends AbsLoadingViewModel {
         if (mAddressToEdit == null) {
             return;
         }
-        mStreetDetail.set(mAddressToEdit.getAddress());
+        mFirstName.set(mAddressToEdit.getFirstName());
+        mLastName.set(mAddressToEdit.getLastName());
+        // The phone is stored with the picker's country code in front; the field holds the rest.
+        String phone = mAddressToEdit.getPhone();
+        CountryCodePicker picker = mListener.getCountryCodePicker();
+        if (phone != null && picker != null && phone.startsWith(picker.getSelectedCountryCodeWithPlus())) {
+            phone = phone.substring(picker.getSelectedCountryCodeWithPlus().length());
+        }
+        mPhoneNumber.set(phone);
+        mHouseNumber.set(mAddressToEdit.getHouseNumber());
+        mStreetDetail.set(mAddressToEdit.getStreet() != null ? mAddressToEdit.getStreet() : mAddressToEdit.getAddress());
+        mAreaDetail.set(mAddressToEdit.getArea());
+        mDeliveryInstruction.set(mAddressToEdit.getDeliveryInstruction());
+        mIsPrimary.set(mAddressToEdit.isPrimary());
         mLatitude = mAddressToEdit.getLatitude();
         mLongitude = mAddressToEdit.getLongitude();
         setLabel(mAddressToEdit.getLabel());
@@ -128,6 +146,13 @@ public class ConciergeNewAddressFragmentViewModel extends AbsLoadingViewModel {
     }
 
     public CitySelectionType getPreviousSelectedCity() {
+        if (mAddressToEdit != null) {
+            for (CitySelectionType city : CitySelectionType.values()) {
+                if (city.name().equals(mAddressToEdit.getCity())) {
+                    return city;
+                }
+            }
+        }
         return null;
     }
 
@@ -155,8 +180,22 @@ public class ConciergeNewAddressFragmentViewModel extends AbsLoadingViewModel {
         onSetLocationOnMapClick(view);
     }
 
+    /**
+     * Opens the place search; the place picked there fills the street and the position.
+     */
     public void onSetLocationOnMapClick(View view) {
-        mContext.startActivity(new SelectAddressIntent(mContext, null));
+        if (!(mContext instanceof AbsBaseActivity)) {
+            return;
+        }
+        ((AbsBaseActivity) mContext).startActivityForResult(new SelectAddressIntent(mContext, null), new ResultCallback() {
+            @Override
+            public void onActivityResultSuccess(int resultCode, Intent data) {
+                SearchAddressResult place = new SelectAddressIntentResult(data).getResult();
+                if (place != null && place.getLocations() != null) {
+                    setLocation(place.getLocations().getLatitude(), place.getLocations().getLongitude(), place.getAddress());
+                }
+            }
+        });
     }
 
     /**

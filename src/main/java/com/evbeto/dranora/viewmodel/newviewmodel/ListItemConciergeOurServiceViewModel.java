@@ -25,6 +25,7 @@ public class ListItemConciergeOurServiceViewModel extends AbsBaseViewModel {
             ConciergeOurServiceSectionResponse.ConciergeService service = ((ConciergeOurServiceSectionResponse) item).getData();
             mShopId = service.getShopId();
             mLogo.set(service.getIcon());
+            mTitle.set(service.getLabel());
         }
     }
 
