@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import com.evbeto.dranora.R;
 
 import com.evbeto.dranora.listener.OnItemClickListener;
 import com.evbeto.dranora.model.ConciergeCurrentLocationDisplayAdaptive;
@@ -39,7 +40,7 @@ public class ConciergeCurrentLocationAdapter extends RecyclerView.Adapter<Concie
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(android.R.layout.simple_list_item_2, parent, false));
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.list_item_concierge_current_location_address, parent, false));
     }
 
     @Override
