@@ -82,7 +82,8 @@ public abstract class AbsShopHomeTestCase extends AbsShopTestCase {
                     .requireView().findViewById(R.id.viewpager)).getAllFragments().size() > 0;
         }, WAIT_MILLIS));
         home.findViewById(R.id.bottomNavigationBar).findViewById(itemId).performClick();
-        AppLauncher.runUntil(() -> true, 0);
+        // The tab is shown by a fragment transaction, which runs on the main looper.
+        AppLauncher.runUntil(() -> false, 300);
     }
 
     /** The texts of every row of the list, laid out one by one. */
