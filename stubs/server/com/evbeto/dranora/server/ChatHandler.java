@@ -538,7 +538,8 @@ public class ChatHandler {
 
     /**
      * A group event (added or removed members) written into the group's chat and sent to its
-     * members and to the removed ones: the content names the changed users, "metaGroup" holds them.
+     * members and to the removed ones: the content names the changed users (a rename: the new name),
+     * "metaGroup" holds them.
      */
     private void groupEvent(String channel, String userId, String chatType, JsonArray changedIds, List<String> removedIds) {
         JsonObject conversation = conversation(channel, false);
@@ -558,7 +559,7 @@ public class ChatHandler {
         chat.addProperty("channelId", channel);
         chat.addProperty("type", "TEXT");
         chat.addProperty("chatType", chatType);
-        chat.addProperty("content", String.join(", ", names));
+        chat.addProperty("content", "CHANGE_GROUP_NAME".equals(chatType) ? string(conversation, "name") : String.join(", ", names));
         chat.addProperty("isGroup", true);
         chat.addProperty("senderId", userId);
         chat.add("sender", publicUser(userId));

@@ -223,11 +223,20 @@ public class UploadHandler implements HttpHandler {
         return -1;
     }
 
-    /** An MP4 holds video when one of its track handlers is "vide". */
+    /**
+     * Told by the content, whatever the file's name: an MP4 holds video when one of its track
+     * handlers is "vide", an AVI when one of its stream headers is "vids".
+     */
     private static boolean hasVideoTrack(byte[] bytes) {
         byte[] handler = "hdlr".getBytes(StandardCharsets.ISO_8859_1);
         for (int i = indexOf(bytes, handler, 0); i >= 0; i = indexOf(bytes, handler, i + 4)) {
             if (i + 16 <= bytes.length && new String(bytes, i + 12, 4, StandardCharsets.ISO_8859_1).equals("vide")) {
+                return true;
+            }
+        }
+        byte[] stream = "strh".getBytes(StandardCharsets.ISO_8859_1);
+        for (int i = indexOf(bytes, stream, 0); i >= 0; i = indexOf(bytes, stream, i + 4)) {
+            if (i + 12 <= bytes.length && new String(bytes, i + 8, 4, StandardCharsets.ISO_8859_1).equals("vids")) {
                 return true;
             }
         }

@@ -106,6 +106,8 @@ public class CameraToChatTest extends AbsMediaTestCase {
         assertEquals("VIDEO", sent.get("type").getAsString());
         JsonObject video = sent.getAsJsonArray("media").get(0).getAsJsonObject();
         assertEquals(2, video.get("duration").getAsInt());
+        // Told a video by its content: a video link, not an audio one.
+        assertTrue(video.get("url").getAsString(), video.get("url").getAsString().endsWith(".mp4"));
         try (InputStream in = new URL(video.get("url").getAsString()).openStream()) {
             assertEquals("RIFF", new String(in.readNBytes(4), java.nio.charset.StandardCharsets.US_ASCII));
         }
