@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.MainApplication;
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.licence.db.LicenseSynchronizationDb;
+import com.evbeto.dranora.licence.model.SynchroniseData;
+import com.google.gson.Gson;
 import com.evbeto.dranora.newui.AbsBindingActivity;
 import com.evbeto.dranora.newui.GroupDetailActivity;
 import com.evbeto.dranora.newui.HomeActivity;
@@ -52,10 +55,27 @@ public abstract class AbsChatHomeTestCase extends AbsChatTestCase {
         AppLauncher.useServer((Application) mContext, mServer);
     }
 
-    /** The launcher, then the Home it opens for the logged-in user. */
+    /**
+     * The launcher, then the Home it opens for the logged-in user; the jobs begin behind the
+     * licence check (licenseChat).
+     */
     protected HomeActivity openHome() throws Exception {
         AppLauncher.start(AppLauncher.launcherIntent(mContext));
-        return startNext(HomeActivity.class);
+        HomeActivity home = startNext(HomeActivity.class);
+        licenseChat(mContext);
+        return home;
+    }
+
+    /**
+     * Test data: once the start stored the stand-in's licence (every flag off), a licence with
+     * every chat and call flag on and a call balance takes its place.
+     */
+    public static void licenseChat(android.content.Context context) {
+        assertTrue(waitFor(() -> LicenseSynchronizationDb.readSynchroniseData(context) != null));
+        String on = "{\"_id\":\"client-1\",\"call\":{\"enableCall\":true,\"enableVideoCall\":true,"
+                + "\"freeMinute\":60,\"amountAvailable\":10},\"message\":{\"enableGifChat\":true,"
+                + "\"enableVideoChat\":true,\"enableImageChat\":true,\"enableFileChat\":true,\"enableAudioChat\":true}}";
+        LicenseSynchronizationDb.saveSynchroniseData(context, new Gson().fromJson(on, SynchroniseData.class));
     }
 
     /** Clicks the message tab of Home and waits for its conversation list. */

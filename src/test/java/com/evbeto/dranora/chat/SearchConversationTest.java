@@ -18,9 +18,13 @@ import com.evbeto.dranora.newui.fragment.ChatFragment;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Search within a conversation from Home: group row, chat, group detail, its search button; the
- * typed text lists the stored messages holding it, and a hit opens the chat at that message.
+ * typed text lists the stored messages holding it, and a hit opens the chat at that message, its
+ * rows once each and in order.
  */
 public class SearchConversationTest extends AbsChatHomeTestCase {
 
@@ -45,5 +49,17 @@ public class SearchConversationTest extends AbsChatHomeTestCase {
         assertEquals(OpenChatScreenType.GROUP_SEARCH.name(), jump.getStringExtra(ChatFragment.OPEN_CHAT_SCREEN_TYPE));
         Activity chat = AppLauncher.start(jump).get();
         waitForRow(chatList(chat), "history 17");
+        // The jump page alone, from the hit on: each row once, in order (the local page overlaps it).
+        AppLauncher.runUntil(() -> false, 500);
+        List<String> shown = new ArrayList<>();
+        for (String text : rowTexts(chatList(chat))) {
+            if (text.startsWith("history ")) {
+                shown.add(text);
+            }
+        }
+        assertEquals("history 17", shown.get(0));
+        for (int i = 1; i < shown.size(); i++) {
+            assertEquals(shown.toString(), "history " + (17 + i), shown.get(i));
+        }
     }
 }

@@ -549,6 +549,11 @@ public class ChatSocket {
             Conversation conversation = ConversationDb.updateLastMessageOfConversation(mContext, chat,
                     isMine || isRead ? Boolean.TRUE : null, true);
             if (!isMine) {
+                // The sender was active when the message was sent: online for the chat screens.
+                if (chat.getSender() != null) {
+                    chat.getSender().setLastActivity(chat.getDate());
+                    mService.getBinder().setUserStatus(chat.getSender(), true, false, "socket");
+                }
                 checkToSendDeliveredMessage(chat, false, false);
                 if (isRead) {
                     sendReadStatusWithoutSavingToLocal(chat, chat.getChannelId());
@@ -564,6 +569,7 @@ public class ChatSocket {
 
     private void onReceiveTyping(Chat chat) {
         if (chat != null && !TextUtils.equals(chat.getSenderId(), SharedPrefUtils.getUserId(mContext))) {
+            mService.getBinder().setUserStatus(chat.getSender(), true, true, "typing");
             post(listener -> listener.onRecipientTypingMessage(chat));
         }
     }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,10 +21,14 @@ import com.evbeto.dranora.chat.listener.LiveUserDataListener;
 import com.evbeto.dranora.chat.service.ChatSocket;
 import com.evbeto.dranora.chat.service.SocketService;
 import com.evbeto.dranora.database.LinkPreviewDb;
+import com.evbeto.dranora.databinding.DialogCallBalanceCheckBinding;
 import com.evbeto.dranora.databinding.DialogFragmentChatBinding;
 import com.evbeto.dranora.helper.AbsCallService;
 import com.evbeto.dranora.helper.GsonHelper;
 import com.evbeto.dranora.helper.RecordAudioHelper;
+import com.evbeto.dranora.licence.db.LicenseSynchronizationDb;
+import com.evbeto.dranora.licence.model.SynchroniseData;
+import com.evbeto.dranora.licence.model.VoiceCall;
 import com.evbeto.dranora.listener.ChatMediaUploadListener;
 import com.evbeto.dranora.newui.dialog.ChatImageFullScreenDialog;
 import com.evbeto.dranora.intent.ChatIntent;
@@ -227,10 +232,10 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
                 if (!isAddedToActivity()) {
                     return;
                 }
-                mAdapter.setData(result);
                 if (mSelectedChat != null) {
-                    loadJumpSearchPage();
+                    loadJumpSearchPage(result);
                 } else {
+                    mAdapter.setData(result);
                     scrollToBottom();
                     loadFromServer();
                 }
@@ -244,9 +249,11 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
     }
 
     /**
-     * Jump mode: the server's messages from the selected one on, shown at that message.
+     * Jump mode: the server's messages from the selected one on, shown at that message. They take
+     * the list alone (with its bottom load-more row): the local page, which overlaps them, shows
+     * only when they can't be had.
      */
-    private void loadJumpSearchPage() {
+    private void loadJumpSearchPage(List<BaseChatModel> localPage) {
         addDisposable(new BaseObserverHelper<>(requireContext(), mDataManager.jumpSearchMessage(false))
                 .execute(new OnCallbackListener<List<BaseChatModel>>() {
                     @Override
@@ -254,14 +261,15 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
                         if (!isAddedToActivity()) {
                             return;
                         }
-                        mAdapter.setData(result);
                         mAdapter.setCanLoadMoreFromBottom(mDataManager.isCanLoadMoreFromBottom());
+                        mAdapter.setData(result);
                         int position = mAdapter.findChatPosition(mSelectedChat.getId());
                         getBinding().recyclerView.scrollToPosition(Math.max(position, 0));
                     }
 
                     @Override
                     public void onFail(ErrorThrowable ex) {
+                        mAdapter.setData(localPage);
                         int position = mAdapter.findChatPosition(mSelectedChat.getId());
                         getBinding().recyclerView.scrollToPosition(Math.max(position, 0));
                     }
@@ -515,7 +523,7 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
     }
 
     /**
-     * Offline, or while another call runs, only a message shows.
+     * Offline, or while another call runs, only a message shows; without call balance, its dialog.
      */
     private void startCall(boolean isVideo) {
         if (!NetworkStateUtil.isNetworkAvailable(requireContext())) {
@@ -526,6 +534,10 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
             showSnackBar(R.string.call_toast_already_in_call_description, true);
             return;
         }
+        if (!hasCallBalance()) {
+            showCallBalanceDialog();
+            return;
+        }
         CallIntent intent = new CallIntent(requireContext(), CallingActivity.class, mRecipient,
                 mConversation.isGroup() ? mConversation : null, 0);
         AbsCallService.CallType type = mConversation.isGroup()
@@ -533,6 +545,25 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
                 : (isVideo ? AbsCallService.CallType.VIDEO : AbsCallService.CallType.VOICE);
         intent.putExtra("type", type.name());
         startActivity(intent);
+    }
+
+    /**
+     * The call licence's balance: free minutes or an available amount (none without a licence).
+     */
+    private boolean hasCallBalance() {
+        SynchroniseData data = LicenseSynchronizationDb.readSynchroniseData(requireContext());
+        VoiceCall call = data != null ? data.getCall() : null;
+        return call != null && (call.getFreeMinute() > 0 || call.getAmountAvailable() > 0);
+    }
+
+    private void showCallBalanceDialog() {
+        DialogCallBalanceCheckBinding binding = DialogCallBalanceCheckBinding.inflate(getLayoutInflater());
+        binding.textviewBalanceCallTitle.setText(R.string.call_balance_title);
+        binding.textviewBalanceCallMessage.setText(R.string.call_balance_message);
+        binding.textButtonBalanceCallView.setText(R.string.popup_ok_button);
+        AlertDialog dialog = new AlertDialog.Builder(requireContext()).setView(binding.getRoot()).create();
+        binding.textButtonBalanceCallView.setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
     }
 
     @Override

@@ -19,6 +19,10 @@ import com.example.usermentionable.tokenization.interfaces.QueryTokenReceiver;
 import com.example.usermentionable.widget.KeyboardInputEditor;
 import com.example.usermentionable.widget.RichEditorView;
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.licence.db.LicenseSynchronizationDb;
+import com.evbeto.dranora.licence.model.Message;
+import com.evbeto.dranora.licence.model.SynchroniseData;
+import com.evbeto.dranora.licence.model.VoiceCall;
 import com.evbeto.dranora.model.result.Conversation;
 import com.evbeto.dranora.model.result.LinkPreviewModel;
 import com.evbeto.dranora.model.result.User;
@@ -92,6 +96,23 @@ public class ChatDialogViewModel extends AbsLoadingViewModel {
         mRecipient = recipient;
         mListener = listener;
         bindHeader();
+        bindLicence();
+    }
+
+    /**
+     * The tools and call buttons of the licence (LicenseSynchronizationDb); none without it.
+     */
+    private void bindLicence() {
+        SynchroniseData data = LicenseSynchronizationDb.readSynchroniseData(mContext);
+        Message message = data != null ? data.getMessage() : null;
+        VoiceCall call = data != null ? data.getCall() : null;
+        mGifVisibility.set(message != null && message.isEnableGifChat());
+        mPictureVisibility.set(message != null && message.isEnableImageChat());
+        mCameraVisibility.set(message != null && (message.isEnableImageChat() || message.isEnableVideoChat()));
+        mFileVisibility.set(message != null && message.isEnableFileChat());
+        mCallSectionVisibility.set(call != null && (call.isEnableCall() || call.isEnableVideoCall()));
+        mCallVisibility.set(call != null && call.isEnableCall() ? View.VISIBLE : View.GONE);
+        mVideoCallVisibility.set(call != null && call.isEnableVideoCall() ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -121,9 +142,8 @@ public class ChatDialogViewModel extends AbsLoadingViewModel {
             mLastActivity.set(mContext.getString(R.string.chat_header_active_status));
             mVisibleActive.set(View.VISIBLE);
         } else if (lastActivity > 0) {
-            mLastActivity.set(mContext.getString(R.string.chat_timestamp_active,
-                    DateTimeUtils.getLastActiveRelativeTimeSpanDisplay(mContext, lastActivity)));
-            mVisibleActive.set(View.GONE);
+            mLastActivity.set(DateTimeUtils.getLastActiveRelativeTimeSpanDisplay(mContext, lastActivity));
+            mVisibleActive.set(View.VISIBLE);
         } else {
             mLastActivity.set(null);
             mVisibleActive.set(View.GONE);

@@ -1,0 +1,55 @@
+package com.evbeto.dranora.chat;
+
+import static com.evbeto.dranora.AppLauncher.waitFor;
+import static com.evbeto.dranora.AppLauncher.waitForText;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.evbeto.dranora.chat.service.SocketService;
+import com.evbeto.dranora.newui.AbsBaseActivity;
+import com.evbeto.dranora.server.ChatHandler;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Presence in the chat header, from Home: an offline peer shows when last seen; a message from the
+ * peer on the socket shows them active.
+ */
+public class ChatPresenceTest extends AbsChatHomeTestCase {
+
+    @Test
+    public void offlinePeerShowsLastSeenUntilTheirMessage() throws Exception {
+        connectPeer();
+        seedConversation(directChannel(), System.currentTimeMillis(), false, false);
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        JsonObject conversation = mServer.getStore().get(ChatHandler.CONVERSATION, directChannel());
+        JsonObject peer = conversation.getAsJsonArray("participants").get(1).getAsJsonObject();
+        peer.addProperty("online", false);
+        peer.addProperty("lastActiveDate", utc.format(new Date(System.currentTimeMillis() - 5 * 60_000L)));
+        mServer.getStore().put(ChatHandler.CONVERSATION, directChannel(), conversation);
+
+        Activity chat = clickRow(openMessageTab(openHome()), "last of " + directChannel());
+        View header = chat.getWindow().getDecorView();
+        assertTrue(waitForText(header, "Active 5 minutes ago"));
+        assertTrue(waitFor(() -> ((SocketService.SocketBinder) ((AbsBaseActivity) chat).getChatBinder()) != null
+                && ((SocketService.SocketBinder) ((AbsBaseActivity) chat).getChatBinder()).isSocketConnected()));
+
+        JsonObject message = new JsonObject();
+        message.addProperty("_id", "peer-hello");
+        message.addProperty("channelId", directChannel());
+        message.addProperty("content", "hello");
+        message.addProperty("type", "TEXT");
+        message.addProperty("sendTo", mMe.getId());
+        peerSend("message", directChannel(), message);
+        assertTrue(waitForText(header, mContext.getString(com.evbeto.dranora.R.string.chat_header_active_status)));
+    }
+}
