@@ -28,9 +28,11 @@ public class CallingViewModel extends AbsBaseViewModel {
 
     /**
      * Values of getCallBehavior: ringing here (answer or decline), calling out, or in the call.
+     * The layout reads GeneralCallBehaviorType's ordinals (1 asks for the camera), so none of these
+     * is 1.
      */
     public static final int CALL_BEHAVIOR_INCOMING = 0;
-    public static final int CALL_BEHAVIOR_OUTGOING = 1;
+    public static final int CALL_BEHAVIOR_OUTGOING = 3;
     public static final int CALL_BEHAVIOR_IN_CALL = 2;
 
     private final AbsCallService.CallType mCallType;

@@ -201,7 +201,10 @@ public class CallClientService extends AbsCallClient implements VOIPCallMessageL
         mIsInProgress = false;
         mIsAnswered = false;
         mCallBehavior.cancelNotification();
-        writeCallEvent(wasAnswered);
+        // A busy callee missed no call.
+        if (!isBusy) {
+            writeCallEvent(wasAnswered);
+        }
         for (CallingListener listener : mCallListeners) {
             listener.onCallEnded(message, isRejected, isBusy);
         }
@@ -245,6 +248,9 @@ public class CallClientService extends AbsCallClient implements VOIPCallMessageL
             for (CallingListener listener : mCallListeners) {
                 listener.onCallAnswered(chat);
             }
+        } else if ((CallHelper.ACTION_REJECTED.equals(action) || CallHelper.ACTION_BUSY.equals(action))
+                && !TextUtils.isEmpty(mCallData.get(CallHelper.KEY_GROUP_ID))) {
+            Timber.i("A group member declined; the call goes on for the others.");
         } else if (CallHelper.ACTION_REJECTED.equals(action) || CallHelper.ACTION_BUSY.equals(action)
                 || CallHelper.ACTION_ENDED.equals(action)) {
             finishCall(chat, CallHelper.ACTION_REJECTED.equals(action), CallHelper.ACTION_BUSY.equals(action));

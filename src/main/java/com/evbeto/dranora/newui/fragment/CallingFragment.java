@@ -128,7 +128,8 @@ public class CallingFragment extends AbsBindingFragment<CallContainerLayoutBindi
     }
 
     /**
-     * The call goes on in a floating window (when allowed) while the chat opens.
+     * The call goes on in a floating window (when allowed) while the chat opens; without a chat
+     * (the floating icon) only the window opens.
      */
     @Override
     public void onMessageClicked(ChatIntent chatIntent) {
@@ -140,7 +141,11 @@ public class CallingFragment extends AbsBindingFragment<CallContainerLayoutBindi
             mIsGoingFloating = true;
             mCallBinder.enableFloatingCallWindow((androidx.appcompat.app.AppCompatActivity) requireActivity());
         }
-        startActivity(chatIntent);
+        if (chatIntent != null) {
+            startActivity(chatIntent);
+        } else if (!mIsGoingFloating) {
+            return;
+        }
         requireActivity().finish();
     }
 

@@ -44,6 +44,8 @@ import timber.log.Timber;
  */
 public class CallScreenView extends FrameLayout implements CallingListener, CallingViewModel.CallingViewModelListener {
 
+    private static final long BUSY_STATUS_MILLIS = 2000;
+
     private final Context mApplicationContext;
     private final CallDataManager mDataManager;
     private final CallingService.CallServiceBinder mBinder;
@@ -75,6 +77,8 @@ public class CallScreenView extends FrameLayout implements CallingListener, Call
         mViewModel = new CallingViewModel(getContext(), callType, name, photo, participants, isIncoming, this);
         mBinding = FragmentIncomingCallBinding.inflate(LayoutInflater.from(getContext()), this, true);
         mBinding.setViewModel(mViewModel);
+        // The floating icon moves the call into the floating window, as the message button does.
+        mBinding.getRoot().findViewById(R.id.floatingCallTextView).setOnClickListener(v -> mListener.onMessageClicked(null));
         CallHelper.setCallScreenShowing(true);
     }
 
@@ -284,7 +288,13 @@ public class CallScreenView extends FrameLayout implements CallingListener, Call
         }
         CallHelper.setCallScreenShowing(false);
         mBinder.removeCallListener(this);
-        mListener.onCallEnded();
+        if (isBusy && mViewModel != null) {
+            // The caller reads that the other side is busy before the screen closes.
+            mViewModel.setCallStatus(getContext().getString(R.string.call_status_busy));
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(mListener::onCallEnded, BUSY_STATUS_MILLIS);
+        } else {
+            mListener.onCallEnded();
+        }
     }
 
     // CallingViewModelListener

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.chat.AbsChatHomeTestCase;
 import com.evbeto.dranora.chat.service.ChatSocket;
 import com.evbeto.dranora.chat.service.SocketService;
 import com.evbeto.dranora.model.result.User;
@@ -164,13 +165,14 @@ public abstract class AbsCallTestCase {
         assertTrue(waitFor(() -> open[0]));
     }
 
-    /** Launcher → logged-in Home, with the app's chat socket connected to the relay. */
+    /** Launcher → logged-in Home behind the licence check, with the app's chat socket connected to the relay. */
     protected HomeActivity openHome() throws Exception {
         Intent launcher = mApp.getPackageManager().getLaunchIntentForPackage(mApp.getPackageName());
         start(launcher);
         Intent next = waitForStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         mHome = Robolectric.buildActivity(HomeActivity.class, next).setup();
+        AbsChatHomeTestCase.licenseChat(mApp);
         assertTrue(waitFor(() -> mSocketBinder.isSocketConnected()));
         return mHome.get();
     }

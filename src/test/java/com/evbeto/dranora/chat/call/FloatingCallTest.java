@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowSettings;
 
 /**
  * During a call, the message button moves the call into a floating window over the chat; the
- * window is dragged and snaps to a corner, and a tap brings the call screen back to full size.
+ * window is dragged and snaps to a corner, and a tap brings the call screen back to full size; the
+ * floating icon moves the call into the window alone.
  */
 public class FloatingCallTest extends AbsCallTestCase {
 
@@ -71,6 +72,32 @@ public class FloatingCallTest extends AbsCallTestCase {
                 && back.get().findViewById(R.id.callViewContainer).isShown()));
         peerReplies(ring, CallHelper.ACTION_ENDED);
         assertTrue(waitFor(() -> back.get().isFinishing()));
+    }
+
+    /** The floating icon of a running call moves it into the floating window, opening no chat. */
+    @Test
+    public void floatingIconMovesCallIntoWindow() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        openHome();
+        JsonObject ring = peerRings("VOICE", null);
+        ActivityController<CallingActivity> screen = openStartedCallScreen();
+        View callView = screen.get().findViewById(R.id.callViewContainer);
+        assertTrue(waitFor(() -> callView.isShown()));
+        screen.get().findViewById(R.id.acceptCallViewContainer).performClick();
+        peerFrame("voip");
+        View floating = screen.get().findViewById(R.id.floatingCallTextView);
+        assertTrue(waitFor(floating::isShown));
+        View window = callView;
+        while (!(window instanceof CallScreenView)) {
+            window = (View) window.getParent();
+        }
+
+        floating.performClick();
+        assertTrue(waitFor(() -> screen.get().isFinishing()));
+        CallScreenView moved = (CallScreenView) window;
+        assertTrue(waitFor(() -> moved.getLayoutParams() instanceof WindowManager.LayoutParams && moved.isAttachedToWindow()));
+        assertEquals(null, shadowOf(mApp).getNextStartedActivity());
+        peerReplies(ring, CallHelper.ACTION_ENDED);
     }
 
     private static long sEventTime = SystemClock.uptimeMillis();

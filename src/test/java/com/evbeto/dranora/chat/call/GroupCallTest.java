@@ -2,6 +2,7 @@ package com.evbeto.dranora.chat.call;
 
 import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Group calls: joining the running call of a group from the conversation list rings the group and
- * writes the call's start and end into the group chat; an incoming group call outside the
+ * writes the call's start and end into the group chat, and a member's busy leaves it running; an incoming group call outside the
  * support's working hours is dropped without a call screen.
  */
 public class GroupCallTest extends AbsCallTestCase {
@@ -62,6 +63,10 @@ public class GroupCallTest extends AbsCallTestCase {
         assertEquals(groupId, ring.getAsJsonObject("callData").get(CallHelper.KEY_GROUP_ID).getAsString());
         assertEquals("GROUP_VIDEO", ring.get("sendingType").getAsString());
         assertEquals("START_GROUP_VIDEO_CALL", peerFrame("message").get("chatType").getAsString());
+        // One member's answer leaves the call to the others.
+        peerReplies(ring, CallHelper.ACTION_BUSY);
+        settle();
+        assertFalse(screen.get().isFinishing());
         screen.get().findViewById(R.id.cancelCallViewContainer).performClick();
         assertTrue(waitFor(() -> screen.get().isFinishing()));
         assertEquals("END_GROUP_VIDEO_CALL", peerFrame("message").get("chatType").getAsString());

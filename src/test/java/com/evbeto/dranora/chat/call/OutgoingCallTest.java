@@ -2,6 +2,7 @@ package com.evbeto.dranora.chat.call;
 
 import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -40,6 +41,7 @@ public class OutgoingCallTest extends AbsCallTestCase {
         View callView = screen.get().findViewById(R.id.callViewContainer).getRootView();
         assertTrue(shows(callView, "Vanna Kim"));
         assertTrue(shows(callView, mApp.getString(R.string.call_status_calling)));
+        assertFalse(shows(callView, mApp.getString(R.string.call_screen_close_button)));
 
         peerReplies(ring, CallHelper.ACTION_ACCEPTED);
         View tools = screen.get().findViewById(R.id.bottomCallOptionContainerView);
