@@ -2,6 +2,8 @@ package com.evbeto.dranora.widget.call;
 
 import android.content.Context;
 import android.media.AudioManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
@@ -291,7 +293,7 @@ public class CallScreenView extends FrameLayout implements CallingListener, Call
         if (isBusy && mViewModel != null) {
             // The caller reads that the other side is busy before the screen closes.
             mViewModel.setCallStatus(getContext().getString(R.string.call_status_busy));
-            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(mListener::onCallEnded, BUSY_STATUS_MILLIS);
+            new Handler(Looper.getMainLooper()).postDelayed(mListener::onCallEnded, BUSY_STATUS_MILLIS);
         } else {
             mListener.onCallEnded();
         }

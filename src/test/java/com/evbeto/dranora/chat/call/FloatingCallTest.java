@@ -30,21 +30,34 @@ import org.robolectric.shadows.ShadowSettings;
  */
 public class FloatingCallTest extends AbsCallTestCase {
 
-    @Test
-    public void callFloatsOverChatSnapsToCornerAndTapGoesBackToFullScreen() throws Exception {
+    private JsonObject mRing;
+
+    /** Home, then the peer's voice call, answered on its call screen (floating windows allowed). */
+    private ActivityController<CallingActivity> answeredCall() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         openHome();
-        JsonObject ring = peerRings("VOICE", null);
+        mRing = peerRings("VOICE", null);
         ActivityController<CallingActivity> screen = openStartedCallScreen();
         View callView = screen.get().findViewById(R.id.callViewContainer);
         assertTrue(waitFor(() -> callView.isShown()));
         screen.get().findViewById(R.id.acceptCallViewContainer).performClick();
         peerFrame("voip");
-        View screenView = callView;
-        while (!(screenView instanceof CallScreenView)) {
-            screenView = (View) screenView.getParent();
+        return screen;
+    }
+
+    /** The call view of the screen, which moves into the floating window. */
+    private static CallScreenView callScreenView(ActivityController<CallingActivity> screen) {
+        View view = screen.get().findViewById(R.id.callViewContainer);
+        while (!(view instanceof CallScreenView)) {
+            view = (View) view.getParent();
         }
-        CallScreenView floating = (CallScreenView) screenView;
+        return (CallScreenView) view;
+    }
+
+    @Test
+    public void callFloatsOverChatSnapsToCornerAndTapGoesBackToFullScreen() throws Exception {
+        ActivityController<CallingActivity> screen = answeredCall();
+        CallScreenView floating = callScreenView(screen);
 
         screen.get().findViewById(R.id.messageCallTextView).performClick();
         assertEquals("com.evbeto.dranora.newui.ChatActivity", waitForStartedActivity().getComponent().getClassName());
@@ -70,34 +83,23 @@ public class FloatingCallTest extends AbsCallTestCase {
         ActivityController<CallingActivity> back = openStartedCallScreen(full);
         assertTrue(waitFor(() -> back.get().findViewById(R.id.callViewContainer) != null
                 && back.get().findViewById(R.id.callViewContainer).isShown()));
-        peerReplies(ring, CallHelper.ACTION_ENDED);
+        peerReplies(mRing, CallHelper.ACTION_ENDED);
         assertTrue(waitFor(() -> back.get().isFinishing()));
     }
 
     /** The floating icon of a running call moves it into the floating window, opening no chat. */
     @Test
     public void floatingIconMovesCallIntoWindow() throws Exception {
-        ShadowSettings.setCanDrawOverlays(true);
-        openHome();
-        JsonObject ring = peerRings("VOICE", null);
-        ActivityController<CallingActivity> screen = openStartedCallScreen();
-        View callView = screen.get().findViewById(R.id.callViewContainer);
-        assertTrue(waitFor(() -> callView.isShown()));
-        screen.get().findViewById(R.id.acceptCallViewContainer).performClick();
-        peerFrame("voip");
+        ActivityController<CallingActivity> screen = answeredCall();
+        CallScreenView moved = callScreenView(screen);
         View floating = screen.get().findViewById(R.id.floatingCallTextView);
         assertTrue(waitFor(floating::isShown));
-        View window = callView;
-        while (!(window instanceof CallScreenView)) {
-            window = (View) window.getParent();
-        }
 
         floating.performClick();
         assertTrue(waitFor(() -> screen.get().isFinishing()));
-        CallScreenView moved = (CallScreenView) window;
         assertTrue(waitFor(() -> moved.getLayoutParams() instanceof WindowManager.LayoutParams && moved.isAttachedToWindow()));
         assertEquals(null, shadowOf(mApp).getNextStartedActivity());
-        peerReplies(ring, CallHelper.ACTION_ENDED);
+        peerReplies(mRing, CallHelper.ACTION_ENDED);
     }
 
     private static long sEventTime = SystemClock.uptimeMillis();
