@@ -100,10 +100,9 @@ public class HomeNotificationViewModelTest extends AbsFeedHomeTestCase {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         HomeActivity home = openHome(ann);
 
-        // The bell sits just before its badge text in Home's toolbar.
+        // The bell holds its badge text in Home's toolbar.
         View badge = home.findViewById(R.id.textViewNotification);
-        ViewGroup toolbar = (ViewGroup) badge.getParent();
-        toolbar.getChildAt(toolbar.indexOfChild(badge) - 1).performClick();
+        ((View) badge.getParent()).performClick();
         Activity list = startNext();
         assertTrue(list instanceof NotificationActivity);
         RecyclerView rows = list.findViewById(R.id.recyclerView);

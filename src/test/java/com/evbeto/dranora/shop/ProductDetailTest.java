@@ -134,7 +134,7 @@ public class ProductDetailTest extends AbsShopHomeTestCase {
         View homeView = fragment(home, HomeFragment.class).requireView();
         // The search field of Home's bar (on the shop page it searches products).
         find(homeView, v -> v instanceof TextView && v.hasOnClickListeners()
-                && ((TextView) v).getText().length() == 0 && !(v instanceof EditText)).performClick();
+                && "Search".contentEquals(((TextView) v).getText()) && !(v instanceof EditText)).performClick();
         SearchMessageActivity search = startNext(SearchMessageActivity.class);
         ((EditText) search.findViewById(R.id.editText)).setText("water");
 
