@@ -168,6 +168,7 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
             }
         });
         getBinding().sendLayout.setOnClickListener(v -> sendTextMessage());
+        getBinding().backPressButton.setOnClickListener(v -> requireActivity().onBackPressed());
         bindGifView();
         // Press and hold to record a voice clip (clips under 1 s come back as null), slide to cancel.
         mRecordAudioHelper = new RecordAudioHelper(requireActivity(), getBinding().voiceRippleView,
