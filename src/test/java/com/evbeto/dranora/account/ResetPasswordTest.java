@@ -70,7 +70,7 @@ public class ResetPasswordTest extends AbsAccountStartTestCase {
         resetAndLogIn(reset);
     }
 
-    /** Issue 24, point 1: a phone account's number is checked by its carrier, then reset. */
+    /** A phone account's number is checked by its carrier, then reset. */
     @Test
     public void forgottenPasswordOfAPhoneIsResetAfterTheCarrierCheck() throws Exception {
         addUser("Reach", "+16502530000", "old-secret");

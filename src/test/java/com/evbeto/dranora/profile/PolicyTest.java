@@ -16,7 +16,7 @@ import com.evbeto.dranora.newui.fragment.EditProfileFragment;
 import org.junit.Test;
 
 /**
- * Issue 24, point 4: the profile's information rows open their page on the policy screen
+ * The profile's information rows open their page on the policy screen
  * (activity_policy), which OK closes.
  */
 public class PolicyTest extends AbsProfileTestCase {
