@@ -30,7 +30,9 @@ import com.evbeto.dranora.injection.google.GoogleModule;
 import com.evbeto.dranora.model.SearchAddressResult;
 import com.evbeto.dranora.services.ApiGoogle;
 import com.evbeto.dranora.services.datamanager.SelectAddressDataManager;
+import com.evbeto.dranora.newui.ConciergeCurrentLocationActivity;
 import com.evbeto.dranora.newui.ConciergeMyAddressActivity;
+import com.evbeto.dranora.newui.fragment.ConciergeFragment;
 import com.google.gson.JsonObject;
 import com.evbeto.dranora.model.concierge.ConciergeUserAddress;
 import com.evbeto.dranora.model.emun.CitySelectionType;
@@ -206,6 +208,26 @@ public class AddressTest extends AbsCheckoutHomeTestCase {
         assertTrue(waitFor(() -> "14, Street 21, Daun Penh".equals(mServer.getStore().get("shopAddress", id)
                 .get("address").getAsString())));
         assertEquals(code + "012345678", mServer.getStore().get("shopAddress", id).get("phone").getAsString());
+    }
+
+    @Test
+    public void deliverToLinePicksASavedAddress() throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("firstName", "Dara");
+        body.addProperty("phone", "012345678");
+        body.addProperty("address", "12, Street 21, Daun Penh");
+        body.addProperty("label", "Home");
+        body.addProperty("city", "CITY");
+        mApiService.addConciergeUserAddress(body, 0).blockingFirst();
+
+        // Home's shop tab, its "deliver to" line, then the saved address in the picker it opens.
+        ConciergeFragment shop = openShopTab(openHome());
+        View line = (View) shop.requireView().findViewById(R.id.conciergeCurrentLocationLabel).getParent().getParent();
+        Activity picker = AppLauncher.clickAndStart(line);
+        assertTrue(picker instanceof ConciergeCurrentLocationActivity);
+        clickRow(picker.findViewById(R.id.conciergeCurrentLocationRecyclerView), 0);
+        assertTrue(picker.isFinishing());
+        assertTrue(waitFor(() -> AppLauncher.shownTexts(line).contains("12, Street 21, Daun Penh")));
     }
 
     @Test

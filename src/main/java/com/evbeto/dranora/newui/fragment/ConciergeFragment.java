@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,6 +21,7 @@ import com.google.gson.Gson;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.ConciergeFragmentAdapter;
 import com.evbeto.dranora.databinding.FragmentConciergeBinding;
+import com.evbeto.dranora.databinding.LayoutConciergeFragmentCurrentLocationBinding;
 import com.evbeto.dranora.helper.ApplicationHelper;
 import com.evbeto.dranora.intent.ConciergeBrandDetailIntent;
 import com.evbeto.dranora.intent.newintent.BaseIntent;
@@ -135,6 +137,12 @@ public class ConciergeFragment extends AbsSupportShopCheckOutFragment<FragmentCo
                 getLifecycle(),
                 mViewModel);
         getBinding().conciergeRecyclerView.setAdapter(mConciergeScreenAdapter);
+
+        // The "deliver to" line stands above the list.
+        ViewGroup content = (ViewGroup) getBinding().conciergeRecyclerView.getParent().getParent();
+        LayoutConciergeFragmentCurrentLocationBinding currentLocation = LayoutConciergeFragmentCurrentLocationBinding.inflate(getLayoutInflater(), content, false);
+        currentLocation.setViewModel(mViewModel.getCurrentLocationViewModel().get());
+        content.addView(currentLocation.getRoot(), 0);
 
         notifyShouldShowCartBottomSheet();
 

@@ -1,18 +1,20 @@
 package com.evbeto.dranora.viewmodel.newviewmodel;
 
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
 
 import com.evbeto.dranora.R;
-import com.evbeto.dranora.intent.newintent.ConciergeMyAddressIntent;
+import com.evbeto.dranora.newui.ConciergeCurrentLocationActivity;
 import com.evbeto.dranora.model.concierge.ConciergeUserAddress;
 import com.evbeto.dranora.viewmodel.AbsBaseViewModel;
 
 /**
- * The "deliver to" line at the top of the shop home: the chosen address, a tap opens my addresses.
+ * The "deliver to" line at the top of the shop home: the chosen address, a tap opens the delivery
+ * location picker.
  */
 public class ConciergeFragmentCurrentLocationViewModel extends AbsBaseViewModel {
 
@@ -51,6 +53,6 @@ public class ConciergeFragmentCurrentLocationViewModel extends AbsBaseViewModel 
     }
 
     public void onDeliveryAddressClick(View view) {
-        mContext.startActivity(new ConciergeMyAddressIntent(mContext));
+        mContext.startActivity(new Intent(mContext, ConciergeCurrentLocationActivity.class));
     }
 }
