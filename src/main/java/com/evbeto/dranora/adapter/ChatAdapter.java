@@ -1898,7 +1898,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
                 newChatAddedIndex++;
                 notifyItemRangeInserted(newChatAddedIndex, newChat.size());
 
-                if (lastChatItemBeforeUpdateData < mData.size()) {
+                if (lastChatItemBeforeUpdateData >= 0) {
                     if (mData.get(lastChatItemBeforeUpdateData) instanceof Chat) {
                         updateBottomLineVisibility((Chat) mData.get(lastChatItemBeforeUpdateData));
                     }

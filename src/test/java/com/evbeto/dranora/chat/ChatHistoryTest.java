@@ -9,13 +9,16 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.R;
 import com.evbeto.dranora.database.MessageDb;
 
 import org.junit.Test;
 
 /**
  * Open a chat from Home: a click on the conversation row opens the chat screen, which shows the
- * server's newest page of history (stored in Realm), and older pages once scrolled to the top.
+ * server's newest page of history (stored in Realm) scrolled to the newest message, and older
+ * pages once scrolled to the top.
  */
 public class ChatHistoryTest extends AbsChatHomeTestCase {
 
@@ -26,8 +29,10 @@ public class ChatHistoryTest extends AbsChatHomeTestCase {
         RecyclerView list = chatList(chat);
 
         assertTrue(waitFor(() -> list.getAdapter().getItemCount() > 25));
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        waitForRow(list, "history 39");
+        // The screen itself scrolls to the newest message once the server's page is in, with no error.
+        assertTrue(waitFor(() -> rowTexts(list).contains("history 39")));
+        assertFalse(AppLauncher.shownTexts(chat.getWindow().getDecorView())
+                .contains(mContext.getString(R.string.error_general_description)));
         assertNotNull(MessageDb.queryById(mContext, "h39"));
         assertTrue(MessageDb.queryById(mContext, "h14") == null);
 

@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.R;
 import com.evbeto.dranora.database.ConversationDb;
 import com.evbeto.dranora.database.MessageDb;
 import com.google.gson.JsonObject;
@@ -17,7 +18,7 @@ import org.junit.Test;
 /**
  * Send text from Home: in the chat opened from the conversation row, a typed message goes over
  * the real socket to the peer, moves SENT → DELIVERED → SEEN as the peer's receipts come back, and
- * the peer's answer shows in the list.
+ * the peer's answer shows in the list; the back row closes the screen.
  */
 public class SendTextTest extends AbsChatHomeTestCase {
 
@@ -51,5 +52,9 @@ public class SendTextTest extends AbsChatHomeTestCase {
         answer.addProperty("sendTo", mMe.getId());
         peerSend("message", directChannel(), answer);
         waitForRow(list, "hi from peer");
+
+        // The back row closes the chat screen.
+        chat.findViewById(R.id.backPressButton).performClick();
+        assertTrue(chat.isFinishing());
     }
 }
