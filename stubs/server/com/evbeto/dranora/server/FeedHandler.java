@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.regex.Pattern;
 
 public class FeedHandler {
     public static final String POST = "feedPost";
@@ -146,11 +147,16 @@ public class FeedHandler {
         JsonObject actor = publicUser(actorId);
         JsonObject data = new JsonObject();
         data.addProperty("title", (actor != null ? string(actor, "firstName") : "Someone") + " " + title);
-        data.addProperty("type", "post");
-        JsonObject generalData = new JsonObject();
-        generalData.addProperty("type", "post");
-        generalData.addProperty("nameRefId", postId);
-        data.add("generalData", generalData);
+        // A message of the kind the app's notification list shows in a dialog (its content data).
+        JsonObject content = new JsonObject();
+        content.addProperty("title", string(data, "title"));
+        if (postId != null) {
+            // The text of the post it is about.
+            JsonObject description = new JsonObject();
+            description.addProperty("description", string(mStore.get(POST, postId), "title"));
+            content.add("description", description);
+        }
+        data.add("contentData", content);
         JsonObject notification = new JsonObject();
         String id = Store.newId();
         notification.addProperty("_id", id);
@@ -215,6 +221,8 @@ public class FeedHandler {
         post.addProperty("_id", id);
         post.addProperty("userId", userId);
         post.addProperty("item_type", "timeline");
+        // The post's link as the server serves it.
+        post.addProperty("shareUrl", "http://" + call.header("Host") + "/v1/post/" + id);
         post.addProperty("createdAt", now());
         post.addProperty("seq", nextSequence());
         post.remove("user");
@@ -366,10 +374,16 @@ public class FeedHandler {
         return Reply.ok(users);
     }
 
-    /** People found by name, paged by offset ("0" first; "0" back means no more); chats are not searched here. */
+    /**
+     * People found by name and messages by text, each paged by offset ("0" first; "0" back means no
+     * more); with type=hashtag also the posts carrying the tag, newest first.
+     */
     private Reply search(BackendServer.Call call) {
         int limit = call.queryInt("limit", 20);
         JsonObject result = new JsonObject();
+        if ("hashtag".equals(call.query("type"))) {
+            result.add("post", postsTagged(call.query("keyword"), call.userId(), limit));
+        }
         String userNext = call.query("userNext");
         if (userNext != null) {
             List<JsonObject> users = usersMatching(call.query("keyword"), call.userId());
@@ -409,6 +423,28 @@ public class FeedHandler {
             result.add("chats", section);
         }
         return Reply.ok(result);
+    }
+
+    /** The first posts whose text holds the tag as a word (any case); no next page. */
+    private JsonObject postsTagged(String keyword, String userId, int limit) {
+        String tag = keyword == null ? "" : keyword.trim().toLowerCase(Locale.ROOT);
+        List<JsonObject> posts = new ArrayList<>();
+        for (JsonObject post : mStore.all(POST)) {
+            String title = string(post, "title");
+            if (!isDeleted(post) && !tag.isEmpty() && title != null
+                    && (" " + title.toLowerCase(Locale.ROOT) + " ").matches("(?s).*\\s" + Pattern.quote(tag) + "\\b.*")) {
+                posts.add(post);
+            }
+        }
+        posts.sort(Comparator.comparingLong((JsonObject post) -> post.get("seq").getAsLong()).reversed());
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < Math.min(posts.size(), limit); i++) {
+            list.add(viewPost(posts.get(i), userId));
+        }
+        JsonObject section = new JsonObject();
+        section.add("list", list);
+        section.addProperty("next", "0");
+        return section;
     }
 
     /** Undeleted messages containing the keyword in the conversations the user is in, newest first. */

@@ -3,11 +3,14 @@ package com.evbeto.dranora.model;
 import android.os.Parcel;
 
 import com.evbeto.dranora.helper.IntentData;
+import com.evbeto.dranora.helper.WallStreetIntentData;
 import com.evbeto.dranora.model.emun.PublishItem;
 import com.evbeto.dranora.model.emun.ViewType;
 import com.evbeto.dranora.model.result.ContentStat;
 import com.evbeto.dranora.model.result.LinkPreviewModel;
+import com.evbeto.dranora.model.result.Product;
 import com.evbeto.dranora.model.result.User;
+import com.evbeto.dranora.newui.dialog.ChatImageFullScreenDialog;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
@@ -45,6 +48,9 @@ public class LifeStream implements WallStreetAdaptive {
     // Who can see the post (a PublishItem id); none until chosen.
     @SerializedName("visibility")
     private Integer mPublish;
+    // The post's link, shared by the footer's share button.
+    @SerializedName("shareUrl")
+    private String mShareUrl;
 
     public String getId() {
         return mId;
@@ -141,6 +147,11 @@ public class LifeStream implements WallStreetAdaptive {
     }
 
     @Override
+    public String getShareUrl() {
+        return mShareUrl;
+    }
+
+    @Override
     public PublishItem getPublish() {
         return mPublish == null ? null : PublishItem.getItem(mPublish);
     }
@@ -174,13 +185,29 @@ public class LifeStream implements WallStreetAdaptive {
         }
     }
 
+    /**
+     * The collage of its media, laid out as a product's (one cell a media, up to five).
+     */
     @Override
     public ViewType getTimelineViewType() {
-        return ViewType.FreeStyle;
+        if (mMedia == null || mMedia.isEmpty()) {
+            return ViewType.FreeStyle;
+        }
+        return new Product() {
+            @Override
+            public List<Media> getMedia() {
+                return LifeStream.this.mMedia;
+            }
+        }.getTimelineViewType();
     }
 
     @Override
     public void startActivityForResult(IntentData requiredIntentData) {
+        // A tapped media of the post opens the full media screen at it.
+        if (requiredIntentData instanceof WallStreetIntentData && mMedia != null && !mMedia.isEmpty()) {
+            ChatImageFullScreenDialog.newInstance(mMedia, ((WallStreetIntentData) requiredIntentData).getMediaPosition())
+                    .show(requiredIntentData.getActivity().getSupportFragmentManager(), ChatImageFullScreenDialog.TAG);
+        }
     }
 
     // Parcelled as its Gson form, so every serialized field round-trips through an Intent.

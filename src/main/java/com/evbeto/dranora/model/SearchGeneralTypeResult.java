@@ -10,6 +10,9 @@ public class SearchGeneralTypeResult {
     private LoadMoreWrapper<User> mUser;
     @SerializedName("chats")
     private LoadMoreWrapper<Chat> mChatList;
+    // The posts carrying a searched hashtag.
+    @SerializedName("post")
+    private LoadMoreWrapper<LifeStream> mPost;
 
     public LoadMoreWrapper<User> getUser() {
         return mUser;
@@ -17,5 +20,9 @@ public class SearchGeneralTypeResult {
 
     public LoadMoreWrapper<Chat> getChatList() {
         return mChatList;
+    }
+
+    public LoadMoreWrapper<LifeStream> getPost() {
+        return mPost;
     }
 }

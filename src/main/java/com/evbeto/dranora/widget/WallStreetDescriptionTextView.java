@@ -11,7 +11,7 @@ import com.evbeto.dranora.utils.CopyTextUtil;
 import com.evbeto.dranora.utils.SpecialTextRenderUtils;
 
 /**
- * Post text: the title, then the description; collapsed to a few lines until expanded or clicked.
+ * Post text: its title; collapsed to a few lines until expanded or clicked.
  */
 public class WallStreetDescriptionTextView extends AppCompatTextView {
 
@@ -37,22 +37,13 @@ public class WallStreetDescriptionTextView extends AppCompatTextView {
         });
     }
 
-    public void setDescription(String title, String description, boolean isExpand,
+    public void setDescription(String title, boolean isExpand,
                                com.evbeto.dranora.listener.OnClickListener onSeeMoreClick) {
-        StringBuilder text = new StringBuilder();
-        if (!TextUtils.isEmpty(title)) {
-            text.append(title);
-        }
-        if (!TextUtils.isEmpty(description)) {
-            if (text.length() > 0) {
-                text.append('\n');
-            }
-            text.append(description);
-        }
+        String text = title == null ? "" : title;
         // Mentions ("@[id:name]") show as the names; tags and links are marked.
-        setText(text.length() == 0 ? text : SpecialTextRenderUtils.renderMentionUser(getContext(), text.toString(),
+        setText(text.isEmpty() ? text : SpecialTextRenderUtils.renderMentionUser(getContext(), text,
                 true, true, getCurrentTextColor(), getCurrentTextColor(), -1, false, null));
-        setVisibility(text.length() == 0 ? View.GONE : View.VISIBLE);
+        setVisibility(text.isEmpty() ? View.GONE : View.VISIBLE);
         setMaxLines(isExpand ? Integer.MAX_VALUE : COLLAPSED_LINES);
         setEllipsize(isExpand ? null : TextUtils.TruncateAt.END);
         if (!isExpand) {

@@ -11,12 +11,17 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.MainApplication;
@@ -37,7 +42,9 @@ import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -177,5 +184,26 @@ public abstract class AbsFeedHomeTestCase extends AbsFeedTestCase {
         RecyclerView list = wall.requireView().findViewById(R.id.recyclerView);
         assertTrue(AppLauncher.runUntil(() -> list.getAdapter().getItemCount() > position, WAIT_MILLIS));
         return row(list, position);
+    }
+
+    /** A finger pulling the list down from its top and letting go. */
+    protected static void pull(SwipeRefreshLayout swipe) {
+        shadowOf(Looper.getMainLooper()).idle();
+        long time = SystemClock.uptimeMillis();
+        float[] ys = {100, 160, 800, 800};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < ys.length; i++) {
+            MotionEvent event = MotionEvent.obtain(time, time + i * 100, actions[i], 200, ys[i], 0);
+            swipe.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        // Robolectric draws no frames: the spinner's animation, whose end starts the refresh, is
+        // drawn here frame by frame at the frame's time.
+        Canvas screen = new Canvas(Bitmap.createBitmap(swipe.getWidth(), swipe.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 10; frame++) {
+            ReflectionHelpers.setField(ReflectionHelpers.getField(swipe, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+            swipe.draw(screen);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
     }
 }

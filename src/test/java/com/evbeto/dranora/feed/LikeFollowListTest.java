@@ -67,6 +67,8 @@ public class LikeFollowListTest extends AbsFeedHomeTestCase {
         assertTrue(AppLauncher.runUntil(() -> (list[0] = (RecyclerView) find(likers, v -> v instanceof RecyclerView)) != null
                 && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() == 1, WAIT_MILLIS));
         assertTrue(waitForText(row(list[0], 0), "Cid"));
+        // Titled as the likes list it is.
+        assertTrue(waitForText(likers, mContext.getString(R.string.likes)));
     }
 
     private static OtherUserProfileDialog profile(HomeActivity home) {

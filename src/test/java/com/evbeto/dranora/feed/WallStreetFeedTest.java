@@ -12,6 +12,14 @@ import com.evbeto.dranora.model.Adaptive;
 import com.evbeto.dranora.model.LifeStream;
 import com.evbeto.dranora.model.request.ReportRequest;
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.model.Media;
+import com.evbeto.dranora.model.emun.CreateWallStreetScreenType;
+import com.evbeto.dranora.model.emun.MediaType;
+import com.evbeto.dranora.model.emun.PostContextMenuItemType;
+import com.evbeto.dranora.newui.dialog.ChatImageFullScreenDialog;
+import com.evbeto.dranora.newui.dialog.PostContextMenuDialog;
+import com.evbeto.dranora.widget.lifestream.CollageView;
+import com.evbeto.dranora.widget.lifestream.MediaLayout;
 import com.evbeto.dranora.services.datamanager.WallStreetDataManager;
 
 import com.dranora.videomanager.widget.MediaRecyclerView;
@@ -22,13 +30,10 @@ import com.evbeto.dranora.newui.fragment.WallStreetFragment;
 import com.evbeto.dranora.newui.fragment.MyWallStreetFragment;
 import com.evbeto.dranora.adapter.newadapter.TimelineAdapter;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -46,14 +51,14 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The wall, Home's first page, from the app's start: posts newest first, the games row of the
  * MoreGame API, deleting one's post, the empty state; one user's wall (MyWallStreetFragment) hosted
- * in Home: paging, refresh and its network error; the post rules through WallStreetDataManager.
+ * in Home: paging, refresh and its network error; a post's media, menu (edit, delete), share and pull to refresh; the post rules through WallStreetDataManager.
  */
 public class WallStreetFeedTest extends AbsFeedHomeTestCase {
 
@@ -68,13 +73,15 @@ public class WallStreetFeedTest extends AbsFeedHomeTestCase {
         logIn(bob);
         post("one");
         post("two");
-        post("three");
+        LifeStream three = post("three");
         HomeActivity home = openHome(ann);
         WallStreetFragment wall = openWall(home);
         MediaRecyclerView list = wall.requireView().findViewById(R.id.recyclerView);
         assertTrue(AppLauncher.runUntil(() -> list.getAdapter().getItemCount() >= 4, WAIT_MILLIS));
         // The "new post" row first, then the posts newest first.
         assertTrue(waitForText(row(list, 1), "three"));
+        // The text is the post's own, without its id.
+        assertTrue(AppLauncher.shownTexts(row(list, 1)).stream().noneMatch(text -> text.contains(three.getId())));
         assertTrue(waitForText(row(list, 3), "one"));
 
         // The header's follow button follows the author.
@@ -147,10 +154,16 @@ public class WallStreetFeedTest extends AbsFeedHomeTestCase {
         HomeActivity home = openHome(ann);
         WallStreetFragment wall = openWall(home);
 
-        // The post's own header (the first one is a shared post's, hidden here).
+        // The post's own header (the first one is a shared post's, hidden here): its menu's delete
+        // row asks first, saying what it deletes.
         find(wallRow(wall, 1), v -> v.getId() == R.id.moreButton).performClick();
+        menuRow(wall, 3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        List<String> texts = AppLauncher.shownTexts(dialog.getWindow().getDecorView());
+        assertTrue(texts.contains(mContext.getString(R.string.delete_post_title)));
+        assertTrue(texts.contains(mContext.getString(R.string.delete_post_message)));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppLauncher.runUntil(() -> {
             JsonObject stored = mServer.getStore().get(FeedHandler.POST, mine.getId());
             return stored == null || (stored.has("deleted") && stored.get("deleted").getAsBoolean());
@@ -224,25 +237,101 @@ public class WallStreetFeedTest extends AbsFeedHomeTestCase {
         return myWall;
     }
 
-    /** A finger pulling the list down from its top and letting go. */
-    private static void pull(SwipeRefreshLayout swipe) {
+    /** The row of the post menu (PostContextMenuDialog) that the wall shows, by its item id. */
+    private static View menuRow(WallStreetFragment wall, int id) {
         shadowOf(Looper.getMainLooper()).idle();
-        long time = SystemClock.uptimeMillis();
-        float[] ys = {100, 160, 800, 800};
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < ys.length; i++) {
-            MotionEvent event = MotionEvent.obtain(time, time + i * 100, actions[i], 200, ys[i], 0);
-            swipe.dispatchTouchEvent(event);
-            event.recycle();
-        }
-        // Robolectric draws no frames: the spinner's animation, whose end starts the refresh, is
-        // drawn here frame by frame at the frame's time.
-        Canvas screen = new Canvas(Bitmap.createBitmap(swipe.getWidth(), swipe.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int frame = 0; frame < 10; frame++) {
-            ReflectionHelpers.setField(ReflectionHelpers.getField(swipe, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
-            swipe.draw(screen);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        PostContextMenuDialog[] menu = new PostContextMenuDialog[1];
+        assertTrue(AppLauncher.runUntil(() -> (menu[0] = (PostContextMenuDialog) wall.getChildFragmentManager()
+                .findFragmentByTag(PostContextMenuDialog.TAG)) != null && menu[0].getView() != null, WAIT_MILLIS));
+        return menu[0].requireView().findViewById(id);
+    }
+
+    @Test
+    public void authorEditsTheirPostFromItsMenu() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(ann);
+        LifeStream mine = post("mine");
+        HomeActivity home = openHome(ann);
+        WallStreetFragment wall = openWall(home);
+
+        find(wallRow(wall, 1), v -> v.getId() == R.id.moreButton).performClick();
+        menuRow(wall, PostContextMenuItemType.EDIT_POST_CLICK.getId()).performClick();
+        Intent open = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        assertEquals(CreateWallStreetScreenType.EDIT_POST.getId(), open.getIntExtra("ID", -1));
+        Activity editor = AppLauncher.start(open).get();
+        type(editor, " and more");
+        JsonObject edited = postFromEditor(home, open, editor, "mine and more");
+        assertEquals(mine.getId(), edited.get("_id").getAsString());
+    }
+
+    @Test
+    public void shareOnAWallPostSharesItsLink() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(signUp("Bob"));
+        LifeStream bobs = post("bob's");
+        HomeActivity home = openHome(ann);
+
+        wallRow(openWall(home), 1).findViewById(R.id.share).performClick();
+        Intent chooser = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("/v1/post/" + bobs.getId()));
+    }
+
+    /** A post of the signed-in user with one media of that type. */
+    private LifeStream postWithMedia(String title, MediaType type, String file) {
+        Media media = new Media();
+        media.setType(type);
+        media.setUrl(mServer.getUrl() + file);
+        media.setWidth(640);
+        media.setHeight(480);
+        LifeStream lifeStream = new LifeStream();
+        lifeStream.setTitle(title);
+        lifeStream.setMedia(Collections.singletonList(media));
+        return mApiService.createPost(lifeStream).blockingFirst().body();
+    }
+
+    @Test
+    public void postWithAPhotoShowsItAndATapOpensItFullScreen() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(signUp("Bob"));
+        postWithMedia("sunset", MediaType.IMAGE, "files/sunset.jpg");
+        HomeActivity home = openHome(ann);
+
+        View collage = find(wallRow(openWall(home), 1), v -> v instanceof CollageView);
+        assertTrue(collage != null);
+        find(collage, v -> v instanceof MediaLayout).performClick();
+        assertTrue(AppLauncher.runUntil(() -> home.getSupportFragmentManager()
+                .findFragmentByTag(ChatImageFullScreenDialog.TAG) != null, WAIT_MILLIS));
+    }
+
+    @Test
+    public void videoOfAPostGoesFullScreenFromItsButton() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(signUp("Bob"));
+        postWithMedia("clip", MediaType.VIDEO, "files/clip.mp4");
+        HomeActivity home = openHome(ann);
+        WallStreetFragment wall = openWall(home);
+
+        MediaLayout video = (MediaLayout) find(wallRow(wall, 1), v -> v instanceof MediaLayout);
+        find(video, v -> v instanceof TextView && "\u26F6".contentEquals(((TextView) v).getText())).performClick();
+        assertTrue(AppLauncher.runUntil(() -> wall.getChildFragmentManager()
+                .findFragmentByTag(ChatImageFullScreenDialog.TAG) != null, WAIT_MILLIS));
+    }
+
+    @Test
+    public void pullOnTheWallLoadsItAgain() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(signUp("Bob"));
+        post("first");
+        HomeActivity home = openHome(ann);
+        WallStreetFragment wall = openWall(home);
+        MediaRecyclerView list = wall.requireView().findViewById(R.id.recyclerView);
+        assertTrue(waitForText(wallRow(wall, 1), "first"));
+
+        post("second");
+        pull((SwipeRefreshLayout) list.getParent());
+        assertTrue(waitForText(wallRow(wall, 1), "second"));
     }
 
     @Test

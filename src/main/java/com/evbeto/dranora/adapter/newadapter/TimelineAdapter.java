@@ -8,7 +8,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
+import com.evbeto.dranora.databinding.ListItemTimelineMediaBinding;
 import com.evbeto.dranora.databinding.ListItemViewpagerBinding;
+import com.evbeto.dranora.helper.WallStreetIntentData;
 import com.evbeto.dranora.model.MoreGameItem;
 import com.evbeto.dranora.newui.fragment.MoreGameFragment;
 import com.evbeto.dranora.BR;
@@ -18,16 +20,21 @@ import com.evbeto.dranora.listener.OnCreateTimelineListener;
 import com.evbeto.dranora.listener.OnTimelineItemButtonClickListener;
 import com.evbeto.dranora.model.Adaptive;
 import com.evbeto.dranora.model.CreateTimelineItem;
+import com.evbeto.dranora.model.Media;
 import com.evbeto.dranora.model.WallStreetAdaptive;
+import com.evbeto.dranora.newui.AbsBaseActivity;
 import com.evbeto.dranora.viewholder.BindingViewHolder;
+import com.evbeto.dranora.viewmodel.binding.CollageViewBindingUtils;
 import com.evbeto.dranora.viewmodel.newviewmodel.ListItemDefaultTimelineViewModel;
 import com.evbeto.dranora.viewmodel.ListItemPostViewModel;
+import com.evbeto.dranora.widget.lifestream.CollageViewBinder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rows of a wall: the "new post" row (CreateTimelineItem) and the posts (WallStreetAdaptive).
+ * Rows of a wall: the "new post" row (CreateTimelineItem) and the posts (WallStreetAdaptive), those
+ * with media in their collage.
  * Other item types of a page are not shown.
  */
 public class TimelineAdapter extends RefreshableAdapter<Adaptive, BindingViewHolder> {
@@ -35,6 +42,7 @@ public class TimelineAdapter extends RefreshableAdapter<Adaptive, BindingViewHol
     private static final int VIEW_NEW_POST = 1;
     private static final int VIEW_POST = 2;
     private static final int VIEW_GAMES = 3;
+    private static final int VIEW_MEDIA = 4;
 
     private final OnTimelineItemButtonClickListener mListener;
     private final OnCreateTimelineListener mCreateTimelineListener;
@@ -95,7 +103,11 @@ public class TimelineAdapter extends RefreshableAdapter<Adaptive, BindingViewHol
         if (mDatas.get(position) instanceof MoreGameItem) {
             return VIEW_GAMES;
         }
-        return mDatas.get(position) instanceof CreateTimelineItem ? VIEW_NEW_POST : VIEW_POST;
+        if (mDatas.get(position) instanceof CreateTimelineItem) {
+            return VIEW_NEW_POST;
+        }
+        List<Media> media = mDatas.get(position).getMedia();
+        return media == null || media.isEmpty() ? VIEW_POST : VIEW_MEDIA;
     }
 
     @Override
@@ -106,8 +118,8 @@ public class TimelineAdapter extends RefreshableAdapter<Adaptive, BindingViewHol
             ((ListItemViewpagerBinding) holder.getBinding()).viewpager.setId(View.generateViewId());
             return holder;
         }
-        return new BindingViewHolder.Builder(parent,
-                viewType == VIEW_NEW_POST ? R.layout.list_item_new_post : R.layout.list_item_timeline).build();
+        return new BindingViewHolder.Builder(parent, viewType == VIEW_NEW_POST ? R.layout.list_item_new_post
+                : viewType == VIEW_MEDIA ? R.layout.list_item_timeline_media : R.layout.list_item_timeline).build();
     }
 
     @Override
@@ -136,6 +148,29 @@ public class TimelineAdapter extends RefreshableAdapter<Adaptive, BindingViewHol
                     position,
                     null,
                     mListener));
+            // The footer's share count shares the post.
+            holder.itemView.findViewById(R.id.share).setOnClickListener(v -> mListener.onShareButtonClick(item, position));
+            if (holder.getBinding() instanceof ListItemTimelineMediaBinding) {
+                bindMedia((ListItemTimelineMediaBinding) holder.getBinding(), (WallStreetAdaptive) item, holder);
+            }
         }
+    }
+
+    /**
+     * The collage of the post's media; on a wall a tap opens the media there, a video's
+     * full-screen button goes to the listener (CollageViewBinder).
+     */
+    private void bindMedia(ListItemTimelineMediaBinding binding, WallStreetAdaptive post, BindingViewHolder holder) {
+        CollageViewBindingUtils.setCollageView(binding.mediaLayouts, post, null, null, holder);
+        if (mListener.getRecyclerView() == null) {
+            // Not a wall (a search result): the media only shows.
+            return;
+        }
+        binding.mediaLayouts.bindView(new CollageViewBinder(post.getMedia(), post, mListener,
+                new WallStreetIntentData((AbsBaseActivity) holder.getContext(), null) {
+                    @Override
+                    public void onDataResultCallBack(Adaptive data, boolean isRemoved) {
+                    }
+                }, holder));
     }
 }

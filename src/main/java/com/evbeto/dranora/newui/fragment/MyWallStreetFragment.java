@@ -125,8 +125,8 @@ public class MyWallStreetFragment extends AbsBindingFragment<FragmentMyWallStree
     @Override
     public void onShowPostContextMenuClick(Adaptive wallStreetAdaptive, User lastTappedUser, int position) {
         if (wallStreetAdaptive instanceof WallStreetAdaptive) {
-            showMessageDialog(R.string.seller_store_button_delete,
-                    R.string.seller_store_button_delete,
+            showMessageDialog(R.string.delete_post_title,
+                    R.string.delete_post_message,
                     R.string.seller_store_button_delete,
                     android.R.string.cancel,
                     v -> {

@@ -13,10 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
+import com.dranora.videomanager.widget.MediaRecyclerView;
+import com.evbeto.dranora.adapter.newadapter.TimelineAdapter;
 import com.evbeto.dranora.adapter.newadapter.UserListAdapter;
 import com.evbeto.dranora.databinding.FragmentSearchMessageResultBinding;
 import com.evbeto.dranora.intent.ChatIntent;
+import com.evbeto.dranora.intent.newintent.TimelineDetailIntent;
+import com.evbeto.dranora.listener.OnTimelineItemButtonClickListener;
 import com.evbeto.dranora.listener.OnCallbackListener;
+import com.evbeto.dranora.model.Adaptive;
 import com.evbeto.dranora.model.Search;
 import com.evbeto.dranora.model.SearchGeneralTypeResult;
 import com.evbeto.dranora.model.emun.GeneralSearchResultType;
@@ -24,6 +29,7 @@ import com.evbeto.dranora.model.emun.OpenChatScreenType;
 import com.evbeto.dranora.model.result.Chat;
 import com.evbeto.dranora.model.result.Conversation;
 import com.evbeto.dranora.model.result.User;
+import com.evbeto.dranora.observable.BaseObserverHelper;
 import com.evbeto.dranora.observable.ErrorThrowable;
 import com.evbeto.dranora.observable.ResponseObserverHelper;
 import com.evbeto.dranora.services.ApiService;
@@ -40,8 +46,8 @@ import javax.inject.Inject;
 import retrofit2.Response;
 
 /**
- * One tab of the general search result (all, people or messages): the people and the messages
- * found for the keyword, each with their own cursor for the next page. A message opens its chat
+ * One tab of the general search result (all, people or messages): the posts carrying a searched
+ * hashtag (in "all"), the people and the messages found for the keyword, each with their own cursor for the next page. A message opens its chat
  * there.
  */
 public class SearchGeneralTypeResultFragment extends AbsBindingFragment<FragmentSearchMessageResultBinding> {
@@ -54,6 +60,7 @@ public class SearchGeneralTypeResultFragment extends AbsBindingFragment<Fragment
     private SearchMessageResultFragmentViewModel mViewModel;
     private SearchGeneralTypeResultDataManager mDataManager;
     private UserListAdapter<User> mAdapter;
+    private TimelineAdapter mPostAdapter;
     private final List<Chat> mChats = new ArrayList<>();
     private GeneralSearchResultType mType;
     private String mKeyword;
@@ -83,7 +90,8 @@ public class SearchGeneralTypeResultFragment extends AbsBindingFragment<Fragment
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         getBinding().recyclerView.setLayoutManager(layoutManager);
         mAdapter = new UserListAdapter<>(new ArrayList<>(), requireActivity(), false, false, false);
-        getBinding().recyclerView.setAdapter(new ConcatAdapter(mAdapter, mChatAdapter));
+        mPostAdapter = new TimelineAdapter(new ArrayList<>(), mPostListener, null);
+        getBinding().recyclerView.setAdapter(new ConcatAdapter(mPostAdapter, mAdapter, mChatAdapter));
         getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -134,7 +142,13 @@ public class SearchGeneralTypeResultFragment extends AbsBindingFragment<Fragment
                             mChats.addAll(result.body().getChatList().getData());
                         }
                         mChatAdapter.notifyDataSetChanged();
-                        if (users.isEmpty() && mChats.isEmpty()) {
+                        List<Adaptive> posts = new ArrayList<>();
+                        if (result.body() != null && result.body().getPost() != null && result.body().getPost().getData() != null
+                                && mType == GeneralSearchResultType.ALL) {
+                            posts.addAll(result.body().getPost().getData());
+                        }
+                        mPostAdapter.setDatas(posts);
+                        if (users.isEmpty() && mChats.isEmpty() && posts.isEmpty()) {
                             mViewModel.showError(getString(R.string.error_no_data));
                         } else {
                             mViewModel.hideLoading();
@@ -194,6 +208,57 @@ public class SearchGeneralTypeResultFragment extends AbsBindingFragment<Fragment
                     }
                 }));
     }
+
+    /**
+     * A found post (a hashtag search) opens its own screen for any of its actions.
+     */
+    private final OnTimelineItemButtonClickListener mPostListener = new OnTimelineItemButtonClickListener() {
+        @Override
+        public MediaRecyclerView getRecyclerView() {
+            return null;
+        }
+
+        @Override
+        public void onCommentClick(Adaptive post, boolean isOpenMediaPreview) {
+            startActivity(new TimelineDetailIntent(requireContext(), post.getPostId()));
+        }
+
+        @Override
+        public void onShowPostContextMenuClick(Adaptive post, User lastTappedUser, int position) {
+            onCommentClick(post, false);
+        }
+
+        @Override
+        public void onFollowButtonClick(String userId, boolean isFollow) {
+            mViewModel.addDisposable(new BaseObserverHelper<>(requireContext(),
+                    isFollow ? mDataManager.postFollow(userId) : mDataManager.unFollow(userId)).execute());
+        }
+
+        @Override
+        public void onLikeViewerClick(Adaptive post) {
+            onCommentClick(post, false);
+        }
+
+        @Override
+        public void onCommentButtonClick(Adaptive post, int position) {
+            onCommentClick(post, false);
+        }
+
+        @Override
+        public void onShareButtonClick(Adaptive post, int position) {
+            onCommentClick(post, false);
+        }
+
+        @Override
+        public void onUserViewMediaClick(Adaptive post) {
+            onCommentClick(post, false);
+        }
+
+        @Override
+        public void onShowSnackBar(boolean isSuccess, String message) {
+            mViewModel.showSnackBar(message, !isSuccess);
+        }
+    };
 
     private final RecyclerView.Adapter<BindingViewHolder> mChatAdapter = new RecyclerView.Adapter<BindingViewHolder>() {
         @NonNull

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -14,6 +15,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranora.baseactivity.ResultCallback;
 import com.dranora.videomanager.widget.MediaRecyclerView;
 import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
@@ -27,6 +29,7 @@ import com.evbeto.dranora.helper.WallStreetIntentData;
 import com.evbeto.dranora.injection.game.MoreGameAPIQualifier;
 import com.evbeto.dranora.injection.productserialize.ProductSerializeQualifier;
 import com.evbeto.dranora.intent.newintent.TimelineDetailIntent;
+import com.evbeto.dranora.intent.CreateTimelineIntent;
 import com.evbeto.dranora.listener.OnCallbackListListener;
 import com.evbeto.dranora.listener.OnCallbackListener;
 import com.evbeto.dranora.listener.OnCreateTimelineListener;
@@ -34,24 +37,32 @@ import com.evbeto.dranora.listener.OnTimelineItemButtonClickListener;
 import com.evbeto.dranora.model.ActiveUser;
 import com.evbeto.dranora.model.Adaptive;
 import com.evbeto.dranora.model.CreateTimelineItem;
+import com.evbeto.dranora.model.Media;
 import com.evbeto.dranora.model.MoreGameItem;
+import com.evbeto.dranora.model.PostContextMenuItem;
 import com.evbeto.dranora.model.WallStreetAdaptive;
 import com.evbeto.dranora.model.emun.FollowItemType;
+import com.evbeto.dranora.model.emun.CreateWallStreetScreenType;
+import com.evbeto.dranora.model.emun.PostContextMenuItemType;
 import com.evbeto.dranora.model.result.LoadMoreWrapper;
 import com.evbeto.dranora.model.result.MoreGame;
 import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.newui.AbsBaseActivity;
+import com.evbeto.dranora.newui.dialog.ChatImageFullScreenDialog;
 import com.evbeto.dranora.newui.dialog.CommentDialog;
 import com.evbeto.dranora.newui.dialog.ListFollowDialog;
+import com.evbeto.dranora.newui.dialog.PostContextMenuDialog;
 import com.evbeto.dranora.observable.BaseObserverHelper;
 import com.evbeto.dranora.observable.ErrorThrowable;
 import com.evbeto.dranora.observable.ResponseObserverHelper;
 import com.evbeto.dranora.services.ApiService;
 import com.evbeto.dranora.services.datamanager.WallStreetDataManager;
 import com.evbeto.dranora.utils.SharedPrefUtils;
+import com.evbeto.dranora.utils.CopyTextUtil;
 import com.evbeto.dranora.viewmodel.newviewmodel.WallStreetViewModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -77,6 +88,8 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
     private WallStreetViewModel mViewModel;
     private TimelineAdapter mAdapter;
     private final CreateTimelineItem mCreateTimelineItem = new CreateTimelineItem();
+    // The delete row of a post's menu (the menu's other rows are PostContextMenuItemType ids).
+    private static final int DELETE_POST_CLICK = 3;
     private MoreGameItem mMoreGameItem;
     private boolean mIsEnableQueryOption;
     private boolean mIsLoadingMore;
@@ -261,7 +274,8 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
     }
 
     /**
-     * The author may delete the post; anybody else may report it.
+     * The author's menu of a post (PostContextMenuDialog): copy its text, edit it in the post
+     * editor, or delete it after confirming.
      */
     @Override
     public void onShowPostContextMenuClick(Adaptive wallStreetAdaptive, User lastTappedUser, int position) {
@@ -270,23 +284,59 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
         }
         WallStreetAdaptive post = (WallStreetAdaptive) wallStreetAdaptive;
         User author = post.getUser();
-        if (author != null && TextUtils.equals(author.getId(), SharedPrefUtils.getUserId(requireContext()))) {
-            showMessageDialog(R.string.seller_store_button_delete,
-                    R.string.seller_store_button_delete,
-                    R.string.seller_store_button_delete,
-                    android.R.string.cancel,
-                    v -> mViewModel.deletePost(post, new OnCallbackListener<Response<Object>>() {
-                        @Override
-                        public void onFail(ErrorThrowable ex) {
-                            showSnackBar(ex.toString(), true);
-                        }
-
-                        @Override
-                        public void onComplete(Response<Object> result) {
-                            mAdapter.removeItem(post);
-                        }
-                    }));
+        if (author == null || !TextUtils.equals(author.getId(), SharedPrefUtils.getUserId(requireContext()))) {
+            return;
         }
+        PostContextMenuDialog menu = PostContextMenuDialog.newInstance();
+        List<PostContextMenuItem> items = PostContextMenuItemType.getCommentPopupMenuItem(null, true);
+        items.add(new PostContextMenuItem(DELETE_POST_CLICK, getString(R.string.seller_store_button_delete)));
+        menu.addItem(items);
+        menu.setOnItemClickListener(id -> {
+            menu.dismiss();
+            PostContextMenuItemType type = PostContextMenuItemType.getItemType(id);
+            if (type == PostContextMenuItemType.COPY_TEXT_CLICK) {
+                CopyTextUtil.copyTextToClipboard(requireContext(), post.getTitle());
+            } else if (type == PostContextMenuItemType.EDIT_POST_CLICK) {
+                editPost(post);
+            } else {
+                confirmDeletePost(post);
+            }
+        });
+        menu.show(getChildFragmentManager(), PostContextMenuDialog.TAG);
+    }
+
+    /**
+     * The post editor opened on the post; the edited post is sent by the upload service.
+     */
+    private void editPost(WallStreetAdaptive post) {
+        ((AbsBaseActivity) requireActivity()).startActivityForResult(new CreateTimelineIntent(requireContext(), post,
+                CreateWallStreetScreenType.EDIT_POST), new ResultCallback() {
+            @Override
+            public void onActivityResultSuccess(int resultCode, Intent data) {
+                Parcelable edited = data == null ? null : data.getParcelableExtra(CreateTimelineIntent.DATA);
+                if (edited instanceof WallStreetAdaptive && getContext() != null) {
+                    LifeStreamUploadService.start(getContext(), (WallStreetAdaptive) edited);
+                }
+            }
+        });
+    }
+
+    private void confirmDeletePost(WallStreetAdaptive post) {
+        showMessageDialog(R.string.delete_post_title,
+                R.string.delete_post_message,
+                R.string.seller_store_button_delete,
+                android.R.string.cancel,
+                v -> mViewModel.deletePost(post, new OnCallbackListener<Response<Object>>() {
+                    @Override
+                    public void onFail(ErrorThrowable ex) {
+                        showSnackBar(ex.toString(), true);
+                    }
+
+                    @Override
+                    public void onComplete(Response<Object> result) {
+                        mAdapter.removeItem(post);
+                    }
+                }));
     }
 
     @Override
@@ -330,6 +380,15 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
             share.putExtra(Intent.EXTRA_TEXT, item.getShareUrl());
             startActivity(Intent.createChooser(share, null));
         }
+    }
+
+    /**
+     * A video's full-screen button: the video alone in the full media screen.
+     */
+    @Override
+    public void onVideoFullScreenClicked(Media media, int playerWindow, long seekTimeMs) {
+        ChatImageFullScreenDialog.newInstance(Collections.singletonList(media), 0)
+                .show(getChildFragmentManager(), ChatImageFullScreenDialog.TAG);
     }
 
     @Override

@@ -179,13 +179,14 @@ public final class TextViewBindingUtil {
 
     public static void setWallStreetDescription(WallStreetDescriptionTextView view,
                                                 String title,
-                                                String description,
+                                                String postId,
                                                 boolean isExpand,
                                                 OnClickListener onSeeMoreClick,
                                                 List<Media> media,
                                                 boolean shouldShowLinkPreview,
                                                 boolean shouldShowPlacePreview) {
-        view.setDescription(title, description, isExpand, onSeeMoreClick);
+        // The bindings hand in the post id (or null): the text is the title alone.
+        view.setDescription(title, isExpand, onSeeMoreClick);
     }
 
     /**

@@ -59,7 +59,8 @@ public class ListFollowDialogViewModel extends AbsLoadingViewModel {
         mPostId = postId;
         mFollowItemType = followItemType;
         mListener = listener;
-        mScreenTitle.set(getContext().getString(followItemType == FollowItemType.FOLLOWING
+        // The likers of a product or post, else the follows of the user.
+        mScreenTitle.set(getContext().getString(product != null ? R.string.likes : followItemType == FollowItemType.FOLLOWING
                 ? R.string.following
                 : R.string.post_menu_followers_title));
     }
