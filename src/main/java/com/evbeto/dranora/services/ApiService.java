@@ -7,6 +7,7 @@ import com.evbeto.dranora.kesspay.payment.model.DataApi;
 import com.evbeto.dranora.kesspay.payment.model.DataResponseApi;
 import com.evbeto.dranora.kesspay.payment.model.SavePaymentMethod;
 import com.evbeto.dranora.licence.model.SynchroniseData;
+import com.evbeto.dranora.helper.HeaderInterceptor;
 import com.evbeto.dranora.model.ActiveUser;
 import com.evbeto.dranora.model.GroupDetail;
 import com.evbeto.dranora.model.GroupMediaSection;
@@ -97,6 +98,7 @@ import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
@@ -253,6 +255,13 @@ public interface ApiService {
 
     @POST("v1/unfollow")
     Observable<Response<Object>> unFollow(@Body FollowBody body);
+
+    // The same two with the user's token given, for the public service, which sends none itself.
+    @POST("v1/follow")
+    Observable<Response<Object>> postFollow(@Header(HeaderInterceptor.AUTHORIZATION) String authorization, @Body FollowBody body);
+
+    @POST("v1/unfollow")
+    Observable<Response<Object>> unFollow(@Header(HeaderInterceptor.AUTHORIZATION) String authorization, @Body FollowBody body);
 
     // Chat.
     @GET("v1/conversation/all")

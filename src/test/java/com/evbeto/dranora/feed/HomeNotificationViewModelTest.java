@@ -18,6 +18,7 @@ import com.evbeto.dranora.model.notification.NotificationAdaptive;
 import com.evbeto.dranora.model.result.SignUpResponse2;
 import com.evbeto.dranora.services.datamanager.NotificationDataManager;
 import com.evbeto.dranora.services.datamanager.WallStreetDataManager;
+import com.evbeto.dranora.utils.SharedPrefUtils;
 import com.evbeto.dranora.viewmodel.newviewmodel.HomeNotificationFragmentViewModel;
 
 import android.app.Activity;
@@ -26,10 +27,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.fragment.app.Fragment;
 
 import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.newui.dialog.MessageDialog;
 import com.evbeto.dranora.newui.dialog.NotificationBottomSheetDialog;
 import com.evbeto.dranora.newui.fragment.NotificationFragment;
 import com.evbeto.dranora.server.FeedHandler;
@@ -53,7 +56,8 @@ import java.util.List;
 
 /**
  * The notifications screen from Home's bell: rows under a day header, a tap reads and opens the
- * detail sheet, whose view button routes by the notification's type, the next page on scrolling; its rules through HomeNotificationFragmentViewModel: the empty message, and a read
+ * detail sheet, whose view button routes by the notification's type, the next page on scrolling; a
+ * feed notification opens its message; a pull loads the list again; its rules through HomeNotificationFragmentViewModel: the empty message, and a read
  * that asks for the badge to refresh.
  */
 public class HomeNotificationViewModelTest extends AbsFeedHomeTestCase {
@@ -101,10 +105,7 @@ public class HomeNotificationViewModelTest extends AbsFeedHomeTestCase {
         HomeActivity home = openHome(ann);
 
         // The bell sits just before its badge text in Home's toolbar.
-        View badge = home.findViewById(R.id.textViewNotification);
-        ViewGroup toolbar = (ViewGroup) badge.getParent();
-        toolbar.getChildAt(toolbar.indexOfChild(badge) - 1).performClick();
-        Activity list = startNext();
+        Activity list = openNotifications(home);
         assertTrue(list instanceof NotificationActivity);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         // Today's header, the first 20 and the loading row.
@@ -138,6 +139,46 @@ public class HomeNotificationViewModelTest extends AbsFeedHomeTestCase {
         rows.scrollBy(0, 100000);
         assertTrue(AppLauncher.runUntil(() -> rows.getAdapter().getItemCount() == 23, WAIT_MILLIS));
         assertTrue(waitForText(row(rows, 22), "Older 20"));
+    }
+
+    /** Home's bell: answers the notification list it opens. */
+    private static Activity openNotifications(HomeActivity home) throws Exception {
+        View badge = home.findViewById(R.id.textViewNotification);
+        ViewGroup toolbar = (ViewGroup) badge.getParent();
+        toolbar.getChildAt(toolbar.indexOfChild(badge) - 1).performClick();
+        return startNext();
+    }
+
+    @Test
+    public void aPullLoadsNewNotificationsAndAFeedOneOpensItsMessage() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(ann);
+        LifeStream post = post("hello");
+        SignUpResponse2 bob = signUp("Bob");
+        logIn(bob);
+        mApiService.likePost(post.getId()).blockingFirst();
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        Activity list = openNotifications(openHome(ann));
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertTrue(waitForText(list.getWindow().getDecorView(), "Bob liked your post"));
+
+        // A pull from the top of the list loads it again, with what came since (Ann is the app's
+        // user now: Bob's reply goes in as Bob through the data manager's request, by his token).
+        SharedPrefUtils.setAccessToken(bob.getAccessToken(), mContext);
+        Comment comment = new Comment();
+        comment.setContent("nice");
+        new PopUpCommentDataManager(mContext, mApiService).postComment(post.getId(), comment).blockingFirst();
+        SharedPrefUtils.setAccessToken(ann.getAccessToken(), mContext);
+        pull((SwipeRefreshLayout) rows.getParent());
+        assertTrue(waitForText(list.getWindow().getDecorView(), "Bob commented on your post"));
+
+        // The tap opens the message of the notification: what happened, to which post.
+        row(rows, 2).findViewById(R.id.mainLayout).performClick();
+        Fragment[] message = new Fragment[1];
+        assertTrue(AppLauncher.runUntil(() -> (message[0] = ((NotificationActivity) list).getSupportFragmentManager()
+                .findFragmentByTag(MessageDialog.TAG)) != null && message[0].getView() != null, WAIT_MILLIS));
+        assertTrue(waitForText(message[0].requireView(), "Bob liked your post"));
+        assertTrue(waitForText(message[0].requireView(), "hello"));
     }
 
     @Test

@@ -20,8 +20,7 @@ import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.fcm.MyFirebaseMessagingService;
 import com.evbeto.dranora.model.LifeStream;
 import com.evbeto.dranora.model.result.Comment;
-import com.evbeto.dranora.newui.dialog.NotificationBottomSheetDialog;
-import com.evbeto.dranora.newui.fragment.NotificationFragment;
+import com.evbeto.dranora.newui.dialog.MessageDialog;
 import com.evbeto.dranora.server.FeedHandler;
 import com.evbeto.dranora.services.datamanager.PopUpCommentDataManager;
 import com.evbeto.dranora.model.result.SignUpResponse2;
@@ -44,7 +43,7 @@ import java.util.List;
 
 /**
  * Push: an FCM data message posts a notification whose tap opens the app on the notification
- * list, which opens the pushed notification's detail sheet; Home sends OneSignal's player id to the stand-in.
+ * list, which opens the pushed notification; Home sends OneSignal's player id to the stand-in.
  */
 public class PushTest extends AbsFeedHomeTestCase {
 
@@ -82,14 +81,11 @@ public class PushTest extends AbsFeedHomeTestCase {
         AppLauncher.start(tap);
         Activity list = startNext();
         assertTrue(list instanceof NotificationActivity);
-        // The list opens the pushed notification's detail sheet by itself.
-        Fragment screen = ((NotificationActivity) list).getSupportFragmentManager().getFragments().stream()
-                .filter(fragment -> fragment instanceof NotificationFragment).findFirst().get();
-        assertTrue(AppLauncher.runUntil(() -> screen.getChildFragmentManager().getFragments().stream()
-                .anyMatch(sheet -> sheet instanceof NotificationBottomSheetDialog && sheet.getView() != null), WAIT_MILLIS));
-        NotificationBottomSheetDialog sheet = (NotificationBottomSheetDialog) screen.getChildFragmentManager().getFragments()
-                .stream().filter(fragment -> fragment instanceof NotificationBottomSheetDialog).findFirst().get();
-        assertTrue(waitForText(sheet.requireView(), "Bob commented on your post"));
+        // The list opens the pushed notification (a feed one: its message) by itself.
+        Fragment[] message = new Fragment[1];
+        assertTrue(AppLauncher.runUntil(() -> (message[0] = ((NotificationActivity) list).getSupportFragmentManager()
+                .findFragmentByTag(MessageDialog.TAG)) != null && message[0].getView() != null, WAIT_MILLIS));
+        assertTrue(waitForText(message[0].requireView(), "Bob commented on your post"));
     }
 
     @Test

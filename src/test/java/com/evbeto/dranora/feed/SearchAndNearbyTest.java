@@ -32,6 +32,7 @@ import com.evbeto.dranora.model.result.SignUpResponse2;
 import com.evbeto.dranora.newui.ChatActivity;
 import com.evbeto.dranora.newui.fragment.ChatFragment;
 import com.evbeto.dranora.server.ChatHandler;
+import com.evbeto.dranora.server.FeedHandler;
 import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.SearchMessageActivity;
 import com.evbeto.dranora.newui.dialog.OtherUserProfileDialog;
@@ -61,8 +62,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Issue 18: the general search (Home's search field) and the nearby map page of Home, against the
- * stand-in; the paging rule of the search data manager.
+ * Issue 18: the general search (Home's search field, a hashtag's posts) and the nearby map page of
+ * Home with its store sheet's follow, against the stand-in; the paging rule of the search data manager.
  */
 public class SearchAndNearbyTest extends AbsFeedHomeTestCase {
 
@@ -197,6 +198,23 @@ public class SearchAndNearbyTest extends AbsFeedHomeTestCase {
     }
 
     @Test
+    public void aHashtagSearchListsThePostsCarryingIt() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(signUp("Bob"));
+        post("sunny #fun day");
+        post("#funny but another tag");
+        HomeActivity home = openHome(ann);
+        selectPage(home, 1);
+        bound(homeFragment(home).getBinding(), "mboundView13").performClick();
+        Activity search = startNext();
+
+        ((EditText) search.findViewById(R.id.editText)).setText("#fun");
+        View all = resultTab(search, GeneralSearchResultType.ALL);
+        assertTrue(showsText(all, "sunny #fun day"));
+        assertFalse(AppLauncher.shownTexts(all).contains("#funny but another tag"));
+    }
+
+    @Test
     public void productSearchTextsComeBackAsRecentSearches() throws Exception {
         HomeActivity home = openHome(signUp("Ann"));
         // From the shop page the search field searches products.
@@ -274,7 +292,8 @@ public class SearchAndNearbyTest extends AbsFeedHomeTestCase {
         placeUser(near, 11.57, 104.93);
         placeUser(nearer, 11.556, 104.92);
         shadowOf((Application) mContext).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        HomeActivity home = openHome(signUp("Ann"));
+        SignUpResponse2 ann = signUp("Ann");
+        HomeActivity home = openHome(ann);
         HomeViewPager pager = selectPage(home, 4);
         NearbyMapFragment map = (NearbyMapFragment) pager.getCurrentFragment();
         assertTrue(AppLauncher.runUntil(() -> FixedLocationShadow.deliver(11.55, 104.92), WAIT_MILLIS));
@@ -295,5 +314,11 @@ public class SearchAndNearbyTest extends AbsFeedHomeTestCase {
         View sheet = map.requireView().findViewById(R.id.includeLayoutBottomSheet);
         assertTrue(AppLauncher.runUntil(() -> sheet.getVisibility() == View.VISIBLE, WAIT_MILLIS));
         assertTrue(showsText(sheet, "Nearer Test"));
+
+        // The sheet's follow button follows that user.
+        String follow = mContext.getString(R.string.seller_store_follow_title);
+        find(sheet, v -> v instanceof TextView && follow.contentEquals(((TextView) v).getText())).performClick();
+        String key = ann.getUser().getId() + "|" + nearer;
+        assertTrue(AppLauncher.runUntil(() -> mServer.getStore().get(FeedHandler.FOLLOW, key) != null, WAIT_MILLIS));
     }
 }

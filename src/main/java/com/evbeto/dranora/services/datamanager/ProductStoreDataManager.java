@@ -7,6 +7,7 @@ import com.evbeto.dranora.model.result.LoadMoreWrapper;
 import com.evbeto.dranora.model.result.Product;
 import com.evbeto.dranora.observable.ResponseHandleErrorFunc;
 import com.evbeto.dranora.services.ApiService;
+import com.evbeto.dranora.utils.SharedPrefUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +41,13 @@ public class ProductStoreDataManager extends AbsLoadMoreDataManager {
                 });
     }
 
+    /**
+     * The nearby map hands in the public service, which sends no token: the follow carries the
+     * user's own.
+     */
     public Observable<Response<Object>> followUser(String userId, boolean isFollow) {
-        return isFollow ? mApiService.postFollow(new FollowBody(userId)) : mApiService.unFollow(new FollowBody(userId));
+        String authorization = "Bearer " + SharedPrefUtils.getAccessToken(mContext);
+        return isFollow ? mApiService.postFollow(authorization, new FollowBody(userId))
+                : mApiService.unFollow(authorization, new FollowBody(userId));
     }
 }
