@@ -68,7 +68,7 @@ public class LikeFollowListTest extends AbsFeedHomeTestCase {
                 && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() == 1, WAIT_MILLIS));
         assertTrue(waitForText(row(list[0], 0), "Cid"));
         // Titled as the likes list it is.
-        assertTrue(waitForText(likers, mContext.getString(R.string.likes)));
+        assertTrue(waitForText(likers, mContext.getString(R.string.post_likes)));
     }
 
     private static OtherUserProfileDialog profile(HomeActivity home) {

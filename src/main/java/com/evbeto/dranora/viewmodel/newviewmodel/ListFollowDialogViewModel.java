@@ -60,7 +60,7 @@ public class ListFollowDialogViewModel extends AbsLoadingViewModel {
         mFollowItemType = followItemType;
         mListener = listener;
         // The likers of a product or post, else the follows of the user.
-        mScreenTitle.set(getContext().getString(product != null ? R.string.likes : followItemType == FollowItemType.FOLLOWING
+        mScreenTitle.set(getContext().getString(product != null ? R.string.post_likes : followItemType == FollowItemType.FOLLOWING
                 ? R.string.following
                 : R.string.post_menu_followers_title));
     }
