@@ -29,12 +29,18 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.model.LifeStream;
 import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.server.BackendServer;
 import com.evbeto.dranora.services.ServerUrl;
 import com.evbeto.dranora.utils.SharedPrefUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,7 +85,14 @@ public class AppLauncher {
             Application app = RuntimeEnvironment.getApplication();
             useServer(app, server);
             if (Boolean.getBoolean("launcher.login")) {
-                logIn(app, server);
+                User user = logIn(app, server);
+                // The user's first post, so that the wall has a row to show.
+                LifeStream post = new LifeStream();
+                post.setTitle("Hello from Dara");
+                Request request = new Request.Builder().url(server.getUrl() + "v1/post")
+                        .header("Authorization", "Bearer " + user.getAccessToken())
+                        .post(RequestBody.create(new Gson().toJson(post), MediaType.get("application/json"))).build();
+                new OkHttpClient().newCall(request).execute().close();
             }
             File dir = new File("target/screens");
             dir.mkdirs();
