@@ -79,6 +79,8 @@ public class SquarePinField extends AppCompatEditText {
 
     @Override
     protected void onDraw(Canvas canvas) {
+        // The squares stay in place however the edit text scrolled its (unused) text layout.
+        canvas.translate(getScrollX(), getScrollY());
         CharSequence text = getText();
         int length = text == null ? 0 : text.length();
         float side = Math.min(getHeight(), (getWidth() - mDistance * (mNoOfFields - 1)) / mNoOfFields);

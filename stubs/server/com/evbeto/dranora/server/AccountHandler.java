@@ -433,15 +433,19 @@ public class AccountHandler {
         return Reply.ok(wrapper(true, "A reset code has been sent", data));
     }
 
-    /** After the carrier check: the reset code is kept under the authorization code as its key. */
+    /**
+     * After the carrier check or a confirmed SMS code: the reset code is kept under that
+     * authorization code as its key. Only a code confirmed for this number is accepted.
+     */
     private Reply forgotPasswordPhone(BackendServer.Call call) {
         String identifier = string(call.body(), "identifier");
         String code = string(call.body(), "authorization_code");
         if (findUser(identifier) == null) {
             return Reply.error(404, "No account for " + identifier);
         }
-        if (code == null || code.isEmpty()) {
-            return Reply.error(400, "An authorization code is required");
+        JsonObject confirmed = code == null ? null : mStore.get(CONFIRMED, code);
+        if (confirmed == null || !sameIdentifier(confirmed.get("identifier").getAsString(), identifier)) {
+            return Reply.error(400, "The phone number is not confirmed");
         }
         newCode(identifier, code);
         JsonObject data = new JsonObject();

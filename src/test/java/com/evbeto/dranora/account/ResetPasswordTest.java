@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.EditText;
 
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.newui.CheckEmailActivity;
@@ -73,10 +74,34 @@ public class ResetPasswordTest extends AbsAccountStartTestCase {
     /** A phone account's number is checked by its carrier, then reset. */
     @Test
     public void forgottenPasswordOfAPhoneIsResetAfterTheCarrierCheck() throws Exception {
-        addUser("Reach", "+16502530000", "old-secret");
         JsonObject subscriber = new JsonObject();
         subscriber.addProperty("phone", "6502530000");
         mServer.getStore().put(AccountHandler.CARRIER_SUBSCRIBER, "6502530000", subscriber);
+        forgotPasswordOfAPhone();
+
+        // The carrier confirms the number: the reset screen opens with the code filled in.
+        resetAndLogIn(startNext(ResetPasswordActivity.class));
+    }
+
+    /** A number the carrier does not cover gets an SMS code: a wrong one is refused, the right one opens the reset. */
+    @Test
+    public void forgottenPasswordOfAPhoneIsResetWithTheSmsCode() throws Exception {
+        forgotPasswordOfAPhone();
+        assertTrue(waitFor(() -> mServer.getStore().all(AccountHandler.OTP).size() == 1));
+        String code = mServer.getStore().all(AccountHandler.OTP).get(0).get("otp").getAsString();
+        EditText pin = mForgotScreen.findViewById(R.id.squareField);
+        type(pin, code.equals("000000") ? "111111" : "000000");
+        click(mForgotScreen, R.id.continueButton);
+        assertSnackBar(mForgotScreen, "The code is not valid");
+
+        type(pin, code);
+        click(mForgotScreen, R.id.continueButton);
+        resetAndLogIn(startNext(ResetPasswordActivity.class));
+    }
+
+    /** From the login screen, a phone account's forgot password with its number typed. */
+    private void forgotPasswordOfAPhone() throws Exception {
+        addUser("Reach", "+16502530000", "old-secret");
         Activity check = openLoginFromStart(CheckEmailActivity.class);
         type(field(check, 0), "+1 650-253-0000");
         click(check, R.id.continueButton);
@@ -85,9 +110,6 @@ public class ResetPasswordTest extends AbsAccountStartTestCase {
         mForgotScreen = startNext(ForgotPasswordActivity.class);
         type(mForgotScreen.findViewById(R.id.editTextPhone), "6502530000");
         click(mForgotScreen, R.id.continueButton);
-
-        // The carrier confirms the number: the reset screen opens with the code filled in.
-        resetAndLogIn(startNext(ResetPasswordActivity.class));
     }
 
     @Test

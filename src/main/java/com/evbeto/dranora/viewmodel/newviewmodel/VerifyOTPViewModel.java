@@ -128,9 +128,14 @@ public class VerifyOTPViewModel extends AbsResetPasswordViewModel {
                 JsonObject jsonObject = result.body().getAsJsonObject();
                 // Success needs "success" to be true. The returned otp goes back as "code" with
                 // action "verify". Otherwise "message" is shown, or "error" if there is no
-                // message; if neither is present nothing is shown.
+                // message; if neither is present nothing is shown. A forgotten password goes on
+                // to the reset with the code, as after the carrier check.
                 if (jsonObject.has("success") && jsonObject.get("success").getAsBoolean()) {
                     String code = jsonObject.getAsJsonObject("data").get("otp").getAsString();
+                    if (authType.equals(AuthType.FORGOT_PASSWORD.getValue())) {
+                        requestVerifyForgetPasswordIp(mContext, code, "0" + identifier);
+                        return;
+                    }
                     Intent intent = new Intent();
                     intent.putExtra("code", code);
                     intent.putExtra("key", finalKey);
