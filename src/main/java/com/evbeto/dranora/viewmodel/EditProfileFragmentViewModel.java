@@ -70,6 +70,8 @@ public class EditProfileFragmentViewModel extends LayoutToolbarEditProfileViewMo
     private final OnEditProfileListener mEditProfileListener;
     private final HomeProfileViewModelLister mHomeListener;
     private final boolean mIsEnableShop;
+    private final boolean mIsEnableChangePassword;
+    private final boolean mIsEnableChangeTheme;
 
     public EditProfileFragmentViewModel(StoreDataManager dataManager,
                                         FragmentManager fragmentManager,
@@ -85,6 +87,8 @@ public class EditProfileFragmentViewModel extends LayoutToolbarEditProfileViewMo
         mEditProfileListener = editProfileListener;
         mSpannableClickListener = spannableClickListener;
         mIsEnableShop = isEnableShop;
+        mIsEnableChangePassword = isEnableChangePassword;
+        mIsEnableChangeTheme = isEnableChangeTheme;
         mHomeListener = homeListener;
         mTheme.set(ThemeManager.getAppTheme(mContext));
         mLanguage.set(new Locale(SharedPrefUtils.getLanguage(mContext)).getDisplayLanguage());
@@ -240,13 +244,15 @@ public class EditProfileFragmentViewModel extends LayoutToolbarEditProfileViewMo
     }
 
     public void onEditPasswordClicked() {
-        if (checkLogin()) {
+        if (mIsEnableChangePassword && checkLogin()) {
             ChangePasswordDialog.newInstance().show(mFragmentManager, ChangePasswordDialog.TAG);
         }
     }
 
     public void onThemeClick() {
-        ThemeDialog.newInstance().show(mFragmentManager, ThemeDialog.TAG);
+        if (mIsEnableChangeTheme) {
+            ThemeDialog.newInstance().show(mFragmentManager, ThemeDialog.TAG);
+        }
     }
 
     public void onChangeLanguageClick() {

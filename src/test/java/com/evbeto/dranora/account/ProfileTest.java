@@ -3,14 +3,20 @@ package com.evbeto.dranora.account;
 import static com.evbeto.dranora.AppLauncher.waitFor;
 import static com.evbeto.dranora.AppLauncher.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.result.SignUpResponse2;
+import com.evbeto.dranora.newui.dialog.ChangePasswordDialog;
+import com.evbeto.dranora.newui.dialog.ThemeDialog;
 import com.evbeto.dranora.newui.fragment.EditProfileFragment;
 import com.evbeto.dranora.profile.AbsProfileTestCase;
 import com.evbeto.dranora.utils.SharedPrefUtils;
@@ -43,5 +49,18 @@ public class ProfileTest extends AbsProfileTestCase {
         assertTrue(waitFor(disableAll::isChecked));
         assertEquals("Bophary", SharedPrefUtils.getUser(mContext).getFirstName());
         assertTrue(waitForText(screen, mContext.getString(R.string.profile_user_popup_log_out_title)));
+    }
+
+    /** With the stand-in's licence (every flag off) the theme and password rows neither show nor open. */
+    @Test
+    public void unlicensedThemeAndPasswordRowsNeitherShowNorOpen() throws Exception {
+        EditProfileFragment profile = openProfile(signUp("Bopha", "bopha@example.com", "secret1"));
+        for (View row : new View[]{row(profile, "mboundView25"), profile.requireView().findViewById(R.id.textPassword)}) {
+            assertFalse(row.isShown());
+            row.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(profile.getChildFragmentManager().findFragmentByTag(ThemeDialog.TAG));
+        assertNull(profile.getChildFragmentManager().findFragmentByTag(ChangePasswordDialog.TAG));
     }
 }

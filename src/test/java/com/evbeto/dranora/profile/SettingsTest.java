@@ -52,7 +52,7 @@ public class SettingsTest extends AbsProfileTestCase {
         EditProfileFragment profile = openProfile(signUp("Dara", "dara@example.com", "secret1"));
         // The theme row shows only as the licence flags say; the stand-in's are off, so the
         // dialog is opened the way the row would open it.
-        assertEquals(View.GONE, profile.requireView().findViewById(R.id.textTheme).getVisibility());
+        assertEquals(View.GONE, ((View) profile.requireView().findViewById(R.id.textTheme).getParent()).getVisibility());
         ThemeDialog.newInstance().show(profile.getChildFragmentManager(), ThemeDialog.TAG);
         ThemeDialog dialog = dialog(profile.getChildFragmentManager(), ThemeDialog.class);
         ListView list = ((AlertDialog) dialog.getDialog()).getListView();

@@ -426,9 +426,9 @@ public class EditProfileFragment extends AbsBindingFragment<FragmentEditProfile2
             }
 
             if (!synchroniseData  .getProfile().isEnableChangeThemes()) {
-                getBinding().textTheme.setVisibility(View.GONE);
+                ((View) getBinding().textTheme.getParent()).setVisibility(View.GONE);
             } else {
-                getBinding().textTheme.setVisibility(View.VISIBLE);
+                ((View) getBinding().textTheme.getParent()).setVisibility(View.VISIBLE);
             }
         }
 
