@@ -64,6 +64,7 @@ public class TelegramTest extends AbsAccountStartTestCase {
         Activity linked = AppLauncher.shareTo(home, new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://store.example/telegram/tg-42")), TelegramUserRedirectActivity.class);
         assertTrue(waitFor(() -> listTexts(linked).contains("Vy Test") && listTexts(linked).contains("Kiri Test")));
+        assertEquals(2, java.util.Collections.frequency(listTexts(linked), mApp.getString(R.string.connected)));
 
         home.startActivity(new TelegramUserRedirectIntent(home, "tg-unknown"));
         Activity none = startNext(TelegramUserRedirectActivity.class);

@@ -38,7 +38,7 @@ public class TelegramUserRedirectAdapter extends RecyclerView.Adapter<BindingVie
 
     @Override
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
-        holder.setVariable(9, new ListItemTelegramUserRedirectViewModel(mData.get(position), mListener));
+        holder.setVariable(9, new ListItemTelegramUserRedirectViewModel(holder.itemView.getContext(), mData.get(position), mListener));
     }
 
     @Override

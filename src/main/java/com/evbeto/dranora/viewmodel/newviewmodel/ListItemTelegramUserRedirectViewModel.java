@@ -1,7 +1,10 @@
 package com.evbeto.dranora.viewmodel.newviewmodel;
 
+import android.content.Context;
+
 import androidx.databinding.ObservableField;
 
+import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.result.TelegramRedirectUser;
 import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.viewmodel.AbsBaseViewModel;
@@ -20,7 +23,8 @@ public class ListItemTelegramUserRedirectViewModel extends AbsBaseViewModel {
     private final ObservableField<List<User>> mParticipants = new ObservableField<>();
     private final ObservableField<String> mUserRequestName = new ObservableField<>();
 
-    public ListItemTelegramUserRedirectViewModel(TelegramRedirectUser user, Listener listener) {
+    public ListItemTelegramUserRedirectViewModel(Context context, TelegramRedirectUser user, Listener listener) {
+        super(context);
         mUser = user;
         mListener = listener;
         mName.set(user.getName());
@@ -44,7 +48,7 @@ public class ListItemTelegramUserRedirectViewModel extends AbsBaseViewModel {
     }
 
     public String getConnectedLabel() {
-        return mUser.getId();
+        return mContext.getString(R.string.connected);
     }
 
     public void onClick() {
