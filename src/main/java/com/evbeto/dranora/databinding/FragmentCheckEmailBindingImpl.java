@@ -431,10 +431,10 @@ public class FragmentCheckEmailBindingImpl extends FragmentCheckEmailBinding imp
 
                     // read !viewModel.getClickChangeBackPhone.get()
                     viewModelGetClickChangeBackPhoneGetNot = !viewModelGetClickChangeBackPhoneGet;
-                    // read viewModel.getClickChangeBackPhone.get() ? @drawable/ic_backgroud_enable : @drawable/ic_background_disable
-                    mboundView4Background = viewModelGetClickChangeBackPhoneGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_backgroud_enable) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_background_disable);
+                    // read viewModel.getClickChangeBackPhone.get() ? @drawable/ic_background_disable : @drawable/ic_backgroud_enable
+                    mboundView4Background = viewModelGetClickChangeBackPhoneGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_background_disable) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_backgroud_enable);
                 // Views 4 and 5 always get opposite drawables. When clickChangeBackPhone is true,
-                // view 4 gets the enable background and view 5 the disable one.
+                // view 4 gets the disable background and view 5 the enable one.
                 if((dirtyFlags & 0x64L) != 0) {
                     if(viewModelGetClickChangeBackPhoneGetNot) {
                             dirtyFlags |= 0x400L;
@@ -443,8 +443,8 @@ public class FragmentCheckEmailBindingImpl extends FragmentCheckEmailBinding imp
                             dirtyFlags |= 0x200L;
                     }
                 }
-                    // read !viewModel.getClickChangeBackPhone.get() ? @drawable/ic_backgroud_enable : @drawable/ic_background_disable
-                    mboundView5Background = viewModelGetClickChangeBackPhoneGetNot ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_backgroud_enable) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_background_disable);
+                    // read !viewModel.getClickChangeBackPhone.get() ? @drawable/ic_background_disable : @drawable/ic_backgroud_enable
+                    mboundView5Background = viewModelGetClickChangeBackPhoneGetNot ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_background_disable) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_backgroud_enable);
             }
             if ((dirtyFlags & 0x68L) != 0) {
 

@@ -1,11 +1,18 @@
 package com.evbeto.dranora.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.newui.CheckEmailActivity;
@@ -32,6 +39,32 @@ public class CheckEmailTest extends AbsAccountStartTestCase {
         assertNull(mServer.lastHeader("v1/auth/check-email", "Accept-Language"));
         assertNull(mServer.lastHeader("v1/auth/check-phone", "Accept-Language"));
         assertNull(shadowOf(mApp).peekNextStartedActivity());
+    }
+
+    private static TextView tab(Activity check, int title) {
+        return views(check.findViewById(android.R.id.content), TextView.class).stream()
+                .filter(view -> !(view instanceof EditText) && check.getString(title).contentEquals(view.getText()))
+                .findFirst().get();
+    }
+
+    private static int color(View tab) {
+        return ((GradientDrawable) tab.getBackground()).getColor().getDefaultColor();
+    }
+
+    /** The chosen tab (Phone number at first) has the app's colour, the other not; a tap moves it. */
+    @Test
+    public void chosenTabLooksChosenAndFollowsTheChoice() throws Exception {
+        Activity check = openLoginFromStart(CheckEmailActivity.class);
+        int chosen = check.getColor(R.color.colorPrimary);
+        TextView phone = tab(check, R.string.sign_up_phone_title);
+        TextView email = tab(check, R.string.sign_up_email_title);
+        assertEquals(chosen, color(phone));
+        assertNotEquals(chosen, color(email));
+
+        email.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(chosen, color(email));
+        assertNotEquals(chosen, color(phone));
     }
 
     @Test
