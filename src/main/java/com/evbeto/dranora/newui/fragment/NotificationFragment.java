@@ -94,7 +94,7 @@ public class NotificationFragment extends AbsSupportShopCheckOutFragment<Fragmen
         // mApiService.
         getControllerComponent().inject(this);
         getBinding().layoutToolbar.toolbarTitle.setText(getString(R.string.notification_title));
-        setToolbar(getBinding().layoutToolbar.toolbar, true);
+        setToolbar(getBinding().layoutToolbar.toolbar, false);
         initViewModel();
         // isClickNotification stays false unless the argument is present and true.
         if (getArguments() != null && getArguments().getBoolean("notification_click", false)) {
