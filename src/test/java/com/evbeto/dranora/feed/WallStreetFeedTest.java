@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The wall, Home's first page, from the app's start: posts newest first, the games row of the
  * MoreGame API, deleting one's post, the empty state; one user's wall (MyWallStreetFragment) hosted
- * in Home: paging, refresh and its network error; a post's media, menu (edit, delete), share and pull to refresh; the post rules through WallStreetDataManager.
+ * in Home: paging, refresh and its network error; a post's media, menu (edit, delete; copy, report), share and pull to refresh; the post rules through WallStreetDataManager.
  */
 public class WallStreetFeedTest extends AbsFeedHomeTestCase {
 
@@ -237,7 +237,7 @@ public class WallStreetFeedTest extends AbsFeedHomeTestCase {
         return myWall;
     }
 
-    /** The row of the post menu (PostContextMenuDialog) that the wall shows, by its item id. */
+    /** The row of the post menu (PostContextMenuDialog) that the wall shows, by its item id (null if it has none). */
     private static View menuRow(WallStreetFragment wall, int id) {
         shadowOf(Looper.getMainLooper()).idle();
         PostContextMenuDialog[] menu = new PostContextMenuDialog[1];
@@ -262,6 +262,26 @@ public class WallStreetFeedTest extends AbsFeedHomeTestCase {
         type(editor, " and more");
         JsonObject edited = postFromEditor(home, open, editor, "mine and more");
         assertEquals(mine.getId(), edited.get("_id").getAsString());
+    }
+
+    @Test
+    public void anotherUsersPostMenuCopiesOrReportsIt() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(signUp("Bob"));
+        LifeStream bobs = post("bob's");
+        HomeActivity home = openHome(ann);
+        WallStreetFragment wall = openWall(home);
+
+        // Another user's post offers copy and report (row 4), neither edit nor delete.
+        find(wallRow(wall, 1), v -> v.getId() == R.id.moreButton).performClick();
+        View report = menuRow(wall, 4);
+        assertTrue(menuRow(wall, PostContextMenuItemType.COPY_TEXT_CLICK.getId()) != null);
+        assertTrue(menuRow(wall, PostContextMenuItemType.EDIT_POST_CLICK.getId()) == null);
+        assertTrue(AppLauncher.shownTexts(report).contains(mContext.getString(R.string.report_post)));
+        report.performClick();
+        String key = ann.getUser().getId() + "|" + bobs.getId();
+        assertTrue(AppLauncher.runUntil(() -> mServer.getStore().get(FeedHandler.REPORT, key) != null, WAIT_MILLIS));
+        assertEquals(bobs.getId(), mServer.getStore().get(FeedHandler.REPORT, key).get("targetId").getAsString());
     }
 
     @Test

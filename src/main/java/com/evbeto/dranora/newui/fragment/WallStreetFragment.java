@@ -44,6 +44,7 @@ import com.evbeto.dranora.model.WallStreetAdaptive;
 import com.evbeto.dranora.model.emun.FollowItemType;
 import com.evbeto.dranora.model.emun.CreateWallStreetScreenType;
 import com.evbeto.dranora.model.emun.PostContextMenuItemType;
+import com.evbeto.dranora.model.request.ReportRequest;
 import com.evbeto.dranora.model.result.LoadMoreWrapper;
 import com.evbeto.dranora.model.result.MoreGame;
 import com.evbeto.dranora.model.result.User;
@@ -88,8 +89,9 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
     private WallStreetViewModel mViewModel;
     private TimelineAdapter mAdapter;
     private final CreateTimelineItem mCreateTimelineItem = new CreateTimelineItem();
-    // The delete row of a post's menu (the menu's other rows are PostContextMenuItemType ids).
+    // The delete and report rows of a post's menu (the menu's other rows are PostContextMenuItemType ids).
     private static final int DELETE_POST_CLICK = 3;
+    private static final int REPORT_POST_CLICK = 4;
     private MoreGameItem mMoreGameItem;
     private boolean mIsEnableQueryOption;
     private boolean mIsLoadingMore;
@@ -274,8 +276,8 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
     }
 
     /**
-     * The author's menu of a post (PostContextMenuDialog): copy its text, edit it in the post
-     * editor, or delete it after confirming.
+     * The menu of a post (PostContextMenuDialog): the author copies its text, edits it in the post
+     * editor, or deletes it after confirming; others copy its text or report it.
      */
     @Override
     public void onShowPostContextMenuClick(Adaptive wallStreetAdaptive, User lastTappedUser, int position) {
@@ -284,12 +286,11 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
         }
         WallStreetAdaptive post = (WallStreetAdaptive) wallStreetAdaptive;
         User author = post.getUser();
-        if (author == null || !TextUtils.equals(author.getId(), SharedPrefUtils.getUserId(requireContext()))) {
-            return;
-        }
+        boolean isMine = author != null && TextUtils.equals(author.getId(), SharedPrefUtils.getUserId(requireContext()));
         PostContextMenuDialog menu = PostContextMenuDialog.newInstance();
-        List<PostContextMenuItem> items = PostContextMenuItemType.getCommentPopupMenuItem(null, true);
-        items.add(new PostContextMenuItem(DELETE_POST_CLICK, getString(R.string.seller_store_button_delete)));
+        List<PostContextMenuItem> items = PostContextMenuItemType.getCommentPopupMenuItem(null, isMine);
+        items.add(isMine ? new PostContextMenuItem(DELETE_POST_CLICK, getString(R.string.seller_store_button_delete))
+                : new PostContextMenuItem(REPORT_POST_CLICK, getString(R.string.report_post)));
         menu.addItem(items);
         menu.setOnItemClickListener(id -> {
             menu.dismiss();
@@ -298,8 +299,10 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
                 CopyTextUtil.copyTextToClipboard(requireContext(), post.getTitle());
             } else if (type == PostContextMenuItemType.EDIT_POST_CLICK) {
                 editPost(post);
-            } else {
+            } else if (id == DELETE_POST_CLICK) {
                 confirmDeletePost(post);
+            } else {
+                mViewModel.reportPost(post.getId(), new ReportRequest(getString(R.string.report_post)));
             }
         });
         menu.show(getChildFragmentManager(), PostContextMenuDialog.TAG);
