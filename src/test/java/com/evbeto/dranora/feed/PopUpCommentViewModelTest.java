@@ -17,6 +17,7 @@ import com.evbeto.dranora.viewmodel.newviewmodel.PopUpCommentLayoutViewModel;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.model.result.SignUpResponse2;
@@ -30,7 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The comments popup from a wall post's comment button; its rules through
+ * The comments popup from a wall post's comment button, whose sent comment counts on the row once
+ * it closes; its rules through
  * PopUpCommentLayoutViewModel: the count after a delete (the comment and its replies), and a
  * failed delete's snackbar.
  */
@@ -94,6 +96,11 @@ public class PopUpCommentViewModelTest extends AbsFeedHomeTestCase {
         assertTrue(AppLauncher.runUntil(() -> !storedComments("first").isEmpty(), WAIT_MILLIS));
         assertEquals(post.getId(), storedComments("first").get(0).get("postId").getAsString());
         assertTrue(waitForText(popup, "first"));
+
+        // Closed, the popup's comment counts on the row.
+        popup.findViewById(R.id.textview_close).performClick();
+        assertTrue(AppLauncher.runUntil(() -> "1".contentEquals(((TextView) wallRow(wall, 1)
+                .findViewById(R.id.comment)).getText()), WAIT_MILLIS));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.evbeto.dranora.newui.dialog;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.DialogCommentBinding;
 import com.evbeto.dranora.listener.OnCommentDialogClickListener;
+import com.evbeto.dranora.listener.OnCompleteListener;
 import com.evbeto.dranora.model.emun.ContentType;
 import com.evbeto.dranora.model.result.Comment;
 import com.evbeto.dranora.newui.fragment.PopUpCommentFragment;
@@ -21,6 +23,8 @@ import com.evbeto.dranora.newui.fragment.ReplyCommentFragment;
 public class CommentDialog extends AbsBindingFragmentDialog<DialogCommentBinding> implements OnCommentDialogClickListener {
 
     private static final String POST_ID = "POST_ID";
+    private PopUpCommentFragment mPopUpCommentFragment;
+    private OnCompleteListener<Integer> mOnCommentCountChangeListener;
 
     public static CommentDialog newInstance(String postId) {
         CommentDialog dialog = new CommentDialog();
@@ -43,7 +47,23 @@ public class CommentDialog extends AbsBindingFragmentDialog<DialogCommentBinding
         fragment.setPostId(postId);
         fragment.setContentType(ContentType.POST);
         fragment.setCommentDialogClickListener(this);
+        mPopUpCommentFragment = fragment;
         getChildFragmentManager().beginTransaction().replace(R.id.containerView, fragment).commitNow();
+    }
+
+    /**
+     * Hears, when the popup closes, how many comments it added (less the ones it deleted).
+     */
+    public void setOnCommentCountChangeListener(OnCompleteListener<Integer> listener) {
+        mOnCommentCountChangeListener = listener;
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (mOnCommentCountChangeListener != null && mPopUpCommentFragment != null) {
+            mOnCommentCountChangeListener.onComplete(mPopUpCommentFragment.getNumberOfAddComment());
+        }
     }
 
     @Override

@@ -45,6 +45,7 @@ import com.evbeto.dranora.model.emun.FollowItemType;
 import com.evbeto.dranora.model.emun.CreateWallStreetScreenType;
 import com.evbeto.dranora.model.emun.PostContextMenuItemType;
 import com.evbeto.dranora.model.request.ReportRequest;
+import com.evbeto.dranora.model.result.ContentStat;
 import com.evbeto.dranora.model.result.LoadMoreWrapper;
 import com.evbeto.dranora.model.result.MoreGame;
 import com.evbeto.dranora.model.result.User;
@@ -372,7 +373,16 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
 
     @Override
     public void onCommentButtonClick(Adaptive item, int position) {
-        CommentDialog.newInstance(item.getPostId()).show(getChildFragmentManager(), CommentDialog.TAG);
+        CommentDialog dialog = CommentDialog.newInstance(item.getPostId());
+        // The comments added in the popup count on the row once it closes.
+        dialog.setOnCommentCountChangeListener(added -> {
+            ContentStat stat = ((WallStreetAdaptive) item).getContentStat();
+            if (added != 0 && stat != null) {
+                stat.setTotalComments(stat.getTotalComments() + added);
+                mAdapter.notifyItemChanged(mAdapter.getDatas().indexOf(item));
+            }
+        });
+        dialog.show(getChildFragmentManager(), CommentDialog.TAG);
     }
 
     @Override
