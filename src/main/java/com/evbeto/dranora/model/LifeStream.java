@@ -205,7 +205,7 @@ public class LifeStream implements WallStreetAdaptive {
     public void startActivityForResult(IntentData requiredIntentData) {
         // A tapped media of the post opens the full media screen at it.
         if (requiredIntentData instanceof WallStreetIntentData && mMedia != null && !mMedia.isEmpty()) {
-            ChatImageFullScreenDialog.newInstance(mMedia, ((WallStreetIntentData) requiredIntentData).getMediaPosition())
+            ChatImageFullScreenDialog.newInstance(this, ((WallStreetIntentData) requiredIntentData).getMediaPosition())
                     .show(requiredIntentData.getActivity().getSupportFragmentManager(), ChatImageFullScreenDialog.TAG);
         }
     }

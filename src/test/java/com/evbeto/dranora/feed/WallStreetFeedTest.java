@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.evbeto.dranora.broadcast.upload.FloatingVideoService;
 import com.evbeto.dranora.model.Adaptive;
 import com.evbeto.dranora.model.LifeStream;
 import com.evbeto.dranora.model.request.ReportRequest;
@@ -31,6 +32,7 @@ import com.evbeto.dranora.newui.fragment.MyWallStreetFragment;
 import com.evbeto.dranora.adapter.newadapter.TimelineAdapter;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -47,6 +49,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.evbeto.dranora.newui.fragment.MoreGameFragment;
 import com.evbeto.dranora.server.FeedHandler;
 import com.evbeto.dranora.server.MoreGameHandler;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -54,11 +57,12 @@ import org.junit.Test;
 import java.util.Collections;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The wall, Home's first page, from the app's start: posts newest first, the games row of the
  * MoreGame API, deleting one's post, the empty state; one user's wall (MyWallStreetFragment) hosted
- * in Home: paging, refresh and its network error; a post's media, menu (edit, delete; copy, report), share and pull to refresh; the post rules through WallStreetDataManager.
+ * in Home: paging, refresh and its network error; a post's media, menu (edit, delete; copy, report), a video full screen and floating, share and pull to refresh; the post rules through WallStreetDataManager.
  */
 public class WallStreetFeedTest extends AbsFeedHomeTestCase {
 
@@ -326,17 +330,34 @@ public class WallStreetFeedTest extends AbsFeedHomeTestCase {
     }
 
     @Test
-    public void videoOfAPostGoesFullScreenFromItsButton() throws Exception {
+    public void videoOfAPostGoesFullScreenAtItsTimeAndFloatsFromThere() throws Exception {
         SignUpResponse2 ann = signUp("Ann");
         logIn(signUp("Bob"));
-        postWithMedia("clip", MediaType.VIDEO, "files/clip.mp4");
+        LifeStream clip = postWithMedia("clip", MediaType.VIDEO, "files/clip.mp4");
         HomeActivity home = openHome(ann);
         WallStreetFragment wall = openWall(home);
 
+        // The row's video has played 1.5 s.
         MediaLayout video = (MediaLayout) find(wallRow(wall, 1), v -> v instanceof MediaLayout);
+        ReflectionHelpers.setField(video, "mTime", 1500L);
         find(video, v -> v instanceof TextView && "\u26F6".contentEquals(((TextView) v).getText())).performClick();
-        assertTrue(AppLauncher.runUntil(() -> wall.getChildFragmentManager()
-                .findFragmentByTag(ChatImageFullScreenDialog.TAG) != null, WAIT_MILLIS));
+        ChatImageFullScreenDialog[] viewer = new ChatImageFullScreenDialog[1];
+        assertTrue(AppLauncher.runUntil(() -> (viewer[0] = (ChatImageFullScreenDialog) wall.getChildFragmentManager()
+                .findFragmentByTag(ChatImageFullScreenDialog.TAG)) != null && viewer[0].getView() != null, WAIT_MILLIS));
+        PlayerView player = (PlayerView) find(viewer[0].requireView(), v -> v instanceof PlayerView);
+        assertEquals(1500, player.getPlayer().getCurrentPosition());
+
+        // The controls' floating button floats that video of the post from there.
+        player.findViewById(R.id.imageFloatingVideo).performClick();
+        Intent floating;
+        do {
+            floating = shadowOf((Application) mContext).getNextStartedService();
+        } while (floating != null && !FloatingVideoService.class.getName().equals(floating.getComponent().getClassName()));
+        assertTrue("no floating video", floating != null);
+        LifeStream floated = floating.getParcelableExtra("DATA");
+        assertEquals(clip.getId(), floated.getId());
+        assertEquals(0, floating.getIntExtra("ID", -1));
+        assertTrue(floated.getMedia().get(0).getTime() >= 1500);
     }
 
     @Test

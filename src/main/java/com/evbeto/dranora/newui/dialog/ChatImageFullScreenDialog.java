@@ -12,9 +12,14 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
 import com.dranora.videomanager.helper.ExoPlayerBuilder;
+import com.evbeto.dranora.R;
+import com.evbeto.dranora.broadcast.upload.FloatingVideoService;
 import com.evbeto.dranora.databinding.DialogFullMediaScreenBinding;
+import com.evbeto.dranora.databinding.ExoPlaybackControlViewBinding;
 import com.evbeto.dranora.databinding.LayoutChatImageFullScreenBinding;
 import com.evbeto.dranora.databinding.LayoutChatVideoFullScreenBinding;
+import com.evbeto.dranora.listener.OnFloatingVideoClickedListener;
+import com.evbeto.dranora.model.LifeStream;
 import com.evbeto.dranora.model.Media;
 import com.evbeto.dranora.model.emun.MediaType;
 import com.evbeto.dranora.viewmodel.newviewmodel.ChatImageFullScreeDialogViewModel;
@@ -27,13 +32,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Full-screen viewer of a chat's pictures and videos (dialog_full_media_screen), opened at the
- * tapped one; a swipe moves to the next, back closes it.
+ * Full-screen viewer of a chat's or a post's pictures and videos (dialog_full_media_screen), opened
+ * at the tapped one; a swipe moves to the next, back closes it. A post's video floats from its
+ * controls (exo_playback_control_view).
  */
-public class ChatImageFullScreenDialog extends DialogFragment implements ChatImageFullScreeDialogViewModel.OnFullScreenActionListener {
+public class ChatImageFullScreenDialog extends DialogFragment implements ChatImageFullScreeDialogViewModel.OnFullScreenActionListener,
+        OnFloatingVideoClickedListener {
     public static final String TAG = "ChatImageFullScreenDialog";
     private static final String MEDIA = "MEDIA";
     private static final String POSITION = "POSITION";
+    private static final String POST = "POST";
 
     private final List<SimpleExoPlayer> mPlayers = new ArrayList<>();
 
@@ -43,6 +51,15 @@ public class ChatImageFullScreenDialog extends DialogFragment implements ChatIma
         args.putInt(POSITION, position);
         ChatImageFullScreenDialog dialog = new ChatImageFullScreenDialog();
         dialog.setArguments(args);
+        return dialog;
+    }
+
+    /**
+     * A post's media; a video starts at its media's time.
+     */
+    public static ChatImageFullScreenDialog newInstance(LifeStream post, int position) {
+        ChatImageFullScreenDialog dialog = newInstance(post.getMedia(), position);
+        dialog.requireArguments().putParcelable(POST, post);
         return dialog;
     }
 
@@ -71,7 +88,7 @@ public class ChatImageFullScreenDialog extends DialogFragment implements ChatIma
             @NonNull
             @Override
             public Object instantiateItem(@NonNull ViewGroup pager, int position) {
-                View page = createPage(inflater, pager, media.get(position));
+                View page = createPage(inflater, pager, media.get(position), position);
                 pager.addView(page);
                 return page;
             }
@@ -88,16 +105,20 @@ public class ChatImageFullScreenDialog extends DialogFragment implements ChatIma
     /**
      * A video plays in its own player; a picture is loaded into the zoomable image.
      */
-    private View createPage(LayoutInflater inflater, ViewGroup pager, Media media) {
+    private View createPage(LayoutInflater inflater, ViewGroup pager, Media media, int position) {
         if (media.getType() == MediaType.VIDEO) {
             LayoutChatVideoFullScreenBinding binding = LayoutChatVideoFullScreenBinding.inflate(inflater, pager, false);
             LayoutChatVideoFullScreenViewModel viewModel = new LayoutChatVideoFullScreenViewModel(media.getUrl());
-            PlayerView playerView = new PlayerView(requireContext());
+            PlayerView playerView = binding.getRoot().findViewById(R.id.playerView);
             SimpleExoPlayer player = ExoPlayerBuilder.build(requireContext(), viewModel.mVideoUrl.get(), null);
+            player.seekTo(media.getTime());
             mPlayers.add(player);
             playerView.setPlayer(player);
-            ((ViewGroup) binding.getRoot()).addView(playerView, ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.MATCH_PARENT);
+            ExoPlaybackControlViewBinding controls = ExoPlaybackControlViewBinding.bind(playerView.findViewById(R.id.playbackControlView));
+            // The viewer is full screen already; only a post's video floats.
+            controls.imageViewFullScreen.setVisibility(View.GONE);
+            controls.imageFloatingVideo.setVisibility(requireArguments().containsKey(POST) ? View.VISIBLE : View.GONE);
+            controls.imageFloatingVideo.setOnClickListener(v -> onFloatingVideo(position, player.getCurrentPosition()));
             return binding.getRoot();
         }
         LayoutChatImageFullScreenBinding binding = LayoutChatImageFullScreenBinding.inflate(inflater, pager, false);
@@ -105,6 +126,24 @@ public class ChatImageFullScreenDialog extends DialogFragment implements ChatIma
         binding.setViewModel(viewModel);
         Glide.with(this).load(viewModel.mImageUrl.get()).into(binding.fullImageView);
         return binding.getRoot();
+    }
+
+    /**
+     * The viewer is full screen already.
+     */
+    @Override
+    public void onFullScreenClicked(int playerWindow, long seekTimeMs) {
+    }
+
+    /**
+     * The post's video floats at that media and time, and the viewer closes.
+     */
+    @Override
+    public void onFloatingVideo(int playerWindow, long seekTimeMs) {
+        LifeStream post = requireArguments().getParcelable(POST);
+        post.getMedia().get(playerWindow).setTime(seekTimeMs);
+        FloatingVideoService.startFloating(requireContext(), post, playerWindow);
+        dismiss();
     }
 
     @Override

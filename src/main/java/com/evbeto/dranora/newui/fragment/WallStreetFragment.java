@@ -37,6 +37,7 @@ import com.evbeto.dranora.listener.OnTimelineItemButtonClickListener;
 import com.evbeto.dranora.model.ActiveUser;
 import com.evbeto.dranora.model.Adaptive;
 import com.evbeto.dranora.model.CreateTimelineItem;
+import com.evbeto.dranora.model.LifeStream;
 import com.evbeto.dranora.model.Media;
 import com.evbeto.dranora.model.MoreGameItem;
 import com.evbeto.dranora.model.PostContextMenuItem;
@@ -64,7 +65,6 @@ import com.evbeto.dranora.utils.CopyTextUtil;
 import com.evbeto.dranora.viewmodel.newviewmodel.WallStreetViewModel;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -396,12 +396,20 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
     }
 
     /**
-     * A video's full-screen button: the video alone in the full media screen.
+     * A video's full-screen button: the post's media in the full media screen, at that video and
+     * its time on the row.
      */
     @Override
     public void onVideoFullScreenClicked(Media media, int playerWindow, long seekTimeMs) {
-        ChatImageFullScreenDialog.newInstance(Collections.singletonList(media), 0)
-                .show(getChildFragmentManager(), ChatImageFullScreenDialog.TAG);
+        for (Adaptive item : mAdapter.getDatas()) {
+            if (item instanceof LifeStream && item.getMedia() != null && item.getMedia().size() > playerWindow
+                    && item.getMedia().get(playerWindow) == media) {
+                media.setTime(seekTimeMs);
+                ChatImageFullScreenDialog.newInstance((LifeStream) item, playerWindow)
+                        .show(getChildFragmentManager(), ChatImageFullScreenDialog.TAG);
+                return;
+            }
+        }
     }
 
     @Override
