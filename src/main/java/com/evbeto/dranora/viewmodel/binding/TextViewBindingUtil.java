@@ -61,7 +61,8 @@ public final class TextViewBindingUtil {
     }
 
     public static void setDialogUserStoreName(TextView view, User user) {
-        view.setText(user == null ? "" : !TextUtils.isEmpty(user.getStoreName()) ? user.getStoreName() : user.getFullName());
+        // The shop's title; a user without a store has only the name above it.
+        textVisibility(view, user == null ? null : user.getStoreName());
     }
 
     public static void setUserPosition(TextView view, User user) {
