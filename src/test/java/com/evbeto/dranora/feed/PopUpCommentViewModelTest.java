@@ -23,6 +23,7 @@ import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.model.result.SignUpResponse2;
 import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.dialog.CommentDialog;
+import com.evbeto.dranora.newui.fragment.PopUpCommentFragment;
 import com.evbeto.dranora.newui.fragment.WallStreetFragment;
 
 import org.junit.Test;
@@ -97,7 +98,10 @@ public class PopUpCommentViewModelTest extends AbsFeedHomeTestCase {
         assertEquals(post.getId(), storedComments("first").get(0).get("postId").getAsString());
         assertTrue(waitForText(popup, "first"));
 
-        // Closed, the popup's comment counts on the row.
+        // Closed once the comment is posted, the popup's comment counts on the row.
+        PopUpCommentFragment comments = (PopUpCommentFragment) ((CommentDialog) wall.getChildFragmentManager()
+                .findFragmentByTag(CommentDialog.TAG)).getChildFragmentManager().findFragmentById(R.id.containerView);
+        assertTrue(AppLauncher.runUntil(() -> comments.getNumberOfAddComment() == 1, WAIT_MILLIS));
         popup.findViewById(R.id.textview_close).performClick();
         assertTrue(AppLauncher.runUntil(() -> "1".contentEquals(((TextView) wallRow(wall, 1)
                 .findViewById(R.id.comment)).getText()), WAIT_MILLIS));
