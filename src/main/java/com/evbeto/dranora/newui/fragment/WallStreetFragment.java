@@ -37,6 +37,7 @@ import com.evbeto.dranora.listener.OnTimelineItemButtonClickListener;
 import com.evbeto.dranora.model.ActiveUser;
 import com.evbeto.dranora.model.Adaptive;
 import com.evbeto.dranora.model.CreateTimelineItem;
+import com.evbeto.dranora.model.LifeStream;
 import com.evbeto.dranora.model.Media;
 import com.evbeto.dranora.model.MoreGameItem;
 import com.evbeto.dranora.model.PostContextMenuItem;
@@ -44,6 +45,8 @@ import com.evbeto.dranora.model.WallStreetAdaptive;
 import com.evbeto.dranora.model.emun.FollowItemType;
 import com.evbeto.dranora.model.emun.CreateWallStreetScreenType;
 import com.evbeto.dranora.model.emun.PostContextMenuItemType;
+import com.evbeto.dranora.model.request.ReportRequest;
+import com.evbeto.dranora.model.result.ContentStat;
 import com.evbeto.dranora.model.result.LoadMoreWrapper;
 import com.evbeto.dranora.model.result.MoreGame;
 import com.evbeto.dranora.model.result.User;
@@ -62,7 +65,6 @@ import com.evbeto.dranora.utils.CopyTextUtil;
 import com.evbeto.dranora.viewmodel.newviewmodel.WallStreetViewModel;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -88,8 +90,9 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
     private WallStreetViewModel mViewModel;
     private TimelineAdapter mAdapter;
     private final CreateTimelineItem mCreateTimelineItem = new CreateTimelineItem();
-    // The delete row of a post's menu (the menu's other rows are PostContextMenuItemType ids).
+    // The delete and report rows of a post's menu (the menu's other rows are PostContextMenuItemType ids).
     private static final int DELETE_POST_CLICK = 3;
+    private static final int REPORT_POST_CLICK = 4;
     private MoreGameItem mMoreGameItem;
     private boolean mIsEnableQueryOption;
     private boolean mIsLoadingMore;
@@ -274,8 +277,8 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
     }
 
     /**
-     * The author's menu of a post (PostContextMenuDialog): copy its text, edit it in the post
-     * editor, or delete it after confirming.
+     * The menu of a post (PostContextMenuDialog): the author copies its text, edits it in the post
+     * editor, or deletes it after confirming; others copy its text or report it.
      */
     @Override
     public void onShowPostContextMenuClick(Adaptive wallStreetAdaptive, User lastTappedUser, int position) {
@@ -284,12 +287,11 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
         }
         WallStreetAdaptive post = (WallStreetAdaptive) wallStreetAdaptive;
         User author = post.getUser();
-        if (author == null || !TextUtils.equals(author.getId(), SharedPrefUtils.getUserId(requireContext()))) {
-            return;
-        }
+        boolean isMine = author != null && TextUtils.equals(author.getId(), SharedPrefUtils.getUserId(requireContext()));
         PostContextMenuDialog menu = PostContextMenuDialog.newInstance();
-        List<PostContextMenuItem> items = PostContextMenuItemType.getCommentPopupMenuItem(null, true);
-        items.add(new PostContextMenuItem(DELETE_POST_CLICK, getString(R.string.seller_store_button_delete)));
+        List<PostContextMenuItem> items = PostContextMenuItemType.getCommentPopupMenuItem(null, isMine);
+        items.add(isMine ? new PostContextMenuItem(DELETE_POST_CLICK, getString(R.string.seller_store_button_delete))
+                : new PostContextMenuItem(REPORT_POST_CLICK, getString(R.string.report_post)));
         menu.addItem(items);
         menu.setOnItemClickListener(id -> {
             menu.dismiss();
@@ -298,8 +300,10 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
                 CopyTextUtil.copyTextToClipboard(requireContext(), post.getTitle());
             } else if (type == PostContextMenuItemType.EDIT_POST_CLICK) {
                 editPost(post);
-            } else {
+            } else if (id == DELETE_POST_CLICK) {
                 confirmDeletePost(post);
+            } else {
+                mViewModel.reportPost(post.getId(), new ReportRequest(getString(R.string.report_post)));
             }
         });
         menu.show(getChildFragmentManager(), PostContextMenuDialog.TAG);
@@ -369,7 +373,16 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
 
     @Override
     public void onCommentButtonClick(Adaptive item, int position) {
-        CommentDialog.newInstance(item.getPostId()).show(getChildFragmentManager(), CommentDialog.TAG);
+        CommentDialog dialog = CommentDialog.newInstance(item.getPostId());
+        // The comments added in the popup count on the row once it closes.
+        dialog.setOnCommentCountChangeListener(added -> {
+            ContentStat stat = ((WallStreetAdaptive) item).getContentStat();
+            if (added != 0 && stat != null) {
+                stat.setTotalComments(stat.getTotalComments() + added);
+                mAdapter.notifyItemChanged(mAdapter.getDatas().indexOf(item));
+            }
+        });
+        dialog.show(getChildFragmentManager(), CommentDialog.TAG);
     }
 
     @Override
@@ -383,12 +396,20 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
     }
 
     /**
-     * A video's full-screen button: the video alone in the full media screen.
+     * A video's full-screen button: the post's media in the full media screen, at that video and
+     * its time on the row.
      */
     @Override
     public void onVideoFullScreenClicked(Media media, int playerWindow, long seekTimeMs) {
-        ChatImageFullScreenDialog.newInstance(Collections.singletonList(media), 0)
-                .show(getChildFragmentManager(), ChatImageFullScreenDialog.TAG);
+        for (Adaptive item : mAdapter.getDatas()) {
+            if (item instanceof LifeStream && item.getMedia() != null && item.getMedia().size() > playerWindow
+                    && item.getMedia().get(playerWindow) == media) {
+                media.setTime(seekTimeMs);
+                ChatImageFullScreenDialog.newInstance((LifeStream) item, playerWindow)
+                        .show(getChildFragmentManager(), ChatImageFullScreenDialog.TAG);
+                return;
+            }
+        }
     }
 
     @Override
