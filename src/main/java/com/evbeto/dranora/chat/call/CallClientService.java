@@ -7,14 +7,18 @@ import android.text.TextUtils;
 
 import com.evbeto.dranora.chat.AbsChatBinder;
 import com.evbeto.dranora.chat.call.agora.VOIPCallMessageListener;
+import com.evbeto.dranora.database.ConversationDb;
 import com.evbeto.dranora.helper.AbsCallService;
 import com.evbeto.dranora.model.result.Chat;
+import com.evbeto.dranora.model.result.Conversation;
 import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.utils.SharedPrefUtils;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -45,6 +49,8 @@ public class CallClientService extends AbsCallClient implements VOIPCallMessageL
     private boolean mIsCaller;
     private boolean mIsAnswered;
     private boolean mIsInProgress;
+    private final Set<String> mGroupMembersInCall = new HashSet<>();
+    private final Set<String> mGroupMembersDeclined = new HashSet<>();
 
     public CallClientService(Context context,
                              CallingService.CallServiceBinder callServiceBinder,
@@ -101,6 +107,8 @@ public class CallClientService extends AbsCallClient implements VOIPCallMessageL
         mIsCaller = true;
         mIsAnswered = false;
         mIsInProgress = true;
+        mGroupMembersInCall.clear();
+        mGroupMembersDeclined.clear();
         mCallData = new HashMap<>();
         for (Map.Entry<String, Object> entry : extraData.entrySet()) {
             if (entry.getValue() != null) {
@@ -245,16 +253,31 @@ public class CallClientService extends AbsCallClient implements VOIPCallMessageL
             }
             mHandler.removeCallbacks(mRingTimeout);
             mIsAnswered = true;
+            mGroupMembersInCall.add(chat.getSenderId());
             for (CallingListener listener : mCallListeners) {
                 listener.onCallAnswered(chat);
             }
-        } else if ((CallHelper.ACTION_REJECTED.equals(action) || CallHelper.ACTION_BUSY.equals(action))
-                && !TextUtils.isEmpty(mCallData.get(CallHelper.KEY_GROUP_ID))) {
-            Timber.i("A group member declined; the call goes on for the others.");
         } else if (CallHelper.ACTION_REJECTED.equals(action) || CallHelper.ACTION_BUSY.equals(action)
                 || CallHelper.ACTION_ENDED.equals(action)) {
-            finishCall(chat, CallHelper.ACTION_REJECTED.equals(action), CallHelper.ACTION_BUSY.equals(action));
+            if (TextUtils.isEmpty(mCallData.get(CallHelper.KEY_GROUP_ID)) || isGroupCallOver(chat.getSenderId(), action)) {
+                finishCall(chat, CallHelper.ACTION_REJECTED.equals(action), CallHelper.ACTION_BUSY.equals(action));
+            }
         }
+    }
+
+    /**
+     * A group call goes on for the caller while a member is in it or still rings: it ends when the
+     * last member in it leaves, or at once when every member has declined or is busy.
+     */
+    private boolean isGroupCallOver(String memberId, String action) {
+        if (CallHelper.ACTION_ENDED.equals(action)) {
+            mGroupMembersInCall.remove(memberId);
+            return !mIsCaller || mGroupMembersInCall.isEmpty();
+        }
+        mGroupMembersDeclined.add(memberId);
+        Conversation group = ConversationDb.getConversationById(mContext, mCallData.get(CallHelper.KEY_GROUP_ID));
+        return mIsCaller && group != null && group.getParticipants() != null
+                && mGroupMembersDeclined.size() >= group.getParticipants().size() - 1;
     }
 
     public void clearAllCallListener() {

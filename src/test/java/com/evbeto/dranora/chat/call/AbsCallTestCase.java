@@ -113,7 +113,7 @@ public abstract class AbsCallTestCase {
         mServer.stop();
     }
 
-    private User addUser(String firstName, String lastName) {
+    protected User addUser(String firstName, String lastName) {
         JsonObject json = new JsonObject();
         json.addProperty("firstName", firstName);
         json.addProperty("lastName", lastName);
@@ -331,8 +331,21 @@ public abstract class AbsCallTestCase {
         return incoming;
     }
 
+    /** Another member's raw socket to the relay, for sending only. */
+    protected WebSocket connectMember(User member) {
+        Request request = new Request.Builder().url(mServer.getChatSocketUrl().replaceFirst("^ws", "http")
+                + "?userId=" + member.getId() + "&token=" + mServer.getStore().issueToken(member.getId())).build();
+        return new OkHttpClient().newWebSocket(request, new WebSocketListener() {
+        });
+    }
+
     /** The peer answers a VOIP call message with the action, on the message's channel. */
     protected void peerReplies(JsonObject voip, String action) {
+        memberReplies(mPeerSocket, voip, action);
+    }
+
+    /** A member answers on its socket (the relay names the sender). */
+    protected void memberReplies(WebSocket socket, JsonObject voip, String action) {
         JsonObject reply = new JsonObject();
         reply.addProperty("_id", "peer-" + action);
         reply.addProperty("channelId", voip.get("channelId").getAsString());
@@ -342,15 +355,19 @@ public abstract class AbsCallTestCase {
         JsonObject data = voip.getAsJsonObject("callData").deepCopy();
         data.addProperty(CallHelper.KEY_ACTION, action);
         reply.add("callData", data);
-        peerSend("voip", voip.get("channelId").getAsString(), reply);
+        send(socket, "voip", voip.get("channelId").getAsString(), reply);
     }
 
     protected void peerSend(String event, String channel, JsonObject data) {
+        send(mPeerSocket, event, channel, data);
+    }
+
+    private static void send(WebSocket socket, String event, String channel, JsonObject data) {
         JsonObject frame = new JsonObject();
         frame.addProperty("event", event);
         frame.addProperty("channel", channel);
         frame.add("data", data);
-        mPeerSocket.send(frame.toString());
+        socket.send(frame.toString());
     }
 
     protected static void idle() {
