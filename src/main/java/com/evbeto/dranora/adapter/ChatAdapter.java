@@ -515,8 +515,9 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
 
     /**
      * Adapter positions are mapped onto mData. Position 0 belongs to the base adapter's top row
-     * when canLoadMore is on, and an empty list defers to the base adapter too. While either
-     * load-more row is on, later positions are shifted down by one and clamped to 0.
+     * when canLoadMore is on, and an empty list defers to the base adapter too. While the top
+     * load-more row is on, later positions are shifted down by one and clamped to 0; the bottom
+     * row is the last position.
      */
     @Override
     public int getItemViewType(int position) {
@@ -527,7 +528,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
         } else {
             if (mCanLoadMoreFromBottom) {
                 // 3 is the load more view type
-                if (canLoadMore() && checkingPosition == mData.size() + 2) {
+                if (!canLoadMore() && checkingPosition == mData.size()) {
                     return 3;
                 }
 
@@ -536,7 +537,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
                 }
             }
 
-            if (canLoadMore() || mCanLoadMoreFromBottom) {
+            if (canLoadMore()) {
                 checkingPosition--;
             }
 
@@ -1774,6 +1775,9 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
      * without it, position 20.
      */
     public void addByLoadMore(List<BaseChatModel> data, boolean canLoadMore) {
+        if (canLoadMore() && !canLoadMore) {
+            notifyItemRemoved(0);
+        }
         this.setCanLoadMore(canLoadMore);
 
         mData.addAll(0, data);

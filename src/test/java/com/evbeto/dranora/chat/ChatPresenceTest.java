@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.chat.service.ChatSocket;
 import com.evbeto.dranora.chat.service.SocketService;
 import com.evbeto.dranora.newui.AbsBaseActivity;
 import com.evbeto.dranora.server.ChatHandler;
@@ -21,12 +23,12 @@ import java.util.TimeZone;
 
 /**
  * Presence in the chat header, from Home: an offline peer shows when last seen; a message from the
- * peer on the socket shows them active.
+ * peer on the socket, or their typing, shows them active.
  */
 public class ChatPresenceTest extends AbsChatHomeTestCase {
 
-    @Test
-    public void offlinePeerShowsLastSeenUntilTheirMessage() throws Exception {
+    /** The chat with the peer, last active 5 minutes ago, once its socket is connected. */
+    private Activity openChatWithPeerLastSeen() throws Exception {
         connectPeer();
         seedConversation(directChannel(), System.currentTimeMillis(), false, false);
         SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
@@ -42,7 +44,12 @@ public class ChatPresenceTest extends AbsChatHomeTestCase {
         assertTrue(waitForText(header, "Active 5 minutes ago"));
         assertTrue(waitFor(() -> ((SocketService.SocketBinder) ((AbsBaseActivity) chat).getChatBinder()) != null
                 && ((SocketService.SocketBinder) ((AbsBaseActivity) chat).getChatBinder()).isSocketConnected()));
+        return chat;
+    }
 
+    @Test
+    public void offlinePeerShowsLastSeenUntilTheirMessage() throws Exception {
+        View header = openChatWithPeerLastSeen().getWindow().getDecorView();
         JsonObject message = new JsonObject();
         message.addProperty("_id", "peer-hello");
         message.addProperty("channelId", directChannel());
@@ -51,5 +58,20 @@ public class ChatPresenceTest extends AbsChatHomeTestCase {
         message.addProperty("sendTo", mMe.getId());
         peerSend("message", directChannel(), message);
         assertTrue(waitForText(header, mContext.getString(com.evbeto.dranora.R.string.chat_header_active_status)));
+    }
+
+    @Test
+    public void typingPeerShowsActiveAndStaysSo() throws Exception {
+        View header = openChatWithPeerLastSeen().getWindow().getDecorView();
+        String active = mContext.getString(com.evbeto.dranora.R.string.chat_header_active_status);
+        for (String content : new String[]{ChatSocket.TYPING_START, ChatSocket.TYPING_STOP}) {
+            JsonObject typing = new JsonObject();
+            typing.addProperty("channelId", directChannel());
+            typing.addProperty("sendTo", mMe.getId());
+            typing.addProperty("content", content);
+            peerSend("typing", directChannel(), typing);
+            AppLauncher.runUntil(() -> false, 500);
+            assertTrue(content, waitForText(header, active));
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.evbeto.dranora.chat;
 
 import static com.evbeto.dranora.AppLauncher.waitFor;
+import static com.evbeto.dranora.AppLauncher.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,14 +21,16 @@ import org.junit.Test;
 
 import java.util.List;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Group events from Home: in the group chat opened from its row, a member removed by the peer
  * (through the server) shows as an event row, the stored group loses the member and
  * GROUP_UPDATE_ACTION is broadcast; when the peer removes me, the broadcast says so and the
- * badge is refreshed.
+ * badge is refreshed; a rename by the peer shows in the open chat's header.
  */
 public class GroupEventsTest extends AbsChatHomeTestCase {
 
@@ -47,6 +50,20 @@ public class GroupEventsTest extends AbsChatHomeTestCase {
             }
         }
         return null;
+    }
+
+    @Test
+    public void renamedGroupShowsItsNewNameInTheOpenChat() throws Exception {
+        String groupId = seedGroup("Team", mPeer, mMe);
+        Activity chat = clickRow(openMessageTab(openHome()), "Team");
+        for (String name : new String[]{"Crew", "Squad"}) {
+            // The peer renames the group through the server's group endpoint.
+            Request request = new Request.Builder().url(mServer.getUrl() + "v1/group/" + groupId)
+                    .put(RequestBody.create("{\"name\":\"" + name + "\"}", MediaType.get("application/json")))
+                    .header("Authorization", "Bearer " + mPeerToken).build();
+            assertTrue(new OkHttpClient().newCall(request).execute().isSuccessful());
+            assertTrue(name, waitForText(chat.findViewById(com.evbeto.dranora.R.id.chatName), name));
+        }
     }
 
     @Test

@@ -61,5 +61,8 @@ public class SearchConversationTest extends AbsChatHomeTestCase {
         for (int i = 1; i < shown.size(); i++) {
             assertEquals(shown.toString(), "history " + (17 + i), shown.get(i));
         }
+        // Scrolled up from the hit: the older messages load above it, as in a normal chat.
+        chatList(chat).scrollBy(0, -100_000);
+        waitForRow(chatList(chat), "history 16");
     }
 }

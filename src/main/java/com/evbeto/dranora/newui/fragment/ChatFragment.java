@@ -48,6 +48,7 @@ import com.evbeto.dranora.model.result.Conversation;
 import com.evbeto.dranora.model.result.LinkPreviewModel;
 import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.newui.AbsBaseActivity;
+import com.evbeto.dranora.newui.AbsBindingActivity;
 import com.evbeto.dranora.newui.CallingActivity;
 import com.evbeto.dranora.observable.BaseObserverHelper;
 import com.evbeto.dranora.observable.ErrorThrowable;
@@ -83,6 +84,7 @@ import timber.log.Timber;
  */
 public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
         implements AbsBaseActivity.OnServiceListener, ChatListener, GlobalChatListener, LiveUserDataListener,
+        AbsBindingActivity.GroupUpdateListener,
         ChatDialogViewModel.ViewCommunicatorListener, OnChatItemListener, ChatAdapter.ChatAdapterCallback,
         ChatDataManager.ChatDataManagerCommunicator, ChatMediaUploadListener {
 
@@ -205,12 +207,15 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
                 if (mDataManager.getConversation() != null) {
                     mConversation = mDataManager.getConversation();
                     mAdapter.updateConversation(mConversation);
-                    mViewModel.bindHeader();
+                    mViewModel.bindHeader(mConversation);
                 }
             }));
         }
         if (requireActivity() instanceof AbsBaseActivity) {
             ((AbsBaseActivity) requireActivity()).addOnServiceListener(this);
+        }
+        if (requireActivity() instanceof AbsBindingActivity) {
+            ((AbsBindingActivity<?>) requireActivity()).addGroupUpdateListener(this);
         }
     }
 
@@ -265,7 +270,8 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
                         mAdapter.setCanLoadMoreFromBottom(mDataManager.isCanLoadMoreFromBottom());
                         mAdapter.setData(result);
                         int position = mAdapter.findChatPosition(mSelectedChat.getId());
-                        getBinding().recyclerView.scrollToPosition(Math.max(position, 0));
+                        // The hit at the top edge, the top load-more row just above it: scrolling up pages older.
+                        mLayoutManager.scrollToPositionWithOffset(Math.max(position, 0), 0);
                     }
 
                     @Override
@@ -343,6 +349,8 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
         mSocketBinder.addChatListener(this);
         mSocketBinder.addGlobalChatListener(this);
         if (mRecipient != null) {
+            // The recipient's known presence fills the binder's cache, which a typing message reads.
+            mSocketBinder.setUserStatus(mRecipient, false, false, "chat");
             mSocketBinder.addLiveUserDataListener(this);
         }
         if (mConversation.isGroup()) {
@@ -421,6 +429,18 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
     public void onPresenceUpdate(String id, Presence presence, Date activityDate) {
         if (isAddedToActivity()) {
             mViewModel.updatePresence(presence == Presence.Online, activityDate != null ? activityDate.getTime() : 0);
+        }
+    }
+
+    /**
+     * A renamed (or otherwise changed) group: the header shows the updated group.
+     */
+    @Override
+    public void onGroupUpdated(String id, Conversation conversation, boolean isRemovedMe) {
+        if (isAddedToActivity() && conversation != null && TextUtils.equals(id, getChannelId())) {
+            mConversation = conversation;
+            mAdapter.updateConversation(mConversation);
+            mViewModel.bindHeader(mConversation);
         }
     }
 
@@ -863,6 +883,9 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
         }
         if (requireActivity() instanceof AbsBaseActivity) {
             ((AbsBaseActivity) requireActivity()).removeOnServiceListener(this);
+        }
+        if (requireActivity() instanceof AbsBindingActivity) {
+            ((AbsBindingActivity<?>) requireActivity()).removeGroupUpdateListener(this);
         }
         if (mRecordAudioHelper != null) {
             mRecordAudioHelper.destroy();

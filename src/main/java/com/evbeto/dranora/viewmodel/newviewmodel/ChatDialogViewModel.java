@@ -58,7 +58,7 @@ public class ChatDialogViewModel extends AbsLoadingViewModel {
     public final ObservableBoolean mIsRecording = new ObservableBoolean();
 
     private final ChatDataManager mDataManager;
-    private final Conversation mConversation;
+    private Conversation mConversation;
     private final User mRecipient;
     private final ViewCommunicatorListener mListener;
 
@@ -132,6 +132,11 @@ public class ChatDialogViewModel extends AbsLoadingViewModel {
             updatePresence(mRecipient.isOnline() != null && mRecipient.isOnline(),
                     mRecipient.getLastActivity() != null ? mRecipient.getLastActivity().getTime() : 0);
         }
+    }
+
+    public void bindHeader(Conversation conversation) {
+        mConversation = conversation;
+        bindHeader();
     }
 
     /**
