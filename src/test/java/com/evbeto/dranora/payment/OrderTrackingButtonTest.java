@@ -48,6 +48,9 @@ public class OrderTrackingButtonTest extends AbsCheckoutHomeTestCase {
 
         ConciergeOrderHistoryContainerFragment container = fragment(orders, ConciergeOrderHistoryContainerFragment.class);
         assertTrue(waitFor(() -> !container.getChildFragmentManager().getFragments().isEmpty()));
+        // The tabs and the pager of the rows lie under the toolbar, on the screen.
+        assertTrue(waitFor(() -> container.requireView().findViewById(R.id.tabs).getHeight() > 0
+                && container.requireView().findViewById(R.id.viewPager).getHeight() > 0));
         RecyclerView current = null;
         for (Fragment page : container.getChildFragmentManager().getFragments()) {
             if (page instanceof ConciergeOrderHistoryFragment && page.requireArguments().getBoolean("IS_LOAD_CURRENT_ORDER_MODE")) {
