@@ -198,6 +198,10 @@ public class PayWayTest extends AbsCheckoutHomeTestCase {
                 + "\"swift_code\":\"ACLBKHPP\",\"is_expired\":0}").getAsJsonObject();
         card.addProperty("userId", mUserId);
         mServer.getStore().put("shopCard", "7", card);
+        JsonObject noSwift = JsonParser.parseString("{\"id\":8,\"holder_name\":\"DARA SOK\",\"account_number\":\"5500 **** 0004\","
+                + "\"is_expired\":0}").getAsJsonObject();
+        noSwift.addProperty("userId", mUserId);
+        mServer.getStore().put("shopCard", "8", noSwift);
         Activity checkout = checkoutWithProvider(3);
         checkout.findViewById(R.id.payButton).performClick();
         FragmentManager manager = AppLauncher.fragment(checkout, ConciergeCheckoutFragment.class).getChildFragmentManager();
@@ -210,6 +214,14 @@ public class PayWayTest extends AbsCheckoutHomeTestCase {
         dialog.requireView().findViewById(R.id.buttonLeft).performClick();
         Intent store = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
         assertEquals("https://play.google.com/store/apps/details?id=com.domain.acledabankqr", store.getDataString());
+
+        // A saved card without swift code: the card page, as "add new".
+        checkout.findViewById(R.id.payButton).performClick();
+        assertTrue(waitFor(() -> manager.getFragments().stream().anyMatch(f -> f instanceof SelectPaymentMethodDialog && f.isResumed())));
+        dialog = AppLauncher.fragment(manager, SelectPaymentMethodDialog.class);
+        AppLauncher.row(dialog.requireView().findViewById(R.id.listPayment), 1).performClick();
+        dialog.requireView().findViewById(R.id.buttonLeft).performClick();
+        assertEquals(WebPayActivity.class.getName(), AppLauncher.waitForStartedActivity(WAIT_MILLIS).getComponent().getClassName());
 
         // "Add new": the card page of the payment, whose result checkout verifies: unpaid.
         checkout.findViewById(R.id.payButton).performClick();

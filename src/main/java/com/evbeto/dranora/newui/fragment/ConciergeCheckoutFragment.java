@@ -173,7 +173,9 @@ public class ConciergeCheckoutFragment extends AbsSupportABAPaymentFragment<Frag
                 dialog.setListener(new SelectPaymentMethodDialog.SelectPaymentListener() {
                     @Override
                     public void onSelectPayment(SavePaymentMethod paymentMethod) {
-                        new Redirect().redirectApp(orderInfo, paymentMethod.getSwiftCode(), requireContext(), onCardPage);
+                        // A method without a swift code goes the card way, as "add new" does.
+                        String bic = paymentMethod.getSwiftCode() != null ? paymentMethod.getSwiftCode() : VISA_MASTER;
+                        new Redirect().redirectApp(orderInfo, bic, requireContext(), onCardPage);
                     }
 
                     @Override
