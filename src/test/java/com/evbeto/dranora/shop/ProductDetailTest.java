@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.helper.ConciergeCartHelper;
+import com.evbeto.dranora.helper.PreAPIRequestHelper;
 import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
 import com.evbeto.dranora.newui.ConciergeProductDetailActivity;
 import com.evbeto.dranora.newui.FavoriteActivity;
@@ -90,6 +92,12 @@ public class ProductDetailTest extends AbsShopHomeTestCase {
             JsonObject filled = mServer.getStore().get("shopBasket", mUserId);
             return filled != null && filled.getAsJsonArray("basketItems").size() == 1;
         }, WAIT_MILLIS));
+
+        // The basket read back as the review reads it keeps Big and prices the line with it.
+        PreAPIRequestHelper.requestUserBasket(mContext, mApiService, false, false).blockingFirst();
+        ConciergeMenuItem line = ConciergeCartHelper.getCart().blockingFirst().getBasketItemList().get(0);
+        assertEquals("big", line.getOptions().get(0).getOptionItems().get(0).getId());
+        assertEquals(4.0, line.getTotalPrice(), 0.001);
     }
 
     @Test
