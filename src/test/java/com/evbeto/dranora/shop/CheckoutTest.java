@@ -149,18 +149,31 @@ public class CheckoutTest extends AbsCheckoutHomeTestCase {
         assertEquals(null, AppLauncher.waitForStartedActivity(500));
     }
 
+    private void setMinCartPrice(double minCartPrice) {
+        JsonObject setting = mServer.getStore().get("shopSetting", "default");
+        setting.addProperty("minCartPrice", minCartPrice);
+        mServer.getStore().put("shopSetting", "default", setting);
+    }
+
     @Test
-    public void orderUnderTheServersMinimumShowsItsMessage() throws Exception {
-        // One bottle of water (0.50) is under the server's minimum; the shop setting names none.
+    public void orderUnderTheShopsMinimumAtPayTimeShowsItsMessage() throws Exception {
+        // One bottle of water (0.50); the shop raises its minimum to 1.00 while checkout is open.
         fillBasket("p-6", 1);
         addAddress();
         continueFromReview();
         Activity checkout = AppLauncher.startNext();
         TextView total = checkout.findViewById(R.id.grandTotalTextView);
         assertTrue(waitFor(() -> ConciergeHelper.getDisplayPrice(mContext, 1.5).equals(total.getText().toString())));
+        setMinCartPrice(1);
         checkout.findViewById(R.id.payButton).performClick();
         waitForText(checkout.getWindow().getDecorView(), "Minimum basket value not reached");
         assertTrue(mServer.getStore().all("shopOrder").isEmpty());
+
+        // A minimum of 0.50: the same basket is ordered.
+        setMinCartPrice(0.5);
+        checkout.findViewById(R.id.payButton).performClick();
+        assertTrue(waitFor(checkout::isFinishing));
+        assertEquals(1, mServer.getStore().all("shopOrder").size());
     }
 
     @Test
