@@ -48,9 +48,6 @@ public class OrderTrackingButtonTest extends AbsCheckoutHomeTestCase {
 
         ConciergeOrderHistoryContainerFragment container = fragment(orders, ConciergeOrderHistoryContainerFragment.class);
         assertTrue(waitFor(() -> !container.getChildFragmentManager().getFragments().isEmpty()));
-        // The tabs and the pager of the rows lie under the toolbar, on the screen.
-        assertTrue(waitFor(() -> container.requireView().findViewById(R.id.tabs).getHeight() > 0
-                && container.requireView().findViewById(R.id.viewPager).getHeight() > 0));
         RecyclerView current = null;
         for (Fragment page : container.getChildFragmentManager().getFragments()) {
             if (page instanceof ConciergeOrderHistoryFragment && page.requireArguments().getBoolean("IS_LOAD_CURRENT_ORDER_MODE")) {
@@ -59,6 +56,8 @@ public class OrderTrackingButtonTest extends AbsCheckoutHomeTestCase {
         }
         RecyclerView list = current;
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 1));
+        // The tabs and the order rows lie under the toolbar, on the screen.
+        assertTrue(waitFor(() -> container.requireView().findViewById(R.id.tabs).getHeight() > 0 && list.getHeight() > 0));
         assertTrue(AppLauncher.shownTexts(rowAt(list, 0)).toString(),
                 AppLauncher.shownTexts(rowAt(list, 0)).stream().anyMatch(text -> text.contains("1007")));
     }
