@@ -77,7 +77,7 @@ public class ConciergeReviewCheckoutFragmentViewModel extends AbsLoadingViewMode
         mDataManager = dataManager;
         mCallback = callback;
         enableContinueToPaymentButton(false);
-        mSelectSlotButtonBackground.set(ContextCompat.getColor(context, R.color.colorPrimary));
+        mSelectSlotButtonBackground.set(ContextCompat.getColor(context, R.color.white));
     }
 
     public ObservableInt getCheckoutButtonBackground() {

@@ -49,7 +49,7 @@ public class ItemShopDeliveryTimeViewModel extends AbsBaseViewModel {
     public void updateSelection(boolean isSelected) {
         mTime.setSelected(isSelected);
         mIsSelected.set(isSelected);
-        mSelected.set(isSelected ? 1 : 0);
+        mSelected.set(ContextCompat.getColor(mContext, isSelected ? R.color.colorPrimary : R.color.white));
         mOptionTextIcon.set(isSelected ? "\u2713" : null);
         mTimeTextColor.set(ContextCompat.getColor(mContext, mIsUnavailableTime.get() ? R.color.disabled
                 : isSelected ? R.color.white : R.color.textPrimary));
