@@ -81,7 +81,7 @@ public class ConciergeOnlinePaymentOptionAdapter extends RecyclerView.Adapter<Bi
 
             textViewDisplayName.setText(item.getDisplayName());
             textViewName.setText(itemView.getContext().getString(R.string.tab_to_pay_with) + " " + item.getDisplayName());
-            Glide.with(itemView.getContext()).load(item.getLogo()).into(imageViewIcon);
+            Glide.with(itemView.getContext()).load(item.getLogo()).placeholder(R.drawable.payment_option_logo).into(imageViewIcon);
         }
 
         // Selects this row, clears every other bound row by display name, then tells the listener.
