@@ -56,6 +56,8 @@ public class OrderTrackingButtonTest extends AbsCheckoutHomeTestCase {
         }
         RecyclerView list = current;
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 1));
+        // The tabs and the order rows lie under the toolbar, on the screen.
+        assertTrue(waitFor(() -> container.requireView().findViewById(R.id.tabs).getHeight() > 0 && list.getHeight() > 0));
         assertTrue(AppLauncher.shownTexts(rowAt(list, 0)).toString(),
                 AppLauncher.shownTexts(rowAt(list, 0)).stream().anyMatch(text -> text.contains("1007")));
     }
