@@ -255,7 +255,7 @@ public class PayWayTest extends AbsCheckoutHomeTestCase {
         assertTrue(waitFor(bar::isShown));
         Activity review = AppLauncher.clickAndStart(bar);
         review.findViewById(R.id.actionChooseYourDeliveryTime).performClick();
-        clickRow(review.findViewById(R.id.recyclerViewDate), 1);
+        clickTomorrow(review.findViewById(R.id.recyclerViewDate));
         // (The locked basket's own slot, the first, shows picked already.)
         clickRow(review.findViewById(R.id.recyclerViewTime), 1);
         review.findViewById(R.id.actionCheckoutProceed).performClick();

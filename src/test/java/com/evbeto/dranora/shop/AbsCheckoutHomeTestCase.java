@@ -94,9 +94,15 @@ public abstract class AbsCheckoutHomeTestCase extends AbsShopTestCase {
     protected Activity openCheckoutFromHome() throws Exception {
         Activity review = openReviewFromCartBar();
         review.findViewById(R.id.actionChooseYourDeliveryTime).performClick();
-        clickRow(review.findViewById(R.id.recyclerViewDate), 1);
+        clickTomorrow(review.findViewById(R.id.recyclerViewDate));
         clickRow(review.findViewById(R.id.recyclerViewTime), 0);
         return clickAndStart(review.findViewById(R.id.actionCheckoutProceed));
+    }
+
+    /** Clicks tomorrow in the date list: the last but one, as today is listed only while one of its windows is open. */
+    protected static void clickTomorrow(RecyclerView dates) {
+        rowAt(dates, 1);
+        clickRow(dates, dates.getAdapter().getItemCount() - 2);
     }
 
     /** Waits for the list's row and clicks it (its first view that takes clicks). */

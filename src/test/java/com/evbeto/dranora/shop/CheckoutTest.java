@@ -126,7 +126,7 @@ public class CheckoutTest extends AbsCheckoutHomeTestCase {
     private Activity continueFromReview() throws Exception {
         Activity review = openReviewFromCartBar();
         review.findViewById(R.id.actionChooseYourDeliveryTime).performClick();
-        clickRow(review.findViewById(R.id.recyclerViewDate), 1);
+        clickTomorrow(review.findViewById(R.id.recyclerViewDate));
         clickRow(review.findViewById(R.id.recyclerViewTime), 0);
         review.findViewById(R.id.actionCheckoutProceed).performClick();
         return review;

@@ -120,7 +120,7 @@ public class ReviewCheckoutRulesTest extends AbsCheckoutHomeTestCase {
         review.findViewById(R.id.actionCheckoutProceed).performClick();
         assertNull(AppLauncher.waitForStartedActivity(500));
 
-        clickRow(review.findViewById(R.id.recyclerViewDate), 1);
+        clickTomorrow(review.findViewById(R.id.recyclerViewDate));
         clickRow(review.findViewById(R.id.recyclerViewTime), 0);
         Activity checkout = clickAndStart(review.findViewById(R.id.actionCheckoutProceed));
         assertTrue(checkout instanceof ConciergeCheckoutActivity);
@@ -139,7 +139,7 @@ public class ReviewCheckoutRulesTest extends AbsCheckoutHomeTestCase {
 
         AppCompatActivity review = (AppCompatActivity) openReviewFromCartBar();
         review.findViewById(R.id.actionChooseYourDeliveryTime).performClick();
-        clickRow(review.findViewById(R.id.recyclerViewDate), 1);
+        clickTomorrow(review.findViewById(R.id.recyclerViewDate));
         clickRow(review.findViewById(R.id.recyclerViewTime), 0);
         FragmentManager manager = review.getSupportFragmentManager();
         assertTrue(waitFor(() -> manager.findFragmentByTag("storeCloseDialog") != null));
