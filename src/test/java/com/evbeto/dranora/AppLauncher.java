@@ -51,6 +51,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -114,8 +115,14 @@ public class AppLauncher {
         }
     }
 
-    /** Points the app's server settings at the stand-in (see ServerUrl and ChatSocket). */
+    /**
+     * Points the app's server settings at the stand-in (see ServerUrl and ChatSocket), with a fresh snack-bar queue:
+     * Material's SnackbarManager outlives a test, and a bar still up when the last test ended would queue this
+     * test's first bar behind it, where it is held only weakly and a garbage collection can drop it unseen.
+     */
     public static void useServer(Application app, BackendServer server) {
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(app.getClassLoader(),
+                "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
         SharedPrefUtils.setString(app, ServerUrl.KEY_SERVER_URL, server.getUrl());
         SharedPrefUtils.setString(app, ChatSocket.KEY_CHAT_SOCKET_URL, server.getChatSocketUrl());
         // Robolectric hands a bound service's binder over only when told which: the chat socket's.

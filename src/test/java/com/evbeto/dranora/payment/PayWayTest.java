@@ -215,7 +215,8 @@ public class PayWayTest extends AbsCheckoutHomeTestCase {
         Intent store = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
         assertEquals("https://play.google.com/store/apps/details?id=com.domain.acledabankqr", store.getDataString());
 
-        // A saved card without swift code: the card page, as "add new".
+        // A saved card without swift code: the card page, as "add new" (Pay again once the picked dialog has gone).
+        assertTrue(waitFor(() -> manager.getFragments().stream().noneMatch(f -> f instanceof SelectPaymentMethodDialog)));
         checkout.findViewById(R.id.payButton).performClick();
         assertTrue(waitFor(() -> manager.getFragments().stream().anyMatch(f -> f instanceof SelectPaymentMethodDialog && f.isResumed())));
         dialog = AppLauncher.fragment(manager, SelectPaymentMethodDialog.class);
@@ -224,6 +225,7 @@ public class PayWayTest extends AbsCheckoutHomeTestCase {
         assertEquals(WebPayActivity.class.getName(), AppLauncher.waitForStartedActivity(WAIT_MILLIS).getComponent().getClassName());
 
         // "Add new": the card page of the payment, whose result checkout verifies: unpaid.
+        assertTrue(waitFor(() -> manager.getFragments().stream().noneMatch(f -> f instanceof SelectPaymentMethodDialog)));
         checkout.findViewById(R.id.payButton).performClick();
         assertTrue(waitFor(() -> manager.getFragments().stream().anyMatch(f -> f instanceof SelectPaymentMethodDialog && f.isResumed())));
         AppLauncher.fragment(manager, SelectPaymentMethodDialog.class).requireView().findViewById(R.id.buttonRight).performClick();

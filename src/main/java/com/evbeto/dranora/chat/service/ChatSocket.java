@@ -75,6 +75,8 @@ public class ChatSocket {
     private ServiceStateListener mServiceStateListener;
     private OnChatSocketListener mChatSocketListener;
     private WebSocket mWebSocket;
+    // The socket whose onConnected has run: an open socket drops frames until its writing thread starts.
+    private WebSocket mWritableSocket;
     private long mLastKeepAliveFrameMillisecond;
     private boolean mIsLoggingEnabled = true;
 
@@ -430,7 +432,7 @@ public class ChatSocket {
         String text = frame.toString();
         log("send: " + text);
         synchronized (mQueuedFrames) {
-            if (isconnected()) {
+            if (isconnected() && mWritableSocket == mWebSocket) {
                 mWebSocket.sendText(text);
             } else {
                 // Sent in order once the socket is open again.
@@ -440,7 +442,7 @@ public class ChatSocket {
         }
     }
 
-    private void onConnected() {
+    private void onConnected(WebSocket webSocket) {
         mLastKeepAliveFrameMillisecond = System.currentTimeMillis();
         for (String channel : new ArrayList<>(mGroupChannels)) {
             send("subscribe", channel, null, null);
@@ -450,6 +452,7 @@ public class ChatSocket {
                 mWebSocket.sendText(text);
             }
             mQueuedFrames.clear();
+            mWritableSocket = webSocket;
         }
         sendQueuedReadStatus();
         ServiceStateListener listener = mServiceStateListener;
@@ -647,7 +650,7 @@ public class ChatSocket {
         @Override
         public void onConnected(WebSocket websocket, Map<String, List<String>> headers) {
             log("onConnected");
-            ChatSocket.this.onConnected();
+            ChatSocket.this.onConnected(websocket);
         }
 
         @Override
