@@ -205,9 +205,7 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
         if (mDataManager.getConversation() != null && mConversation.isGroup()) {
             addDisposable(mDataManager.checkToRequestGroupConversationDetailIfNecessary(() -> {
                 if (mDataManager.getConversation() != null) {
-                    mConversation = mDataManager.getConversation();
-                    mAdapter.updateConversation(mConversation);
-                    mViewModel.bindHeader(mConversation);
+                    showConversation(mDataManager.getConversation());
                 }
             }));
         }
@@ -438,10 +436,15 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
     @Override
     public void onGroupUpdated(String id, Conversation conversation, boolean isRemovedMe) {
         if (isAddedToActivity() && conversation != null && TextUtils.equals(id, getChannelId())) {
-            mConversation = conversation;
-            mAdapter.updateConversation(mConversation);
-            mViewModel.bindHeader(mConversation);
+            showConversation(conversation);
         }
+    }
+
+    /** The conversation's rows and header show the given (updated) conversation. */
+    private void showConversation(Conversation conversation) {
+        mConversation = conversation;
+        mAdapter.updateConversation(mConversation);
+        mViewModel.bindHeader(mConversation);
     }
 
     // ---- Sending ----
