@@ -149,9 +149,7 @@ public abstract class AbsCallTestCase {
 
     private void connectPeer() {
         boolean[] open = new boolean[1];
-        Request request = new Request.Builder().url(mServer.getChatSocketUrl().replaceFirst("^ws", "http")
-                + "?userId=" + mPeer.getId() + "&token=" + mServer.getStore().issueToken(mPeer.getId())).build();
-        mPeerSocket = new OkHttpClient().newWebSocket(request, new WebSocketListener() {
+        mPeerSocket = new OkHttpClient().newWebSocket(socketRequest(mPeer), new WebSocketListener() {
             @Override
             public void onOpen(WebSocket webSocket, okhttp3.Response response) {
                 open[0] = true;
@@ -333,10 +331,14 @@ public abstract class AbsCallTestCase {
 
     /** Another member's raw socket to the relay, for sending only. */
     protected WebSocket connectMember(User member) {
-        Request request = new Request.Builder().url(mServer.getChatSocketUrl().replaceFirst("^ws", "http")
-                + "?userId=" + member.getId() + "&token=" + mServer.getStore().issueToken(member.getId())).build();
-        return new OkHttpClient().newWebSocket(request, new WebSocketListener() {
+        return new OkHttpClient().newWebSocket(socketRequest(member), new WebSocketListener() {
         });
+    }
+
+    /** The relay's socket request of a user, with a token of its own. */
+    private Request socketRequest(User user) {
+        return new Request.Builder().url(mServer.getChatSocketUrl().replaceFirst("^ws", "http")
+                + "?userId=" + user.getId() + "&token=" + mServer.getStore().issueToken(user.getId())).build();
     }
 
     /** The peer answers a VOIP call message with the action, on the message's channel. */
