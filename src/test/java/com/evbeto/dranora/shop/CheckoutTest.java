@@ -32,6 +32,7 @@ import com.evbeto.dranora.services.datamanager.ConciergeProductDetailFragmentDat
 import com.evbeto.dranora.services.datamanager.ConciergeReviewCheckoutManager;
 import com.evbeto.dranora.services.datamanager.CouponDataManager;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
@@ -174,6 +175,44 @@ public class CheckoutTest extends AbsCheckoutHomeTestCase {
         checkout.findViewById(R.id.payButton).performClick();
         assertTrue(waitFor(checkout::isFinishing));
         assertEquals(1, mServer.getStore().all("shopOrder").size());
+    }
+
+    /** Home to checkout with the server basket, then Pay once it shows the grand total. */
+    private void payFromCheckout(double grandTotal) throws Exception {
+        Activity checkout = openCheckoutFromHome();
+        TextView total = checkout.findViewById(R.id.grandTotalTextView);
+        assertTrue(waitFor(() -> ConciergeHelper.getDisplayPrice(mContext, grandTotal).equals(total.getText().toString())));
+        checkout.findViewById(R.id.payButton).performClick();
+        assertTrue(waitFor(checkout::isFinishing));
+    }
+
+    @Test
+    public void orderPricesEachLineWithItsChosenOptions() throws Exception {
+        // Test data: Jasmine tea (3.40) comes in a Large tin (+1.50).
+        JsonObject tea = mServer.getStore().get("shopProduct", "p-6");
+        tea.addProperty("name", "Jasmine tea");
+        tea.addProperty("price", 3.4);
+        tea.add("options", JsonParser.parseString("[{\"_id\":\"tin\",\"name\":\"Tin\",\"type\":\"addon\","
+                + "\"optionItems\":[{\"_id\":\"large\",\"name\":\"Large tin\",\"price\":1.5}]}]"));
+        mServer.getStore().put("shopProduct", "p-6", tea);
+        addAddress();
+        fillBasket("p-6", 1);
+        payFromCheckout(4.4);
+
+        // With the Large tin the tea makes the shop's minimum of 4.00, and the order keeps the tin's price.
+        setMinCartPrice(4);
+        ConciergeProductDetailFragmentDataManager detail = new ConciergeProductDetailFragmentDataManager(mContext, mApiService);
+        ConciergeMenuItem item = detail.getData("p-6").blockingFirst().body();
+        item.setProductCount(1);
+        item.getOptions().get(0).getOptionItems().get(0).setIsSelected(true);
+        assertTrue(detail.addItemToBasket(item).blockingFirst().isSuccessful());
+        payFromCheckout(5.9);
+        List<JsonObject> orders = mServer.getStore().all("shopOrder");
+        assertEquals(3.4, orders.get(0).get("subTotal").getAsDouble(), 0.001);
+        assertEquals(4.9, orders.get(1).get("subTotal").getAsDouble(), 0.001);
+        JsonObject line = orders.get(1).getAsJsonArray("orderItems").get(0).getAsJsonObject();
+        assertEquals(1.5, line.getAsJsonObject("menuItem").getAsJsonArray("options").get(0).getAsJsonObject()
+                .get("price").getAsDouble(), 0.001);
     }
 
     @Test
