@@ -12,11 +12,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.databinding.ListItemConciergeOrderHistoryBinding;
 import com.evbeto.dranora.helper.ConciergeCartHelper;
 import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.intent.ConciergeOrderHistoryDetailIntent;
@@ -50,7 +52,9 @@ import androidx.appcompat.app.AlertDialog;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 
 import io.reactivex.observers.TestObserver;
 
@@ -138,6 +142,45 @@ public class OrdersTest extends AbsCheckoutHomeTestCase {
         runUntil(() -> false, 300);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> "CANCELED".equals(mServer.getStore().get("shopOrder", processing).get("status").getAsString())));
+    }
+
+    /** A cash order of two of the product, placed on the stand-in to a new address on tomorrow's slot (test data). */
+    private void placeOrder(String productId, String street, int slot) {
+        JsonObject address = new JsonObject();
+        address.addProperty("address", street);
+        address.addProperty("phone", "012345678");
+        JsonObject order = JsonParser.parseString("{\"menuItems\":[{\"itemId\":\"" + productId + "\",\"qty\":2}]}").getAsJsonObject();
+        order.addProperty("addressId", mApiService.addConciergeUserAddress(address, 0).blockingFirst().body().getId());
+        order.addProperty("timeSlotId", "slot-" + LocalDate.now().plusDays(1) + "-" + slot);
+        JsonObject body = new JsonObject();
+        body.add("order", order);
+        assertTrue(mApiService.orderWithABAPayWay(body, 0, "en").blockingFirst().isSuccessful());
+    }
+
+    @Test
+    public void orderRowsShowTotalAddressSlotAndShopLogo() throws Exception {
+        // Test data: each shop has its logo.
+        for (String shop : new String[]{"supplier-1", "supplier-2"}) {
+            JsonObject supplier = mServer.getStore().get("shopSupplier", shop);
+            supplier.addProperty("logo", mServer.getUrl() + "logo/" + shop + ".png");
+            mServer.getStore().put("shopSupplier", shop, supplier);
+        }
+        placeOrder("p-1", "12, Street 21, Daun Penh", 0);
+        placeOrder("p-4", "8, Street 51, Chamkar Mon", 1);
+        RecyclerView current = openOrderList(true);
+        assertTrue(waitFor(() -> current.getAdapter() != null && current.getAdapter().getItemCount() >= 2));
+        String day = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH));
+        // Newest first: bread of the bakery (2 x 1.20 and its fee), then apples of the market (2 x 2.50 and its fee).
+        List<String> bakery = AppLauncher.shownTexts(rowAt(current, 0));
+        assertTrue(bakery.toString(), bakery.containsAll(List.of(ConciergeHelper.getDisplayPrice(mContext, 3.4),
+                "8, Street 51, Chamkar Mon", day + " 1-5pm")));
+        List<String> market = AppLauncher.shownTexts(rowAt(current, 1));
+        assertTrue(market.toString(), market.containsAll(List.of(ConciergeHelper.getDisplayPrice(mContext, 6.0),
+                "12, Street 21, Daun Penh", day + " 9-12pm")));
+        for (int i = 0; i < 2; i++) {
+            ListItemConciergeOrderHistoryBinding row = DataBindingUtil.getBinding(rowAt(current, i));
+            assertEquals(mServer.getUrl() + "logo/supplier-" + (2 - i) + ".png", row.getViewModel().getOrderLogo().get());
+        }
     }
 
     /** Home's profile tab, then its wallet history row (the binding's view of onWalletHistoryClick). */

@@ -4,6 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.evbeto.dranora.model.ItemConciergeOrderHistoryAdaptive;
+import com.evbeto.dranora.model.concierge.BasketTimeSlot;
+import com.evbeto.dranora.model.concierge.ConciergeSupplier;
+import com.evbeto.dranora.model.concierge.ConciergeUserAddress;
 import com.evbeto.dranora.model.emun.ConciergeOrderStatus;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
@@ -25,6 +28,12 @@ public class ConciergeOrder implements Parcelable, ItemConciergeOrderHistoryAdap
     private List<ConciergeOrderItem> mOrderItems;
     @SerializedName("grandTotal")
     private double mGrandTotal;
+    @SerializedName("deliveryAddress")
+    private ConciergeUserAddress mDeliveryAddress;
+    @SerializedName("timeSlot")
+    private BasketTimeSlot mBasketTimeSlot;
+    @SerializedName("supplier")
+    private ConciergeSupplier mSupplier;
 
     public String getId() {
         return mId;
@@ -88,6 +97,18 @@ public class ConciergeOrder implements Parcelable, ItemConciergeOrderHistoryAdap
 
     public double getGrandTotal() {
         return mGrandTotal;
+    }
+
+    public ConciergeUserAddress getDeliveryAddress() {
+        return mDeliveryAddress;
+    }
+
+    public BasketTimeSlot getBasketTimeSlot() {
+        return mBasketTimeSlot;
+    }
+
+    public ConciergeSupplier getSupplier() {
+        return mSupplier;
     }
 
     // Parcelled as its Gson form, so every serialized field round-trips through an Intent.
