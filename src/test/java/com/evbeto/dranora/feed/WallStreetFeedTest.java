@@ -57,6 +57,7 @@ import org.junit.Test;
 import java.util.Collections;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -347,8 +348,17 @@ public class WallStreetFeedTest extends AbsFeedHomeTestCase {
         PlayerView player = (PlayerView) find(viewer[0].requireView(), v -> v instanceof PlayerView);
         assertEquals(1500, player.getPlayer().getCurrentPosition());
 
-        // The controls' floating button floats that video of the post from there.
-        player.findViewById(R.id.imageFloatingVideo).performClick();
+        // Without the permission to draw over other apps the controls' floating button does nothing.
+        View floatButton = player.findViewById(R.id.imageFloatingVideo);
+        floatButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf((Application) mContext).getAllStartedServices().stream()
+                .noneMatch(s -> FloatingVideoService.class.getName().equals(s.getComponent().getClassName())));
+        assertTrue(viewer[0].isAdded());
+
+        // With it, the button floats that video of the post from there.
+        ShadowSettings.setCanDrawOverlays(true);
+        floatButton.performClick();
         Intent floating;
         do {
             floating = shadowOf((Application) mContext).getNextStartedService();

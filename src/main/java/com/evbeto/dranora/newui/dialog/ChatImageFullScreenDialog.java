@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.dranora.videomanager.helper.ExoPlayerBuilder;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.broadcast.upload.FloatingVideoService;
+import com.evbeto.dranora.chat.call.CallHelper;
 import com.evbeto.dranora.databinding.DialogFullMediaScreenBinding;
 import com.evbeto.dranora.databinding.ExoPlaybackControlViewBinding;
 import com.evbeto.dranora.databinding.LayoutChatImageFullScreenBinding;
@@ -136,10 +137,14 @@ public class ChatImageFullScreenDialog extends DialogFragment implements ChatIma
     }
 
     /**
-     * The post's video floats at that media and time, and the viewer closes.
+     * The post's video floats at that media and time, and the viewer closes; without the
+     * permission to draw over other apps nothing happens, as with the call's floating window.
      */
     @Override
     public void onFloatingVideo(int playerWindow, long seekTimeMs) {
+        if (!CallHelper.hasFloatingPermissionEnable(requireContext())) {
+            return;
+        }
         LifeStream post = requireArguments().getParcelable(POST);
         post.getMedia().get(playerWindow).setTime(seekTimeMs);
         FloatingVideoService.startFloating(requireContext(), post, playerWindow);
