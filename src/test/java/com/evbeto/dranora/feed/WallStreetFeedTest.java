@@ -12,6 +12,7 @@ import com.evbeto.dranora.broadcast.upload.FloatingVideoService;
 import com.evbeto.dranora.model.Adaptive;
 import com.evbeto.dranora.model.LifeStream;
 import com.evbeto.dranora.model.request.ReportRequest;
+import com.evbeto.dranora.model.result.LinkPreviewModel;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.Media;
 import com.evbeto.dranora.model.emun.CreateWallStreetScreenType;
@@ -50,6 +51,7 @@ import com.evbeto.dranora.newui.fragment.MoreGameFragment;
 import com.evbeto.dranora.server.FeedHandler;
 import com.evbeto.dranora.server.MoreGameHandler;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -368,6 +370,36 @@ public class WallStreetFeedTest extends AbsFeedHomeTestCase {
         assertEquals(clip.getId(), floated.getId());
         assertEquals(0, floating.getIntExtra("ID", -1));
         assertTrue(floated.getMedia().get(0).getTime() >= 1500);
+    }
+
+    @Test
+    public void linkPreviewVideosGoFullScreenAloneAndAPostVideoWithItsPost() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(signUp("Bob"));
+        postWithMedia("clip", MediaType.VIDEO, "files/clip.mp4");
+        for (String name : new String[]{"a", "b"}) {
+            LifeStream linked = new LifeStream();
+            linked.setTitle("see " + name);
+            linked.setLinkPreviewModel(new Gson().fromJson("{\"type\": 1, \"url\": \"" + mServer.getUrl()
+                    + "files/" + name + ".mp4\"}", LinkPreviewModel.class));
+            mApiService.createPost(linked).blockingFirst();
+        }
+        WallStreetFragment wall = openWall(openHome(ann));
+
+        // Newest first: the link previews' videos open alone, the post's video with its post (it floats).
+        String[] files = {"files/b.mp4", "files/a.mp4", "files/clip.mp4"};
+        for (int row = 1; row <= 3; row++) {
+            View video = find(wallRow(wall, row), v -> v instanceof MediaLayout);
+            find(video, v -> v instanceof TextView && "\u26F6".contentEquals(((TextView) v).getText())).performClick();
+            ChatImageFullScreenDialog[] viewer = new ChatImageFullScreenDialog[1];
+            assertTrue(AppLauncher.runUntil(() -> (viewer[0] = (ChatImageFullScreenDialog) wall.getChildFragmentManager()
+                    .findFragmentByTag(ChatImageFullScreenDialog.TAG)) != null && viewer[0].getView() != null, WAIT_MILLIS));
+            PlayerView player = (PlayerView) find(viewer[0].requireView(), v -> v instanceof PlayerView);
+            assertEquals(mServer.getUrl() + files[row - 1], player.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+            assertEquals(row == 3 ? View.VISIBLE : View.GONE, player.findViewById(R.id.imageFloatingVideo).getVisibility());
+            viewer[0].dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test

@@ -65,6 +65,7 @@ import com.evbeto.dranora.utils.CopyTextUtil;
 import com.evbeto.dranora.viewmodel.newviewmodel.WallStreetViewModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -397,7 +398,7 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
 
     /**
      * A video's full-screen button: the post's media in the full media screen, at that video and
-     * its time on the row.
+     * its time on the row; a media of no post's media list (a link preview's video) alone.
      */
     @Override
     public void onVideoFullScreenClicked(Media media, int playerWindow, long seekTimeMs) {
@@ -410,6 +411,8 @@ public class WallStreetFragment extends AbsBindingFragment<FragmentWallStreetBin
                 return;
             }
         }
+        ChatImageFullScreenDialog.newInstance(Collections.singletonList(media), 0)
+                .show(getChildFragmentManager(), ChatImageFullScreenDialog.TAG);
     }
 
     @Override

@@ -101,6 +101,8 @@ public class ListItemMainLinkPreviewViewModel extends BaseObservable {
                         AbsItemLinkPreviewViewModel.PreviewContext.CREATE_FEED);
                 ItemVideoLinkPreviewBinding videoBinding = (ItemVideoLinkPreviewBinding) binding;
                 if (timelineListener != null) {
+                    // The button shows for a video only: the media comes first, as in a post's collage.
+                    videoBinding.mediaLayoutView.setMedia(videoViewModel.getMedia().get());
                     videoBinding.mediaLayoutView.setVisibleFullScreenButton(true);
                     videoBinding.mediaLayoutView.setOnFullScreenClickListener(v ->
                             timelineListener.onVideoFullScreenClicked(videoViewModel.getMedia().get(),
