@@ -267,12 +267,14 @@ public class CallClientService extends AbsCallClient implements VOIPCallMessageL
 
     /**
      * A group call goes on for the caller while a member is in it or still rings: it ends when the
-     * last member in it leaves, or at once when every member has declined or is busy.
+     * last member in it leaves, or at once when every member has declined or is busy. For a member
+     * it goes on while the caller is in it, and ends when the caller ends it.
      */
     private boolean isGroupCallOver(String memberId, String action) {
         if (CallHelper.ACTION_ENDED.equals(action)) {
             mGroupMembersInCall.remove(memberId);
-            return !mIsCaller || mGroupMembersInCall.isEmpty();
+            return mIsCaller ? mGroupMembersInCall.isEmpty()
+                    : TextUtils.equals(memberId, mCallData.get(CallHelper.KEY_CALLER_ID));
         }
         mGroupMembersDeclined.add(memberId);
         Conversation group = ConversationDb.getConversationById(mContext, mCallData.get(CallHelper.KEY_GROUP_ID));

@@ -33,7 +33,8 @@ import okhttp3.WebSocket;
  * Group calls: joining the running call of a group from the conversation list rings the group and
  * writes the call's start and end into the group chat, and a member's busy leaves it running; an incoming group call outside the
  * support's working hours is dropped without a call screen. The call ends for the caller once no
- * member remains in it, or at once when every member declined or is busy.
+ * member remains in it, or at once when every member declined or is busy; for a member, when the
+ * caller ends it.
  */
 public class GroupCallTest extends AbsCallTestCase {
 
@@ -96,6 +97,22 @@ public class GroupCallTest extends AbsCallTestCase {
         settle();
         assertFalse(screen.get().isFinishing());
         memberReplies(third, ring, CallHelper.ACTION_ENDED);
+        assertTrue(waitFor(() -> screen.get().isFinishing()));
+    }
+
+    @Test
+    public void memberCallGoesOnUntilCallerEndsIt() throws Exception {
+        WebSocket third = connectMember(addUser("Sophea", "Chan"));
+        openHome();
+        JsonObject ring = peerRings("GROUP_VIDEO", seedGroup("Team"));
+        ActivityController<CallingActivity> screen = openStartedCallScreen();
+        screen.get().findViewById(R.id.acceptCallViewContainer).performClick();
+        // I answered: the third member's end leaves me in the call with the caller; the caller's ends it.
+        memberReplies(third, ring, CallHelper.ACTION_ACCEPTED);
+        memberReplies(third, ring, CallHelper.ACTION_ENDED);
+        settle();
+        assertFalse(screen.get().isFinishing());
+        peerReplies(ring, CallHelper.ACTION_ENDED);
         assertTrue(waitFor(() -> screen.get().isFinishing()));
     }
 
