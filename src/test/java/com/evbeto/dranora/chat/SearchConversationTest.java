@@ -24,14 +24,14 @@ import java.util.List;
 /**
  * Search within a conversation from Home: group row, chat, group detail, its search button; the
  * typed text lists the stored messages holding it, and a hit opens the chat at that message, its
- * rows once each and in order.
+ * rows once each and in order; older messages load above it, also when its page fits the screen.
  */
 public class SearchConversationTest extends AbsChatHomeTestCase {
 
-    @Test
-    public void searchFromGroupDetailJumpsToHit() throws Exception {
+    /** A group with count messages, searched from its detail; the chat opened at the hit. */
+    private Activity jumpToHit(int count, String text) throws Exception {
         String groupId = seedGroup("Team", mMe, mPeer);
-        seedHistory(groupId, 40);
+        seedHistory(groupId, count);
         Activity detail = openGroupDetail(groupId);
         // The search needs the group's detail: tapped once its members show.
         waitForRow(detail.findViewById(R.id.memberView), mPeer.getFullName());
@@ -40,15 +40,21 @@ public class SearchConversationTest extends AbsChatHomeTestCase {
         Intent next = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
         assertEquals(SearchConversationActivity.class.getName(), next.getComponent().getClassName());
         Activity search = AppLauncher.start(next).get();
-        ((EditText) search.findViewById(R.id.editText)).setText("HISTORY 17");
+        ((EditText) search.findViewById(R.id.editText)).setText(text.toUpperCase());
         RecyclerView hits = search.findViewById(R.id.recyclerView);
-        waitForRow(hits, "history 17").performClick();
+        waitForRow(hits, text).performClick();
 
         Intent jump = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
         assertEquals(ChatActivity.class.getName(), jump.getComponent().getClassName());
         assertEquals(OpenChatScreenType.GROUP_SEARCH.name(), jump.getStringExtra(ChatFragment.OPEN_CHAT_SCREEN_TYPE));
         Activity chat = AppLauncher.start(jump).get();
-        waitForRow(chatList(chat), "history 17");
+        waitForRow(chatList(chat), text);
+        return chat;
+    }
+
+    @Test
+    public void searchFromGroupDetailJumpsToHit() throws Exception {
+        Activity chat = jumpToHit(40, "history 17");
         // The jump page alone, from the hit on: each row once, in order (the local page overlaps it).
         AppLauncher.runUntil(() -> false, 500);
         List<String> shown = new ArrayList<>();
@@ -64,5 +70,11 @@ public class SearchConversationTest extends AbsChatHomeTestCase {
         // Scrolled up from the hit: the older messages load above it, as in a normal chat.
         chatList(chat).scrollBy(0, -100_000);
         waitForRow(chatList(chat), "history 16");
+    }
+
+    @Test
+    public void olderMessagesLoadAboveAJumpPageThatFitsTheScreen() throws Exception {
+        // The 58th of 60: its page can't be scrolled, yet the older messages load above it.
+        waitForRow(chatList(jumpToHit(60, "history 57")), "history 56");
     }
 }

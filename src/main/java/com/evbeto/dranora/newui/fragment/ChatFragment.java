@@ -270,6 +270,12 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
                         int position = mAdapter.findChatPosition(mSelectedChat.getId());
                         // The hit at the top edge, the top load-more row just above it: scrolling up pages older.
                         mLayoutManager.scrollToPositionWithOffset(Math.max(position, 0), 0);
+                        // A page that fits the screen can't be scrolled up: its older messages load at once.
+                        getBinding().recyclerView.post(() -> {
+                            if (isAddedToActivity() && !getBinding().recyclerView.canScrollVertically(-1)) {
+                                loadMore();
+                            }
+                        });
                     }
 
                     @Override
