@@ -18,11 +18,13 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 
 /**
  * Reply, edit and delete from Home: in the chat opened from its row, a long press on the peer's
- * message offers Reply (the answer quotes it), a long press on my message offers Edit (sent as an
- * UPDATE) and Delete (the peer is told, the row shows removed).
+ * message offers Reply (the header above the input and the answer quote it), a long press on my
+ * message offers Edit (sent as an UPDATE) and Delete (the peer is told, the row shows removed).
  */
 public class EditDeleteTest extends AbsChatHomeTestCase {
 
@@ -54,6 +56,8 @@ public class EditDeleteTest extends AbsChatHomeTestCase {
         peerSend("message", directChannel(), question);
 
         longPressAndPick(waitForRow(list, "lunch at noon?"), R.string.chat_action_reply);
+        View header = chat.findViewById(R.id.inputReplyLayout);
+        assertTrue(waitFor(() -> texts(header).equals(List.of(mPeer.getFullName(), "lunch at noon?"))));
         sendText(chat, "first try");
         JsonObject answer = peerFrame("message").getAsJsonObject("data");
         assertEquals("peer-question", answer.getAsJsonObject("reference").getAsJsonObject("message")
@@ -62,6 +66,9 @@ public class EditDeleteTest extends AbsChatHomeTestCase {
         assertTrue(texts(waitForRow(list, "first try")).contains("lunch at noon?"));
 
         assertTrue(waitFor(() -> MessageDb.queryById(mContext, id).getStatus() == MessageState.SENT));
+        // A reply to my own message quotes me.
+        longPressAndPick(waitForRow(list, "first try"), R.string.chat_action_reply);
+        assertTrue(waitFor(() -> texts(header).equals(List.of(mMe.getFullName(), "first try"))));
         longPressAndPick(waitForRow(list, "first try"), R.string.chat_action_edit);
         sendText(chat, "second try");
         JsonObject edited = peerFrame("message").getAsJsonObject("data");

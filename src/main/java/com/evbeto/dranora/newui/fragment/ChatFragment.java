@@ -830,6 +830,13 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
         mReplyChat = chat;
         mEditChat = null;
         mViewModel.showReplyHeader(true);
+        // The header quotes the message as the reply will carry it, named as its row names it.
+        Chat reply = new Chat();
+        reply.setReferencedChat(chat);
+        if (chat.getSender() == null) {
+            reply.getReferencedChat().setSender(getUser(chat.getSenderId()));
+        }
+        getBinding().inputReplyLayout.setReferencedChat(reply.getReferencedChat(), false, null);
     }
 
     // ---- ChatAdapterCallback / ChatDataManagerCommunicator ----
