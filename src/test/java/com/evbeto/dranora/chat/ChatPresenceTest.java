@@ -2,6 +2,7 @@ package com.evbeto.dranora.chat;
 
 import static com.evbeto.dranora.AppLauncher.waitFor;
 import static com.evbeto.dranora.AppLauncher.waitForText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,7 +24,7 @@ import java.util.TimeZone;
 
 /**
  * Presence in the chat header, from Home: an offline peer shows when last seen; a message from the
- * peer on the socket, or their typing, shows them active.
+ * peer on the socket, or their typing, shows them active; while they type, the typing row names them.
  */
 public class ChatPresenceTest extends AbsChatHomeTestCase {
 
@@ -62,8 +63,11 @@ public class ChatPresenceTest extends AbsChatHomeTestCase {
 
     @Test
     public void typingPeerShowsActiveAndStaysSo() throws Exception {
-        View header = openChatWithPeerLastSeen().getWindow().getDecorView();
+        Activity chat = openChatWithPeerLastSeen();
+        View header = chat.getWindow().getDecorView();
         String active = mContext.getString(com.evbeto.dranora.R.string.chat_header_active_status);
+        String typingRow = mContext.getResources().getQuantityString(com.evbeto.dranora.R.plurals.chat_typing, 1,
+                mPeer.getFullName());
         for (String content : new String[]{ChatSocket.TYPING_START, ChatSocket.TYPING_STOP}) {
             JsonObject typing = new JsonObject();
             typing.addProperty("channelId", directChannel());
@@ -72,6 +76,8 @@ public class ChatPresenceTest extends AbsChatHomeTestCase {
             peerSend("typing", directChannel(), typing);
             AppLauncher.runUntil(() -> false, 500);
             assertTrue(content, waitForText(header, active));
+            // The typing row names the peer while they type, and goes when they stop.
+            assertEquals(content, ChatSocket.TYPING_START.equals(content), rowWith(chatList(chat), typingRow) != null);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.evbeto.dranora.viewmodel.newviewmodel;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.result.User;
 
 import java.util.ArrayList;
@@ -36,6 +37,18 @@ public class ListItemChatTypingViewModel extends AbsSupportBottomPaddingChatItem
             }
         }
         notifyChange();
+    }
+
+    /**
+     * Who is typing: "Vanna Kim is typing…", or the names joined when several type.
+     */
+    public String getTypingText() {
+        List<String> names = new ArrayList<>();
+        for (User user : mTypingSenders) {
+            names.add(user.getFullName());
+        }
+        return mContext.getResources().getQuantityString(R.plurals.chat_typing, names.size(),
+                TextUtils.join(", ", names));
     }
 
     public boolean shouldRemoveTypingIndicator() {
