@@ -270,6 +270,12 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
                         int position = mAdapter.findChatPosition(mSelectedChat.getId());
                         // The hit at the top edge, the top load-more row just above it: scrolling up pages older.
                         mLayoutManager.scrollToPositionWithOffset(Math.max(position, 0), 0);
+                        // A page that fits the screen can't be scrolled up: its older messages load at once.
+                        getBinding().recyclerView.post(() -> {
+                            if (isAddedToActivity() && !getBinding().recyclerView.canScrollVertically(-1)) {
+                                loadMore();
+                            }
+                        });
                     }
 
                     @Override
@@ -824,6 +830,13 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
         mReplyChat = chat;
         mEditChat = null;
         mViewModel.showReplyHeader(true);
+        // The header quotes the message as the reply will carry it, named as its row names it.
+        Chat reply = new Chat();
+        reply.setReferencedChat(chat);
+        if (chat.getSender() == null) {
+            reply.getReferencedChat().setSender(getUser(chat.getSenderId()));
+        }
+        getBinding().inputReplyLayout.setReferencedChat(reply.getReferencedChat(), false, null);
     }
 
     // ---- ChatAdapterCallback / ChatDataManagerCommunicator ----
