@@ -2,7 +2,6 @@ package com.evbeto.dranora.chat;
 
 import static com.evbeto.dranora.AppLauncher.waitFor;
 import static com.evbeto.dranora.AppLauncher.waitForText;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -77,7 +76,7 @@ public class ChatPresenceTest extends AbsChatHomeTestCase {
             AppLauncher.runUntil(() -> false, 500);
             assertTrue(content, waitForText(header, active));
             // The typing row names the peer while they type, and goes when they stop.
-            assertEquals(content, ChatSocket.TYPING_START.equals(content), rowWith(chatList(chat), typingRow) != null);
+            assertTrue(content, waitFor(() -> ChatSocket.TYPING_START.equals(content) == (rowWith(chatList(chat), typingRow) != null)));
         }
     }
 }
