@@ -29,7 +29,12 @@ import com.evbeto.dranora.newui.fragment.HomeFragment;
 import com.evbeto.dranora.server.AccountHandler;
 import com.evbeto.dranora.utils.SharedPrefUtils;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
@@ -54,16 +59,38 @@ import java.util.TimeZone;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QrLoginTest extends AbsAccountStartTestCase {
 
-    /** A QR text as the other device shows it: a JWT without its "shoocal" ending. */
-    private static String qrText(long ageSeconds, long expirationSeconds) {
+    /**
+     * A QR text as the other device shows it: a JWT without its "shoocal" ending. About one such code in 500 is not
+     * found by the scanner's reader even in a clean picture, so its creation time moves back a millisecond until it is.
+     */
+    private static String qrText(long ageSeconds, long expirationSeconds) throws Exception {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String createdAt = format.format(new Date(System.currentTimeMillis() - ageSeconds * 1000));
         Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
         String header = encoder.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8));
-        String payload = encoder.encodeToString(("{\"createdAt\":\"" + createdAt + "\",\"expiration_time\":"
-                + expirationSeconds + ",\"device\":\"Desktop\"}").getBytes(StandardCharsets.UTF_8));
-        return header + "." + payload + ".c2lnbmVk";
+        for (long createdAt = System.currentTimeMillis() - ageSeconds * 1000; ; createdAt--) {
+            String payload = encoder.encodeToString(("{\"createdAt\":\"" + format.format(new Date(createdAt))
+                    + "\",\"expiration_time\":" + expirationSeconds + ",\"device\":\"Desktop\"}").getBytes(StandardCharsets.UTF_8));
+            String text = header + "." + payload + ".c2lnbmVk";
+            if (readable(text)) {
+                return text;
+            }
+        }
+    }
+
+    /** Whether the reader of the scanner finds the code in its picture as pickQrPicture draws it. */
+    private static boolean readable(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
+        int[] pixels = new int[400 * 400];
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = matrix.get(i % 400, i / 400) ? Color.BLACK : Color.WHITE;
+        }
+        try {
+            new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(400, 400, pixels))));
+            return true;
+        } catch (NotFoundException e) {
+            return false;
+        }
     }
 
     /** From Home's scan button to the scanner, with camera and image permissions granted. */
