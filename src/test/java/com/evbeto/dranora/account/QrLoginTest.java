@@ -26,15 +26,11 @@ import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.LoginConfirmAfterScanActivity;
 import com.evbeto.dranora.newui.ScanQRCodeActivity;
 import com.evbeto.dranora.newui.fragment.HomeFragment;
+import com.evbeto.dranora.newui.fragment.ScanQrCodeFragment;
 import com.evbeto.dranora.server.AccountHandler;
 import com.evbeto.dranora.utils.SharedPrefUtils;
 import com.google.zxing.BarcodeFormat;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.MultiFormatReader;
-import com.google.zxing.NotFoundException;
-import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.BitMatrix;
-import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
@@ -61,7 +57,8 @@ public class QrLoginTest extends AbsAccountStartTestCase {
 
     /**
      * A QR text as the other device shows it: a JWT without its "shoocal" ending. About one such code in 500 is not
-     * found by the scanner's reader even in a clean picture, so its creation time moves back a millisecond until it is.
+     * found by the scanner's reader even in a clean picture (qrPicture), so its creation time moves back a millisecond
+     * until it is.
      */
     private static String qrText(long ageSeconds, long expirationSeconds) throws Exception {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
@@ -72,25 +69,22 @@ public class QrLoginTest extends AbsAccountStartTestCase {
             String payload = encoder.encodeToString(("{\"createdAt\":\"" + format.format(new Date(createdAt))
                     + "\",\"expiration_time\":" + expirationSeconds + ",\"device\":\"Desktop\"}").getBytes(StandardCharsets.UTF_8));
             String text = header + "." + payload + ".c2lnbmVk";
-            if (readable(text)) {
+            if (!new ScanQrCodeFragment().detectQrImageToText(qrPicture(text)).isEmpty()) {
                 return text;
             }
         }
     }
 
-    /** Whether the reader of the scanner finds the code in its picture as pickQrPicture draws it. */
-    private static boolean readable(String text) throws Exception {
+    /** The QR text drawn as a 400 px picture, black on white. */
+    private static Bitmap qrPicture(String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
-        int[] pixels = new int[400 * 400];
-        for (int i = 0; i < pixels.length; i++) {
-            pixels[i] = matrix.get(i % 400, i / 400) ? Color.BLACK : Color.WHITE;
+        Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 400; x++) {
+            for (int y = 0; y < 400; y++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
         }
-        try {
-            new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(400, 400, pixels))));
-            return true;
-        } catch (NotFoundException e) {
-            return false;
-        }
+        return bitmap;
     }
 
     /** From Home's scan button to the scanner, with camera and image permissions granted. */
@@ -113,13 +107,7 @@ public class QrLoginTest extends AbsAccountStartTestCase {
 
     /** Picks a picture of the QR text from the gallery. */
     private void pickQrPicture(Activity scanner, String text) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
-        Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 400; x++) {
-            for (int y = 0; y < 400; y++) {
-                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
-            }
-        }
+        Bitmap bitmap = qrPicture(text);
         File file = File.createTempFile("qrcode", ".png", mApp.getCacheDir());
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
