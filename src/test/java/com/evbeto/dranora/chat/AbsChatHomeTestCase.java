@@ -172,10 +172,14 @@ public abstract class AbsChatHomeTestCase extends AbsChatTestCase {
 
     /**
      * A group of me and the peer with its history on the server, opened from Home's message tab;
-     * a click on the chat's name opens the group detail.
+     * a click on the chat's name opens the group detail, once the chat shows the row of newestText
+     * when one is given (the chat stores the messages it shows, and a search reads the stored ones).
      */
-    protected Activity openGroupDetail(String groupId) throws Exception {
+    protected Activity openGroupDetail(String groupId, String newestText) throws Exception {
         Activity chat = clickRow(openMessageTab(openHome()), "Team");
+        if (newestText != null) {
+            waitForRow(chatList(chat), newestText);
+        }
         chat.findViewById(R.id.chatName).performClick();
         return startNext(GroupDetailActivity.class);
     }

@@ -40,7 +40,7 @@ public class GroupDetailTest extends AbsChatHomeTestCase {
     @Test
     public void chatNameOpensGroupDetailWithMembers() throws Exception {
         String groupId = seedGroup("Team", mMe, mPeer);
-        Activity detail = openGroupDetail(groupId);
+        Activity detail = openGroupDetail(groupId, null);
 
         assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).contains("Team")));
         RecyclerView members = detail.findViewById(R.id.memberView);

@@ -32,7 +32,7 @@ public class SearchConversationTest extends AbsChatHomeTestCase {
     private Activity jumpToHit(int count, String text) throws Exception {
         String groupId = seedGroup("Team", mMe, mPeer);
         seedHistory(groupId, count);
-        Activity detail = openGroupDetail(groupId);
+        Activity detail = openGroupDetail(groupId, "history " + (count - 1));
         // The search needs the group's detail: tapped once its members show.
         waitForRow(detail.findViewById(R.id.memberView), mPeer.getFullName());
 
