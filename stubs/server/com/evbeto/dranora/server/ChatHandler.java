@@ -83,15 +83,25 @@ public class ChatHandler {
         return matcher.find() ? matcher.group(1) : null;
     }
 
-    /** Fetches the page and answers its title, description and image (Open Graph, else <title>). */
+    /**
+     * Fetches the page and answers its title, description and image (Open Graph, else <title>); a
+     * link whose content is not HTML (a picture, video or other file) is answered as a file, which
+     * the app previews from its link. "type" is the app's BasePreviewModel.PreviewType: LINK 0, FILE 1.
+     */
     private Reply getLinkPreview(BackendServer.Call call) {
         String url = string(call.body().getAsJsonObject(), "url");
+        JsonObject body = new JsonObject();
+        body.addProperty("url", url);
         String html;
         try {
             java.net.URLConnection connection = new java.net.URL(url.startsWith("http") ? url : "http://" + url).openConnection();
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
             try (java.io.InputStream in = connection.getInputStream()) {
+                if (connection.getContentType() != null && !connection.getContentType().contains("html")) {
+                    body.addProperty("type", 1);
+                    return Reply.ok(body);
+                }
                 html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
             }
         } catch (IOException | RuntimeException e) {
@@ -103,8 +113,7 @@ public class ChatHandler {
                     java.util.regex.Pattern.CASE_INSENSITIVE).matcher(html);
             title = matcher.find() ? matcher.group(1).trim() : null;
         }
-        JsonObject body = new JsonObject();
-        body.addProperty("url", url);
+        body.addProperty("type", 0);
         body.addProperty("title", title);
         body.addProperty("description", meta(html, "og:description"));
         body.addProperty("image", meta(html, "og:image"));

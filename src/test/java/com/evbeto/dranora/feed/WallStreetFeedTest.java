@@ -53,6 +53,20 @@ import com.evbeto.dranora.server.MoreGameHandler;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.evbeto.dranora.databinding.ItemImageLinkPreviewBinding;
+import com.evbeto.dranora.databinding.ItemLinkPreviewBinding;
+import com.evbeto.dranora.databinding.ItemVideoLinkPreviewBinding;
+import com.example.usermentionable.widget.RichEditorView;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
 
@@ -399,6 +413,49 @@ public class WallStreetFeedTest extends AbsFeedHomeTestCase {
             assertEquals(row == 3 ? View.VISIBLE : View.GONE, player.findViewById(R.id.imageFloatingVideo).getVisibility());
             viewer[0].dismiss();
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** A file of that name uploaded to the stand-in, which serves it back as application/octet-stream: its URL. */
+    private String upload(String name) throws Exception {
+        RequestBody form = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("upload_preset", "feed")
+                .addFormDataPart("file", name, RequestBody.create(new byte[]{1, 2, 3}, null))
+                .build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url(mServer.getUrl() + "v1_1/demo/auto/upload").post(form).build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("secure_url").getAsString();
+        }
+    }
+
+    @Test
+    public void newPostLinksToAPictureOrVideoGetTheFilePreviewAndAPageItsOwn() throws Exception {
+        // The linked page (test data).
+        MockWebServer site = new MockWebServer();
+        site.enqueue(new MockResponse().setBody("<html><head><meta property=\"og:title\" content=\"Angkor trip\"></head></html>"));
+        site.start();
+        try {
+            SignUpResponse2 ann = signUp("Ann");
+            logIn(ann);
+            post("ann's");
+            HomeActivity home = openHome(ann);
+            Activity editor = AppLauncher.start(newPostIntent(home)).get();
+            ViewGroup links = editor.findViewById(R.id.containerLink);
+
+            // Each link alone in the text (the one before closed): a picture, a video, a page.
+            String[] urls = {upload("sunset.jpg"), upload("clip.mp4"), site.url("/trip").toString()};
+            Class<?>[] previews = {ItemImageLinkPreviewBinding.class, ItemVideoLinkPreviewBinding.class, ItemLinkPreviewBinding.class};
+            for (int i = 0; i < urls.length; i++) {
+                editor.findViewById(R.id.textViewClose).performClick();
+                ((RichEditorView) editor.findViewById(R.id.richEditorView)).getMentionsEditText().setText("");
+                type(editor, "look " + urls[i] + " ");
+                Class<?> preview = previews[i];
+                assertTrue(urls[i], AppLauncher.runUntil(() -> links.getChildCount() > 0
+                        && preview.isInstance(DataBindingUtil.getBinding(links.getChildAt(0))), WAIT_MILLIS));
+            }
+            assertTrue(waitForText(links, "Angkor trip"));
+        } finally {
+            site.shutdown();
         }
     }
 
