@@ -16,8 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
 import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.fragment.ConciergeOrderHistoryContainerFragment;
+import com.evbeto.dranora.services.datamanager.ConciergeProductDetailFragmentDataManager;
 import com.evbeto.dranora.shop.AbsCheckoutHomeTestCase;
 import com.evbeto.dranora.shop.ReadyMapShadow;
 import com.google.gson.JsonObject;
@@ -28,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * An order's detail from Home's orders tab (its total, a reorder with nothing available) and the
+ * An order's detail from Home's orders tab (its total, a reorder with nothing available or with a line's options) and the
  * delivery tracking of an order on its way, cancelled there.
  */
 public class OrderDetailTest extends AbsCheckoutHomeTestCase {
@@ -71,6 +73,39 @@ public class OrderDetailTest extends AbsCheckoutHomeTestCase {
         assertNull(AppLauncher.waitForStartedActivity(1000));
         assertTrue(mServer.getStore().get("shopBasket", mUserId) == null
                 || mServer.getStore().get("shopBasket", mUserId).getAsJsonArray("basketItems").size() == 0);
+    }
+
+    @Test
+    public void reorderKeepsEachLinesChosenOptions() throws Exception {
+        // Test data: Jasmine tea (3.40) comes in a Large tin (+1.50); ordered with the tin and Apples (2.50) without options.
+        JsonObject tea = mServer.getStore().get("shopProduct", "p-6");
+        tea.addProperty("name", "Jasmine tea");
+        tea.addProperty("price", 3.4);
+        tea.add("options", JsonParser.parseString("[{\"_id\":\"tin\",\"name\":\"Tin\",\"type\":\"addon\","
+                + "\"optionItems\":[{\"_id\":\"large\",\"name\":\"Large tin\",\"price\":1.5}]}]"));
+        mServer.getStore().put("shopProduct", "p-6", tea);
+        mApiService.addConciergeUserAddress(JsonParser.parseString(
+                "{\"address\":\"12, Street 21, Daun Penh\",\"phone\":\"012345678\",\"city\":\"CITY\"}").getAsJsonObject(), 0)
+                .blockingFirst();
+        ConciergeProductDetailFragmentDataManager products = new ConciergeProductDetailFragmentDataManager(mContext, mApiService);
+        ConciergeMenuItem item = products.getData("p-6").blockingFirst().body();
+        item.setProductCount(1);
+        item.getOptions().get(0).getOptionItems().get(0).setIsSelected(true);
+        assertTrue(products.addItemToBasket(item).blockingFirst().isSuccessful());
+        fillBasket("p-1", 1);
+        Activity checkout = openCheckoutFromHome();
+        waitForText(checkout.getWindow().getDecorView(), "USD 8.40");
+        checkout.findViewById(R.id.payButton).performClick();
+        assertTrue(waitFor(checkout::isFinishing));
+        // The order delivered (test data), then ordered again from its detail: 4.90 + 2.50 again.
+        JsonObject order = mServer.getStore().all("shopOrder").get(0);
+        order.addProperty("status", "DELIVERED");
+        mServer.getStore().put("shopOrder", order.get("_id").getAsString(), order);
+        Activity detail = AppLauncher.clickAndStart(clickableIn(firstOrderRow(false)));
+        waitForText(detail.getWindow().getDecorView(), "USD 8.40");
+        Activity review = AppLauncher.clickAndStart(detail.findViewById(R.id.reorderButton));
+        waitForText(review.getWindow().getDecorView(), "USD 4.90");
+        waitForText(review.getWindow().getDecorView(), "USD 2.50");
     }
 
     @Test
