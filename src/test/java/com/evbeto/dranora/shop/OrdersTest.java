@@ -40,6 +40,7 @@ import com.evbeto.dranora.services.datamanager.ConciergeOrderHistoryDataManager;
 import com.evbeto.dranora.services.datamanager.ConciergeOrderHistoryDetailManager;
 import com.evbeto.dranora.services.datamanager.ConciergeOrderTrackingDataManager;
 import com.evbeto.dranora.services.datamanager.WalletHistoryDataManager;
+import com.evbeto.dranora.utils.SharedPrefUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -180,6 +181,22 @@ public class OrdersTest extends AbsCheckoutHomeTestCase {
         for (int i = 0; i < 2; i++) {
             ListItemConciergeOrderHistoryBinding row = DataBindingUtil.getBinding(rowAt(current, i));
             assertEquals(mServer.getUrl() + "logo/supplier-" + (2 - i) + ".png", row.getViewModel().getOrderLogo().get());
+        }
+    }
+
+    @Test
+    public void orderRowsShowTheOrganisationAboveTheAddress() throws Exception {
+        placeOrder("p-1", "12, Street 21, Daun Penh", 0);
+        placeOrder("p-4", "8, Street 51, Chamkar Mon", 1);
+        RecyclerView current = openOrderList(true);
+        assertTrue(waitFor(() -> current.getAdapter() != null && current.getAdapter().getItemCount() >= 2));
+        // The title line, as the order detail shows it: the organisation of the app's setting.
+        String organisation = SharedPrefUtils.getAppSetting(mContext).getOrganizationName();
+        String[] addresses = {"8, Street 51, Chamkar Mon", "12, Street 21, Daun Penh"};
+        for (int i = 0; i < 2; i++) {
+            List<String> texts = AppLauncher.shownTexts(rowAt(current, i));
+            int address = texts.indexOf(addresses[i]);
+            assertTrue(texts.toString(), address > 0 && organisation.equals(texts.get(address - 1)));
         }
     }
 

@@ -3,6 +3,7 @@ package com.evbeto.dranora.services.datamanager;
 import android.content.Context;
 
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.model.result.ConciergeOrder;
 import com.evbeto.dranora.model.result.LoadMoreWrapper;
 import com.evbeto.dranora.observable.ErrorThrowable;
@@ -40,6 +41,9 @@ public class ConciergeOrderHistoryDataManager extends AbsLoadMoreDataManager {
                     if (response.isSuccessful() && response.body() != null) {
                         LoadMoreWrapper<ConciergeOrder> body = response.body();
                         checkPagination(body);
+                        for (ConciergeOrder order : body.getData()) {
+                            ConciergeHelper.loadUserInfo(mContext, order);
+                        }
                         return Observable.just(body.getData());
                     }
                     return Observable.error(new ErrorThrowable(response.code(),
