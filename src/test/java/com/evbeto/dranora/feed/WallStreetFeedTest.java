@@ -55,7 +55,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.evbeto.dranora.databinding.ItemImageLinkPreviewBinding;
-import com.evbeto.dranora.databinding.ItemLinkPreviewBinding;
 import com.evbeto.dranora.databinding.ItemVideoLinkPreviewBinding;
 import com.example.usermentionable.widget.RichEditorView;
 import android.view.ViewGroup;
@@ -65,8 +64,6 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
 
@@ -429,33 +426,24 @@ public class WallStreetFeedTest extends AbsFeedHomeTestCase {
     }
 
     @Test
-    public void newPostLinksToAPictureOrVideoGetTheFilePreviewAndAPageItsOwn() throws Exception {
-        // The linked page (test data).
-        MockWebServer site = new MockWebServer();
-        site.enqueue(new MockResponse().setBody("<html><head><meta property=\"og:title\" content=\"Angkor trip\"></head></html>"));
-        site.start();
-        try {
-            SignUpResponse2 ann = signUp("Ann");
-            logIn(ann);
-            post("ann's");
-            HomeActivity home = openHome(ann);
-            Activity editor = AppLauncher.start(newPostIntent(home)).get();
-            ViewGroup links = editor.findViewById(R.id.containerLink);
+    public void newPostLinksToAPictureOrVideoGetTheFilePreview() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(ann);
+        post("ann's");
+        HomeActivity home = openHome(ann);
+        Activity editor = AppLauncher.start(newPostIntent(home)).get();
+        ViewGroup links = editor.findViewById(R.id.containerLink);
 
-            // Each link alone in the text (the one before closed): a picture, a video, a page.
-            String[] urls = {upload("sunset.jpg"), upload("clip.mp4"), site.url("/trip").toString()};
-            Class<?>[] previews = {ItemImageLinkPreviewBinding.class, ItemVideoLinkPreviewBinding.class, ItemLinkPreviewBinding.class};
-            for (int i = 0; i < urls.length; i++) {
-                editor.findViewById(R.id.textViewClose).performClick();
-                ((RichEditorView) editor.findViewById(R.id.richEditorView)).getMentionsEditText().setText("");
-                type(editor, "look " + urls[i] + " ");
-                Class<?> preview = previews[i];
-                assertTrue(urls[i], AppLauncher.runUntil(() -> links.getChildCount() > 0
-                        && preview.isInstance(DataBindingUtil.getBinding(links.getChildAt(0))), WAIT_MILLIS));
-            }
-            assertTrue(waitForText(links, "Angkor trip"));
-        } finally {
-            site.shutdown();
+        // Each link alone in the text (the one before closed): a picture, then a video (a page keeps its own, PostTest).
+        String[] urls = {upload("sunset.jpg"), upload("clip.mp4")};
+        Class<?>[] previews = {ItemImageLinkPreviewBinding.class, ItemVideoLinkPreviewBinding.class};
+        for (int i = 0; i < urls.length; i++) {
+            editor.findViewById(R.id.textViewClose).performClick();
+            ((RichEditorView) editor.findViewById(R.id.richEditorView)).getMentionsEditText().setText("");
+            type(editor, "look " + urls[i] + " ");
+            Class<?> preview = previews[i];
+            assertTrue(urls[i], AppLauncher.runUntil(() -> links.getChildCount() > 0
+                    && preview.isInstance(DataBindingUtil.getBinding(links.getChildAt(0))), WAIT_MILLIS));
         }
     }
 

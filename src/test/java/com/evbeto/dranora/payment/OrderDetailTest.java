@@ -77,13 +77,8 @@ public class OrderDetailTest extends AbsCheckoutHomeTestCase {
 
     @Test
     public void reorderKeepsEachLinesChosenOptions() throws Exception {
-        // Test data: Jasmine tea (3.40) comes in a Large tin (+1.50); ordered with the tin and Apples (2.50) without options.
-        JsonObject tea = mServer.getStore().get("shopProduct", "p-6");
-        tea.addProperty("name", "Jasmine tea");
-        tea.addProperty("price", 3.4);
-        tea.add("options", JsonParser.parseString("[{\"_id\":\"tin\",\"name\":\"Tin\",\"type\":\"addon\","
-                + "\"optionItems\":[{\"_id\":\"large\",\"name\":\"Large tin\",\"price\":1.5}]}]"));
-        mServer.getStore().put("shopProduct", "p-6", tea);
+        // Test data: the tea ordered with its Large tin (3.40 + 1.50), Apples (2.50) without options.
+        sellTeaInALargeTin();
         mApiService.addConciergeUserAddress(JsonParser.parseString(
                 "{\"address\":\"12, Street 21, Daun Penh\",\"phone\":\"012345678\",\"city\":\"CITY\"}").getAsJsonObject(), 0)
                 .blockingFirst();

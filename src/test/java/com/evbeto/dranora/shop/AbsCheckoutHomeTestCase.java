@@ -28,6 +28,8 @@ import com.evbeto.dranora.newui.fragment.EditProfileFragment;
 import com.evbeto.dranora.newui.fragment.HomeFragment;
 import com.evbeto.dranora.widget.HomeTabLayout;
 import com.evbeto.dranora.widget.HomeViewPager;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.robolectric.annotation.Config;
@@ -80,6 +82,16 @@ public abstract class AbsCheckoutHomeTestCase extends AbsShopTestCase {
         View bar = shop.requireView().findViewById(R.id.conciergeCheckoutButton);
         assertTrue("no cart bar", waitFor(bar::isShown));
         return clickAndStart(bar);
+    }
+
+    /** Test data: Jasmine tea (p-6, 3.40) comes in a Large tin (+1.50). */
+    protected void sellTeaInALargeTin() {
+        JsonObject tea = mServer.getStore().get("shopProduct", "p-6");
+        tea.addProperty("name", "Jasmine tea");
+        tea.addProperty("price", 3.4);
+        tea.add("options", JsonParser.parseString("[{\"_id\":\"tin\",\"name\":\"Tin\",\"type\":\"addon\","
+                + "\"optionItems\":[{\"_id\":\"large\",\"name\":\"Large tin\",\"price\":1.5}]}]"));
+        mServer.getStore().put("shopProduct", "p-6", tea);
     }
 
     /** Puts the product into the user's server basket (test data; adding is product detail's job). */

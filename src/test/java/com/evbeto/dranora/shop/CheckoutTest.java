@@ -32,7 +32,6 @@ import com.evbeto.dranora.services.datamanager.ConciergeProductDetailFragmentDat
 import com.evbeto.dranora.services.datamanager.ConciergeReviewCheckoutManager;
 import com.evbeto.dranora.services.datamanager.CouponDataManager;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
@@ -188,13 +187,7 @@ public class CheckoutTest extends AbsCheckoutHomeTestCase {
 
     @Test
     public void orderPricesEachLineWithItsChosenOptions() throws Exception {
-        // Test data: Jasmine tea (3.40) comes in a Large tin (+1.50).
-        JsonObject tea = mServer.getStore().get("shopProduct", "p-6");
-        tea.addProperty("name", "Jasmine tea");
-        tea.addProperty("price", 3.4);
-        tea.add("options", JsonParser.parseString("[{\"_id\":\"tin\",\"name\":\"Tin\",\"type\":\"addon\","
-                + "\"optionItems\":[{\"_id\":\"large\",\"name\":\"Large tin\",\"price\":1.5}]}]"));
-        mServer.getStore().put("shopProduct", "p-6", tea);
+        sellTeaInALargeTin();
         addAddress();
         fillBasket("p-6", 1);
         payFromCheckout(4.4);
