@@ -16,10 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
-import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
 import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.fragment.ConciergeOrderHistoryContainerFragment;
-import com.evbeto.dranora.services.datamanager.ConciergeProductDetailFragmentDataManager;
 import com.evbeto.dranora.shop.AbsCheckoutHomeTestCase;
 import com.evbeto.dranora.shop.ReadyMapShadow;
 import com.google.gson.JsonObject;
@@ -79,14 +77,8 @@ public class OrderDetailTest extends AbsCheckoutHomeTestCase {
     public void reorderKeepsEachLinesChosenOptions() throws Exception {
         // Test data: the tea ordered with its Large tin (3.40 + 1.50), Apples (2.50) without options.
         sellTeaInALargeTin();
-        mApiService.addConciergeUserAddress(JsonParser.parseString(
-                "{\"address\":\"12, Street 21, Daun Penh\",\"phone\":\"012345678\",\"city\":\"CITY\"}").getAsJsonObject(), 0)
-                .blockingFirst();
-        ConciergeProductDetailFragmentDataManager products = new ConciergeProductDetailFragmentDataManager(mContext, mApiService);
-        ConciergeMenuItem item = products.getData("p-6").blockingFirst().body();
-        item.setProductCount(1);
-        item.getOptions().get(0).getOptionItems().get(0).setIsSelected(true);
-        assertTrue(products.addItemToBasket(item).blockingFirst().isSuccessful());
+        addAddress();
+        fillBasketWithTeaInALargeTin();
         fillBasket("p-1", 1);
         Activity checkout = openCheckoutFromHome();
         waitForText(checkout.getWindow().getDecorView(), "USD 8.40");

@@ -55,9 +55,7 @@ public class PayWayTest extends AbsCheckoutHomeTestCase {
     /** Checkout with the basket and an address, online payment with the provider at the row. */
     private Activity checkoutWithProvider(int providerRow) throws Exception {
         fillBasket("p-1", 4);
-        mApiService.addConciergeUserAddress(JsonParser.parseString(
-                "{\"address\":\"12, Street 21, Daun Penh\",\"phone\":\"012345678\",\"city\":\"CITY\"}").getAsJsonObject(), 0)
-                .blockingFirst();
+        addAddress();
         Activity checkout = openCheckoutFromHome();
         checkout.findViewById(R.id.onlinePaymentLayout).performClick();
         clickRow(checkout.findViewById(R.id.recyclerViewOnlinePayment), providerRow);

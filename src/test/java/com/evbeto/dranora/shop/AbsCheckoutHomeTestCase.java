@@ -20,6 +20,7 @@ import com.evbeto.dranora.MainApplication;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentEditProfile2BindingImpl;
 import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
+import com.evbeto.dranora.model.concierge.ConciergeUserAddress;
 import com.evbeto.dranora.newui.AbsBindingActivity;
 import com.evbeto.dranora.services.datamanager.ConciergeProductDetailFragmentDataManager;
 import com.evbeto.dranora.newui.HomeActivity;
@@ -92,6 +93,24 @@ public abstract class AbsCheckoutHomeTestCase extends AbsShopTestCase {
         tea.add("options", JsonParser.parseString("[{\"_id\":\"tin\",\"name\":\"Tin\",\"type\":\"addon\","
                 + "\"optionItems\":[{\"_id\":\"large\",\"name\":\"Large tin\",\"price\":1.5}]}]"));
         mServer.getStore().put("shopProduct", "p-6", tea);
+    }
+
+    /** Test data: the user's delivery address. */
+    protected ConciergeUserAddress addAddress() {
+        JsonObject body = new JsonObject();
+        body.addProperty("address", "12, Street 21, Daun Penh");
+        body.addProperty("phone", "012345678");
+        body.addProperty("city", "CITY");
+        return mApiService.addConciergeUserAddress(body, 0).blockingFirst().body();
+    }
+
+    /** Puts the tea with its Large tin chosen into the user's server basket (test data, as fillBasket). */
+    protected void fillBasketWithTeaInALargeTin() {
+        ConciergeProductDetailFragmentDataManager detail = new ConciergeProductDetailFragmentDataManager(mContext, mApiService);
+        ConciergeMenuItem item = detail.getData("p-6").blockingFirst().body();
+        item.setProductCount(1);
+        item.getOptions().get(0).getOptionItems().get(0).setIsSelected(true);
+        assertTrue(detail.addItemToBasket(item).blockingFirst().isSuccessful());
     }
 
     /** Puts the product into the user's server basket (test data; adding is product detail's job). */

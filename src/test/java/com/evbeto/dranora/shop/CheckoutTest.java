@@ -27,7 +27,6 @@ import com.evbeto.dranora.model.result.ConciergeCheckoutData;
 import com.evbeto.dranora.model.concierge.ConciergeCoupon;
 import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
 import com.evbeto.dranora.model.concierge.ConciergeOrderResponseWithABAPayWay;
-import com.evbeto.dranora.model.concierge.ConciergeUserAddress;
 import com.evbeto.dranora.services.datamanager.ConciergeProductDetailFragmentDataManager;
 import com.evbeto.dranora.services.datamanager.ConciergeReviewCheckoutManager;
 import com.evbeto.dranora.services.datamanager.CouponDataManager;
@@ -53,14 +52,6 @@ public class CheckoutTest extends AbsCheckoutHomeTestCase {
         item.setProductCount(count);
         assertTrue(detail.addItemToBasket(item).blockingFirst().isSuccessful());
         return review.getCartData(true).blockingFirst().body();
-    }
-
-    private ConciergeUserAddress addAddress() {
-        JsonObject body = new JsonObject();
-        body.addProperty("address", "12, Street 21, Daun Penh");
-        body.addProperty("phone", "012345678");
-        body.addProperty("city", "CITY");
-        return mApiService.addConciergeUserAddress(body, 0).blockingFirst().body();
     }
 
     @Test
@@ -194,11 +185,7 @@ public class CheckoutTest extends AbsCheckoutHomeTestCase {
 
         // With the Large tin the tea makes the shop's minimum of 4.00, and the order keeps the tin's price.
         setMinCartPrice(4);
-        ConciergeProductDetailFragmentDataManager detail = new ConciergeProductDetailFragmentDataManager(mContext, mApiService);
-        ConciergeMenuItem item = detail.getData("p-6").blockingFirst().body();
-        item.setProductCount(1);
-        item.getOptions().get(0).getOptionItems().get(0).setIsSelected(true);
-        assertTrue(detail.addItemToBasket(item).blockingFirst().isSuccessful());
+        fillBasketWithTeaInALargeTin();
         payFromCheckout(5.9);
         List<JsonObject> orders = mServer.getStore().all("shopOrder");
         assertEquals(3.4, orders.get(0).get("subTotal").getAsDouble(), 0.001);

@@ -159,7 +159,7 @@ public class OrdersTest extends AbsCheckoutHomeTestCase {
     }
 
     @Test
-    public void orderRowsShowTotalAddressSlotAndShopLogo() throws Exception {
+    public void orderRowsShowTitleTotalAddressSlotAndShopLogo() throws Exception {
         // Test data: each shop has its logo.
         for (String shop : new String[]{"supplier-1", "supplier-2"}) {
             JsonObject supplier = mServer.getStore().get("shopSupplier", shop);
@@ -178,25 +178,13 @@ public class OrdersTest extends AbsCheckoutHomeTestCase {
         List<String> market = AppLauncher.shownTexts(rowAt(current, 1));
         assertTrue(market.toString(), market.containsAll(List.of(ConciergeHelper.getDisplayPrice(mContext, 6.0),
                 "12, Street 21, Daun Penh", day + " 9-12pm")));
+        // Above each address its title line, as the order detail shows it: the organisation of the app's setting.
+        String organisation = SharedPrefUtils.getAppSetting(mContext).getOrganizationName();
+        assertEquals(bakery.toString(), organisation, bakery.get(bakery.indexOf("8, Street 51, Chamkar Mon") - 1));
+        assertEquals(market.toString(), organisation, market.get(market.indexOf("12, Street 21, Daun Penh") - 1));
         for (int i = 0; i < 2; i++) {
             ListItemConciergeOrderHistoryBinding row = DataBindingUtil.getBinding(rowAt(current, i));
             assertEquals(mServer.getUrl() + "logo/supplier-" + (2 - i) + ".png", row.getViewModel().getOrderLogo().get());
-        }
-    }
-
-    @Test
-    public void orderRowsShowTheOrganisationAboveTheAddress() throws Exception {
-        placeOrder("p-1", "12, Street 21, Daun Penh", 0);
-        placeOrder("p-4", "8, Street 51, Chamkar Mon", 1);
-        RecyclerView current = openOrderList(true);
-        assertTrue(waitFor(() -> current.getAdapter() != null && current.getAdapter().getItemCount() >= 2));
-        // The title line, as the order detail shows it: the organisation of the app's setting.
-        String organisation = SharedPrefUtils.getAppSetting(mContext).getOrganizationName();
-        String[] addresses = {"8, Street 51, Chamkar Mon", "12, Street 21, Daun Penh"};
-        for (int i = 0; i < 2; i++) {
-            List<String> texts = AppLauncher.shownTexts(rowAt(current, i));
-            int address = texts.indexOf(addresses[i]);
-            assertTrue(texts.toString(), address > 0 && organisation.equals(texts.get(address - 1)));
         }
     }
 
