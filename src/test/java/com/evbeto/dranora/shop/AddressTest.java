@@ -211,6 +211,23 @@ public class AddressTest extends AbsCheckoutHomeTestCase {
     }
 
     @Test
+    public void myAddressesRowsShowTheirPhones() throws Exception {
+        // One plain number, one as the form stores it: the picker's country code in front.
+        addAddress();
+        JsonObject body = new JsonObject();
+        String phone = new CountryCodePicker(mContext).getSelectedCountryCodeWithPlus() + "098765432";
+        body.addProperty("phone", phone);
+        body.addProperty("address", "3, Street 51, Chamkar Mon");
+        body.addProperty("city", "CITY");
+        mApiService.addConciergeUserAddress(body, 0).blockingFirst();
+
+        RecyclerView list = openProfileRow("mboundView18").findViewById(R.id.recyclerView);
+        rowAt(list, 1);
+        waitForText(list, "012345678");
+        waitForText(list, phone);
+    }
+
+    @Test
     public void deliverToLinePicksASavedAddress() throws Exception {
         JsonObject body = new JsonObject();
         body.addProperty("firstName", "Dara");

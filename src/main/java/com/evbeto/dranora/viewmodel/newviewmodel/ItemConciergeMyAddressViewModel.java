@@ -33,6 +33,8 @@ public class ItemConciergeMyAddressViewModel extends AbsBaseViewModel {
         mListener = listener;
         mLabel.set(address.getLabel());
         mName.set(address.getLabel());
+        // Stored as the form sends it: the picker's country code, then the number.
+        mPhone.set(address.getPhone());
         mAddressText.set(address.getAddress());
         mIsPrimaryAddress.set(isPrimaryAddress);
         mEditAddressOptionVisibility.set(isEditable);
