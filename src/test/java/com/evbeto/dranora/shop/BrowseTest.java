@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -45,6 +46,7 @@ import org.junit.Test;
 
 import io.reactivex.observers.TestObserver;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -191,6 +193,36 @@ public class BrowseTest extends AbsShopHomeTestCase {
         RecyclerView days = fragment(detail.getChildFragmentManager(), BusinessHoursBottomSheetDialog.class)
                 .requireView().findViewById(R.id.recyclerViewBusinessHours);
         assertEquals(Arrays.asList("Monday", "07:00 - 18:00", "Sunday", "CLOSED"), rowTexts(days));
+    }
+
+    @Test
+    public void closedSupplierIsFadedWithItsNextOpeningAndAnOpenOneShowsTodaysHours() throws Exception {
+        // Test data: the bakery closed and open on Mondays only, the market open today.
+        JsonObject bakery = mServer.getStore().get("shopSupplier", "supplier-2");
+        bakery.addProperty("isShopNormalOpen", false);
+        bakery.add("normalOpenHours", JsonParser.parseString("[{\"day\":\"Monday\",\"startTime\":\"07:00\","
+                + "\"endTime\":\"18:00\",\"isAvailable\":true,\"isOpen\":true}]"));
+        mServer.getStore().put("shopSupplier", "supplier-2", bakery);
+        JsonObject market = mServer.getStore().get("shopSupplier", "supplier-1");
+        market.add("normalOpenHours", JsonParser.parseString("[{\"day\":\"" + LocalDate.now().getDayOfWeek()
+                + "\",\"startTime\":\"08:00\",\"endTime\":\"20:00\",\"isAvailable\":true,\"isOpen\":true}]"));
+        mServer.getStore().put("shopSupplier", "supplier-1", market);
+
+        RecyclerView list = shopList(openHome());
+        View suppliers = row(list, rowWithText(list, "Suppliers"));
+        View bakeryRow = find(suppliers, v -> v.hasOnClickListeners() && AppLauncher.shownTexts(v).contains("City Bakery"));
+        View marketRow = find(suppliers, v -> v.hasOnClickListeners() && AppLauncher.shownTexts(v).contains("Green Market"));
+        assertEquals(Arrays.asList("Monday 07:00", "City Bakery", "30 min"), AppLauncher.shownTexts(bakeryRow));
+        assertEquals(0.4f, ((ViewGroup) bakeryRow).getChildAt(1).getAlpha(), 0f);
+        assertEquals(Arrays.asList("Green Market", "45 min"), AppLauncher.shownTexts(marketRow));
+
+        bakeryRow.performClick();
+        Activity closed = startNext(ConciergeSupplierDetailActivity.class);
+        assertShows(closed.getWindow().getDecorView(), "Monday 07:00");
+        closed.finish();
+        backToHome();
+        marketRow.performClick();
+        assertShows(startNext(ConciergeSupplierDetailActivity.class).getWindow().getDecorView(), "08:00 - 20:00");
     }
 
     /** Clicks the list's sort button and picks the order in its spinner. */

@@ -15,6 +15,7 @@ import com.evbeto.dranora.newui.dialog.BusinessHoursBottomSheetDialog;
 import com.evbeto.dranora.observable.BaseObserverHelper;
 import com.evbeto.dranora.observable.ErrorThrowable;
 import com.evbeto.dranora.services.datamanager.ConciergeShopCategoryDataManager;
+import com.evbeto.dranora.viewmodel.ListItemConciergeSupplierViewModel;
 
 import java.util.ArrayList;
 
@@ -65,7 +66,8 @@ public class ConciergeSupplierDetailFragment extends AbsConciergeShopCategoryFra
                     public void onComplete(ConciergeSupplier supplier) {
                         mSupplier = supplier;
                         mViewModel.setSupplier(supplier);
-                        mViewModel.setShopOpen(supplier.isShopNormalOpen(), null);
+                        mViewModel.setShopOpen(supplier.isShopNormalOpen(),
+                                ListItemConciergeSupplierViewModel.getNextOpenTime(supplier));
                         getBinding().toolbarTitle.setText(supplier.getName());
                     }
 

@@ -13,6 +13,8 @@ import com.evbeto.dranora.helper.ApplicationHelper;
 import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.model.concierge.ConciergeShopCategory;
 import com.evbeto.dranora.model.concierge.ConciergeSupplier;
+import com.evbeto.dranora.model.concierge.ShopOpenHoursExpress;
+import com.evbeto.dranora.utils.DateTimeUtils;
 import com.evbeto.dranora.viewmodel.AbsLoadingViewModel;
 import com.evbeto.dranora.viewmodel.ListItemConciergeShopCategoryViewModel;
 
@@ -57,6 +59,14 @@ public class ConciergeShopCategoryFragmentViewModel extends AbsLoadingViewModel 
         mSupplierLogo.set(supplier.getLogo());
         int minutes = ConciergeHelper.getEstimateTimeDelivery(mContext, supplier);
         mSupplierEstimateDeliveryTime.set(minutes > 0 ? minutes + " min" : null);
+        // Today's hours of its normal open hours, as the business hours show them.
+        String openTime = null;
+        for (ShopOpenHoursExpress hours : supplier.getNormalOpenHours()) {
+            if (hours.getIsAvailable() && DateTimeUtils.isDateToday(DateTimeUtils.convertDayToDate(hours.getDayString()))) {
+                openTime = hours.getStartTime() + " - " + hours.getEndTime();
+            }
+        }
+        mSupplierOpenDeliveryTime.set(openTime);
     }
 
     public void setShopOpen(boolean isOpen, String nextOpenTime) {
