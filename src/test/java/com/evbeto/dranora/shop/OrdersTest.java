@@ -27,6 +27,7 @@ import com.evbeto.dranora.newui.ConciergeReviewCheckoutActivity;
 import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.fragment.ConciergeOrderHistoryContainerFragment;
 import com.evbeto.dranora.newui.fragment.ConciergeOrderHistoryFragment;
+import com.evbeto.dranora.newui.fragment.ConciergeOrderTrackingFragment;
 import com.evbeto.dranora.newui.fragment.WalletHistoryFragment;
 import com.evbeto.dranora.newui.WalletHistoryActivity;
 
@@ -185,6 +186,39 @@ public class OrdersTest extends AbsCheckoutHomeTestCase {
         for (int i = 0; i < 2; i++) {
             ListItemConciergeOrderHistoryBinding row = DataBindingUtil.getBinding(rowAt(current, i));
             assertEquals(mServer.getUrl() + "logo/supplier-" + (2 - i) + ".png", row.getViewModel().getOrderLogo().get());
+        }
+    }
+
+    @Test
+    @Config(shadows = ReadyMapShadow.class)
+    public void deliveryTrackingShowsEachOrdersDateAndTotal() throws Exception {
+        placeOrder("p-1", "12, Street 21, Daun Penh", 0);
+        placeOrder("p-4", "8, Street 51, Chamkar Mon", 1);
+        // Test data: both on their way, the first (the market's apples) ordered on 15 Jan 2026.
+        List<JsonObject> orders = mServer.getStore().all("shopOrder");
+        orders.get(0).addProperty("createdAt", "2026-01-15T10:00:00.000Z");
+        for (JsonObject order : orders) {
+            order.addProperty("status", "PROCESSING");
+            mServer.getStore().put("shopOrder", order.get("_id").getAsString(), order);
+        }
+        RecyclerView current = openOrderList(true);
+        assertTrue(waitFor(() -> current.getAdapter() != null && current.getAdapter().getItemCount() >= 2));
+        // Newest first: today's bread of the bakery, then the apples.
+        String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH));
+        List<List<String>> shown = List.of(List.of(today, ConciergeHelper.getDisplayPrice(mContext, 3.4)),
+                List.of("15 Jan 2026", ConciergeHelper.getDisplayPrice(mContext, 6.0)));
+        for (int i = 0; i < 2; i++) {
+            Activity tracking = clickAndStart(rowAt(current, i).findViewById(R.id.callIcon));
+            List<String> expected = shown.get(i);
+            assertTrue(waitFor(() -> AppLauncher.shownTexts(tracking.getWindow().getDecorView()).containsAll(expected)));
+        }
+        // The list of orders on their way (nothing in the app opens it: added to Home) dates its rows alike.
+        ConciergeOrderTrackingFragment list = ConciergeOrderTrackingFragment.newInstance();
+        ((HomeActivity) current.getContext()).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, list).commitNow();
+        for (int i = 0; i < 2; i++) {
+            List<String> row = AppLauncher.shownTexts(rowAt(list.requireView().findViewById(R.id.recyclerView), i));
+            assertTrue(row.toString(), row.containsAll(shown.get(i)));
         }
     }
 

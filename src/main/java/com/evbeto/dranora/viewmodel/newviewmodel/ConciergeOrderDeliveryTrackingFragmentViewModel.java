@@ -20,7 +20,9 @@ import com.evbeto.dranora.viewmodel.AbsLoadingViewModel;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.gson.Gson;
 
+import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
@@ -76,6 +78,10 @@ public class ConciergeOrderDeliveryTrackingFragmentViewModel extends AbsLoadingV
     private void bindOrder() {
         if (mOrder != null) {
             mOrderNumber.set("#" + mOrder.getOrderNumber());
+            // Its date and total as the order rows show them.
+            mOrderDate.set(mOrder.getCreatedAt() != null
+                    ? new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(mOrder.getCreatedAt()) : null);
+            mOrderTotalPrice.set(ConciergeHelper.getDisplayPrice(mContext, mOrder.getGrandTotal()));
         }
     }
 

@@ -8,6 +8,9 @@ import androidx.databinding.ObservableField;
 import com.evbeto.dranora.intent.newintent.ConciergeOrderDeliveryTrackingIntent;
 import com.evbeto.dranora.model.result.ConciergeOrder;
 
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
 /**
  * One order of the tracking list; a tap opens its delivery tracking.
  */
@@ -18,6 +21,9 @@ public class ItemConciergeOrderTrackingViewModel extends ItemConciergeOrderHisto
 
     public ItemConciergeOrderTrackingViewModel(Context context, ConciergeOrder order) {
         super(context, order);
+        // The day it was ordered, as the tracking screen's header shows it.
+        mOrderDate.set(order.getCreatedAt() != null
+                ? new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(order.getCreatedAt()) : null);
     }
 
     public ObservableField<String> getOrderDate() {
