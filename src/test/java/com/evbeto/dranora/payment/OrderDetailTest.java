@@ -27,8 +27,13 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+
 /**
- * An order's detail from Home's orders tab (its total, a reorder with nothing available or with a line's options) and the
+ * An order's detail from Home's orders tab (its total; its date, address, slot, payment and bill; a reorder with nothing available or with a line's options) and the
  * delivery tracking of an order on its way, cancelled there.
  */
 public class OrderDetailTest extends AbsCheckoutHomeTestCase {
@@ -93,6 +98,37 @@ public class OrderDetailTest extends AbsCheckoutHomeTestCase {
         Activity review = AppLauncher.clickAndStart(detail.findViewById(R.id.reorderButton));
         waitForText(review.getWindow().getDecorView(), "USD 4.90");
         waitForText(review.getWindow().getDecorView(), "USD 2.50");
+    }
+
+    @Test
+    public void detailShowsTheOrdersDateAddressSlotPaymentAndBill() throws Exception {
+        // Apples 2 x 2.50 and one shop's delivery fee, paid on delivery from checkout.
+        addAddress();
+        fillBasket("p-1", 2);
+        Activity checkout = openCheckoutFromHome();
+        waitForText(checkout.getWindow().getDecorView(), "USD 6.00");
+        checkout.findViewById(R.id.payButton).performClick();
+        assertTrue(waitFor(checkout::isFinishing));
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH);
+        View detail = AppLauncher.clickAndStart(clickableIn(firstOrderRow(true))).getWindow().getDecorView();
+        for (String text : new String[] {LocalDate.now().format(day), "12, Street 21, Daun Penh", "Cash on delivery", "USD 1.00"}) {
+            waitForText(detail, text);
+        }
+        List<String> texts = AppLauncher.shownTexts(detail);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(LocalDate.now().plusDays(1).format(day) + " ")));
+        assertFalse(texts.toString(), texts.toString().contains("-USD"));
+
+        // The same order paid online with a coupon's 0.50 and 1.00 of the wallet (test data, as checkout stores one).
+        JsonObject order = mServer.getStore().all("shopOrder").get(0);
+        order.addProperty("paymentMethod", "ABA_PAY");
+        order.addProperty("totalDiscount", 0.5);
+        order.addProperty("grandTotal", 5.5);
+        order.addProperty("wallet", 1.0);
+        mServer.getStore().put("shopOrder", order.get("_id").getAsString(), order);
+        detail = AppLauncher.clickAndStart(clickableIn(firstOrderRow(true))).getWindow().getDecorView();
+        for (String text : new String[] {"Online payment", "-USD 0.50", "-USD 1.00", "USD 1.00", "USD 5.50"}) {
+            waitForText(detail, text);
+        }
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.evbeto.dranora.model.emun.ConciergeOrderStatus;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Date;
 import java.util.List;
 
 public class ConciergeOrder implements Parcelable, ItemConciergeOrderHistoryAdaptive {
@@ -34,6 +35,16 @@ public class ConciergeOrder implements Parcelable, ItemConciergeOrderHistoryAdap
     private BasketTimeSlot mBasketTimeSlot;
     @SerializedName("supplier")
     private ConciergeSupplier mSupplier;
+    @SerializedName("createdAt")
+    private Date mCreatedAt;
+    @SerializedName("paymentMethod")
+    private String mPaymentMethod;
+    @SerializedName("deliveryFee")
+    private double mDeliveryFee;
+    @SerializedName("totalDiscount")
+    private double mTotalDiscount;
+    @SerializedName("wallet")
+    private double mWallet;
 
     public String getId() {
         return mId;
@@ -109,6 +120,26 @@ public class ConciergeOrder implements Parcelable, ItemConciergeOrderHistoryAdap
 
     public ConciergeSupplier getSupplier() {
         return mSupplier;
+    }
+
+    public Date getCreatedAt() {
+        return mCreatedAt;
+    }
+
+    public String getPaymentMethod() {
+        return mPaymentMethod;
+    }
+
+    public double getDeliveryFee() {
+        return mDeliveryFee;
+    }
+
+    public double getTotalDiscount() {
+        return mTotalDiscount;
+    }
+
+    public double getWallet() {
+        return mWallet;
     }
 
     // Parcelled as its Gson form, so every serialized field round-trips through an Intent.
