@@ -37,6 +37,14 @@ public class ConciergeOrder implements Parcelable, ItemConciergeOrderHistoryAdap
     private ConciergeSupplier mSupplier;
     @SerializedName("createdAt")
     private Date mCreatedAt;
+    @SerializedName("paymentMethod")
+    private String mPaymentMethod;
+    @SerializedName("deliveryFee")
+    private double mDeliveryFee;
+    @SerializedName("totalDiscount")
+    private double mTotalDiscount;
+    @SerializedName("wallet")
+    private double mWallet;
 
     public String getId() {
         return mId;
@@ -116,6 +124,22 @@ public class ConciergeOrder implements Parcelable, ItemConciergeOrderHistoryAdap
 
     public Date getCreatedAt() {
         return mCreatedAt;
+    }
+
+    public String getPaymentMethod() {
+        return mPaymentMethod;
+    }
+
+    public double getDeliveryFee() {
+        return mDeliveryFee;
+    }
+
+    public double getTotalDiscount() {
+        return mTotalDiscount;
+    }
+
+    public double getWallet() {
+        return mWallet;
     }
 
     // Parcelled as its Gson form, so every serialized field round-trips through an Intent.

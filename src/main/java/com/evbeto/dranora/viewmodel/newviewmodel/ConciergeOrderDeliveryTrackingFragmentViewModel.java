@@ -16,11 +16,11 @@ import com.evbeto.dranora.model.result.SupportConciergeCustomErrorResponse;
 import com.evbeto.dranora.observable.BaseObserverHelper;
 import com.evbeto.dranora.observable.ErrorThrowable;
 import com.evbeto.dranora.services.datamanager.ConciergeOrderDeliveryTrackingDataManager;
+import com.evbeto.dranora.utils.DateUtils;
 import com.evbeto.dranora.viewmodel.AbsLoadingViewModel;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.gson.Gson;
 
-import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -80,7 +80,7 @@ public class ConciergeOrderDeliveryTrackingFragmentViewModel extends AbsLoadingV
             mOrderNumber.set("#" + mOrder.getOrderNumber());
             // Its date and total as the order rows show them.
             mOrderDate.set(mOrder.getCreatedAt() != null
-                    ? new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(mOrder.getCreatedAt()) : null);
+                    ? DateUtils.getDateWithFormat(mContext, mOrder.getCreatedAt().getTime(), "dd MMM yyyy", Locale.ENGLISH) : null);
             mOrderTotalPrice.set(ConciergeHelper.getDisplayPrice(mContext, mOrder.getGrandTotal()));
         }
     }

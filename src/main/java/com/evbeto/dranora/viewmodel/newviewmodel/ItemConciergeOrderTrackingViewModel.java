@@ -7,8 +7,8 @@ import androidx.databinding.ObservableField;
 
 import com.evbeto.dranora.intent.newintent.ConciergeOrderDeliveryTrackingIntent;
 import com.evbeto.dranora.model.result.ConciergeOrder;
+import com.evbeto.dranora.utils.DateUtils;
 
-import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 /**
@@ -23,7 +23,7 @@ public class ItemConciergeOrderTrackingViewModel extends ItemConciergeOrderHisto
         super(context, order);
         // The day it was ordered, as the tracking screen's header shows it.
         mOrderDate.set(order.getCreatedAt() != null
-                ? new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(order.getCreatedAt()) : null);
+                ? DateUtils.getDateWithFormat(context, order.getCreatedAt().getTime(), "dd MMM yyyy", Locale.ENGLISH) : null);
     }
 
     public ObservableField<String> getOrderDate() {
