@@ -81,6 +81,8 @@ public class OrdersTest extends AbsCheckoutHomeTestCase {
     /** Home's orders tab (bottom navigation), then its current (true) or past order list. */
     private RecyclerView openOrderList(boolean current) throws Exception {
         HomeActivity home = openHome();
+        // The start stores the app setting in the background, before the user turns to the orders.
+        assertTrue(waitFor(() -> SharedPrefUtils.getAppSetting(mContext) != null));
         home.findViewById(R.id.mOrder).performClick();
         runUntil(() -> false, 300);
         ConciergeOrderHistoryContainerFragment orders = fragment(home.getSupportFragmentManager(),
