@@ -51,6 +51,7 @@ import com.evbeto.dranora.model.concierge.ConciergeSupplier;
 import com.evbeto.dranora.model.concierge.ConciergeUpdateBasketRequest;
 import com.evbeto.dranora.model.concierge.ConciergeUserAddress;
 import com.evbeto.dranora.model.concierge.ConciergeVerifyPaymentWithABAResponse;
+import com.evbeto.dranora.model.concierge.ShopOpenHoursExpress;
 import com.evbeto.dranora.model.emun.ConciergeMenuItemType;
 import com.evbeto.dranora.model.emun.ConciergeOrderStatus;
 import com.evbeto.dranora.model.emun.ConciergeSortItemOption;
@@ -71,6 +72,7 @@ import com.evbeto.dranora.observable.ResponseObserverHelper;
 import com.evbeto.dranora.services.ApiService;
 import com.evbeto.dranora.services.datamanager.DeliveryDataManager;
 import com.evbeto.dranora.utils.AttributeConverter;
+import com.evbeto.dranora.utils.DateTimeUtils;
 import com.evbeto.dranora.utils.DateUtils;
 import com.evbeto.dranora.utils.LocationStateUtil;
 import com.evbeto.dranora.utils.SharedPrefUtils;
@@ -1234,6 +1236,28 @@ public class ConciergeHelper {
         return deliveryTimeSelection;
     }
 
+    /**
+     * The order's slot as the order screens show it: its date, then its hours (e.g. "18 Dec 2026
+     * 9-12pm"); null without a slot.
+     */
+    public static String buildOrderDeliverySlotDisplay(Context context, BasketTimeSlot basketTimeSlot) {
+        if (!isSelectedBasketTimeSlotValid(basketTimeSlot)) {
+            return null;
+        }
+        ShopDeliveryTimeSelection slot = buildShopDeliveryTimeSelectionFromBasketTimeSlot(basketTimeSlot);
+        return slot.getSelectedDate().format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)) + " "
+                + buildTimeSlotDisplayFormat(context, slot.getStartTime().toLocalTime(), slot.getEndTime().toLocalTime());
+    }
+
+    /**
+     * The day the order was placed, as the order screens show it (e.g. "17 Dec 2026"); null when
+     * the order has no date.
+     */
+    public static String getOrderDateDisplay(Context context, ConciergeOrder order) {
+        return order.getCreatedAt() != null
+                ? DateUtils.getDateWithFormat(context, order.getCreatedAt().getTime(), "dd MMM yyyy", Locale.ENGLISH) : null;
+    }
+
     public static boolean isSelectedBasketTimeSlotValid(BasketTimeSlot basketTimeSlot) {
         return basketTimeSlot != null && basketTimeSlot.getDeliveryTimes() != null && !basketTimeSlot.getDeliveryTimes().isEmpty();
     }
@@ -1419,6 +1443,28 @@ public class ConciergeHelper {
             }
         }
         return result;
+    }
+
+    /**
+     * The soonest opening of the supplier's normal open hours after now, as "Monday 07:00"; null
+     * when no day is available.
+     */
+    public static String getNextOpenTime(ConciergeSupplier supplier) {
+        LocalDateTime next = null;
+        String nextOpenTime = null;
+        for (ShopOpenHoursExpress hours : supplier.getNormalOpenHours()) {
+            LocalDateTime day = DateTimeUtils.convertDayToDate(hours.getDayString());
+            if (hours.getIsAvailable() && day != null) {
+                LocalDateTime open = day.with(LocalTime.parse(hours.getStartTime()));
+                // Today's opening once past comes again next week.
+                open = open.isBefore(LocalDateTime.now()) ? open.plusWeeks(1) : open;
+                if (next == null || open.isBefore(next)) {
+                    next = open;
+                    nextOpenTime = hours.getDayString() + " " + hours.getStartTime();
+                }
+            }
+        }
+        return nextOpenTime;
     }
 
     /**

@@ -9,11 +9,6 @@ import androidx.databinding.ObservableField;
 import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.intent.ConciergeSupplierDetailIntent;
 import com.evbeto.dranora.model.concierge.ConciergeSupplier;
-import com.evbeto.dranora.model.concierge.ShopOpenHoursExpress;
-import com.evbeto.dranora.utils.DateTimeUtils;
-
-import java.time.LocalDateTime;
-import java.time.LocalTime;
 
 /**
  * One supplier of the express home: logo, name and estimated delivery time, a closed one faded
@@ -37,29 +32,7 @@ public class ListItemConciergeSupplierViewModel extends AbsBaseViewModel {
         int minutes = ConciergeHelper.getEstimateTimeDelivery(context, supplier);
         mEstimateDeliveryTime.set(minutes > 0 ? minutes + " min" : null);
         mIsSupplierClosed.set(!supplier.isShopNormalOpen());
-        mNextAvailableOpenSupplierTime.set(getNextOpenTime(supplier));
-    }
-
-    /**
-     * The soonest opening of the supplier's normal open hours after now, as "Monday 07:00"; null
-     * when no day is available.
-     */
-    public static String getNextOpenTime(ConciergeSupplier supplier) {
-        LocalDateTime next = null;
-        String nextOpenTime = null;
-        for (ShopOpenHoursExpress hours : supplier.getNormalOpenHours()) {
-            LocalDateTime day = DateTimeUtils.convertDayToDate(hours.getDayString());
-            if (hours.getIsAvailable() && day != null) {
-                LocalDateTime open = day.with(LocalTime.parse(hours.getStartTime()));
-                // Today's opening once past comes again next week.
-                open = open.isBefore(LocalDateTime.now()) ? open.plusWeeks(1) : open;
-                if (next == null || open.isBefore(next)) {
-                    next = open;
-                    nextOpenTime = hours.getDayString() + " " + hours.getStartTime();
-                }
-            }
-        }
-        return nextOpenTime;
+        mNextAvailableOpenSupplierTime.set(ConciergeHelper.getNextOpenTime(supplier));
     }
 
     public ObservableField<String> getIcon() {

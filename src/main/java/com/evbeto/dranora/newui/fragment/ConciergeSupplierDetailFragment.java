@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentConciergeSupplierDetailBinding;
+import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.intent.ConciergeBrandDetailIntent;
 import com.evbeto.dranora.listener.OnCallbackListener;
 import com.evbeto.dranora.model.concierge.ConciergeSupplier;
@@ -15,7 +16,6 @@ import com.evbeto.dranora.newui.dialog.BusinessHoursBottomSheetDialog;
 import com.evbeto.dranora.observable.BaseObserverHelper;
 import com.evbeto.dranora.observable.ErrorThrowable;
 import com.evbeto.dranora.services.datamanager.ConciergeShopCategoryDataManager;
-import com.evbeto.dranora.viewmodel.ListItemConciergeSupplierViewModel;
 
 import java.util.ArrayList;
 
@@ -66,8 +66,7 @@ public class ConciergeSupplierDetailFragment extends AbsConciergeShopCategoryFra
                     public void onComplete(ConciergeSupplier supplier) {
                         mSupplier = supplier;
                         mViewModel.setSupplier(supplier);
-                        mViewModel.setShopOpen(supplier.isShopNormalOpen(),
-                                ListItemConciergeSupplierViewModel.getNextOpenTime(supplier));
+                        mViewModel.setShopOpen(supplier.isShopNormalOpen(), ConciergeHelper.getNextOpenTime(supplier));
                         getBinding().toolbarTitle.setText(supplier.getName());
                     }
 

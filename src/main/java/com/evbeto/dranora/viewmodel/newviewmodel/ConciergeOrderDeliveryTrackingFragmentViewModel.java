@@ -16,13 +16,11 @@ import com.evbeto.dranora.model.result.SupportConciergeCustomErrorResponse;
 import com.evbeto.dranora.observable.BaseObserverHelper;
 import com.evbeto.dranora.observable.ErrorThrowable;
 import com.evbeto.dranora.services.datamanager.ConciergeOrderDeliveryTrackingDataManager;
-import com.evbeto.dranora.utils.DateUtils;
 import com.evbeto.dranora.viewmodel.AbsLoadingViewModel;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.gson.Gson;
 
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
@@ -79,8 +77,7 @@ public class ConciergeOrderDeliveryTrackingFragmentViewModel extends AbsLoadingV
         if (mOrder != null) {
             mOrderNumber.set("#" + mOrder.getOrderNumber());
             // Its date and total as the order rows show them.
-            mOrderDate.set(mOrder.getCreatedAt() != null
-                    ? DateUtils.getDateWithFormat(mContext, mOrder.getCreatedAt().getTime(), "dd MMM yyyy", Locale.ENGLISH) : null);
+            mOrderDate.set(ConciergeHelper.getOrderDateDisplay(mContext, mOrder));
             mOrderTotalPrice.set(ConciergeHelper.getDisplayPrice(mContext, mOrder.getGrandTotal()));
         }
     }

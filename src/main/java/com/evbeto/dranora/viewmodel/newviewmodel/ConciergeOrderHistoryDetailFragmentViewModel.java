@@ -11,7 +11,6 @@ import com.evbeto.dranora.R;
 import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.intent.ConciergeReviewCheckoutIntent;
 import com.evbeto.dranora.listener.OnCallbackListener;
-import com.evbeto.dranora.model.ShopDeliveryTimeSelection;
 import com.evbeto.dranora.model.concierge.ConciergeBasket;
 import com.evbeto.dranora.model.emun.ConciergePaymentMethod;
 import com.evbeto.dranora.model.result.ConciergeOrder;
@@ -19,11 +18,7 @@ import com.evbeto.dranora.model.result.ConciergeOrderItem;
 import com.evbeto.dranora.observable.BaseObserverHelper;
 import com.evbeto.dranora.observable.ErrorThrowable;
 import com.evbeto.dranora.services.datamanager.ConciergeOrderHistoryDetailManager;
-import com.evbeto.dranora.utils.DateUtils;
 import com.evbeto.dranora.viewmodel.AbsLoadingViewModel;
-
-import java.time.format.DateTimeFormatter;
-import java.util.Locale;
 
 import retrofit2.Response;
 
@@ -95,18 +90,11 @@ public class ConciergeOrderHistoryDetailFragmentViewModel extends AbsLoadingView
         mOrderNumber.set("#" + order.getOrderNumber());
         mOrderTitle.set(order.getCompanyName() != null ? order.getCompanyName() : order.getOrganizationName());
         mOrderLogo.set(order.getSupplier() != null ? order.getSupplier().getLogo() : null);
-        if (order.getCreatedAt() != null) {
-            mOrderDate.set(DateUtils.getDateWithFormat(mContext, order.getCreatedAt().getTime(), "dd MMM yyyy", Locale.ENGLISH));
-        }
+        mOrderDate.set(ConciergeHelper.getOrderDateDisplay(mContext, order));
         // The delivery address, as the order rows show it.
         mOrderAddress.set(order.getDeliveryAddress() != null ? order.getDeliveryAddress().getAddress() : null);
         mDeliveryAddress.set(mOrderAddress.get());
-        if (ConciergeHelper.isSelectedBasketTimeSlotValid(order.getBasketTimeSlot())) {
-            // The slot as the order rows show it: its date, then its hours.
-            ShopDeliveryTimeSelection slot = ConciergeHelper.buildShopDeliveryTimeSelectionFromBasketTimeSlot(order.getBasketTimeSlot());
-            mDeliverySlot.set(slot.getSelectedDate().format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)) + " "
-                    + ConciergeHelper.buildTimeSlotDisplayFormat(mContext, slot.getStartTime().toLocalTime(), slot.getEndTime().toLocalTime()));
-        }
+        mDeliverySlot.set(ConciergeHelper.buildOrderDeliverySlotDisplay(mContext, order.getBasketTimeSlot()));
         if (order.getPaymentMethod() != null) {
             mPaymentMethod.set(mContext.getString(ConciergePaymentMethod.CASH_ON_DELIVERY.name().equals(order.getPaymentMethod())
                     ? R.string.checkout_cash_on_delivery : R.string.checkout_online_payment));

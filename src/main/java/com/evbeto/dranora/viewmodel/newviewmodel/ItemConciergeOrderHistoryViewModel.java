@@ -11,12 +11,8 @@ import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.helper.UserHelper;
 import com.evbeto.dranora.intent.ConciergeOrderHistoryDetailIntent;
 import com.evbeto.dranora.intent.newintent.ConciergeOrderDeliveryTrackingIntent;
-import com.evbeto.dranora.model.ShopDeliveryTimeSelection;
 import com.evbeto.dranora.model.result.ConciergeOrder;
 import com.evbeto.dranora.viewmodel.AbsBaseViewModel;
-
-import java.time.format.DateTimeFormatter;
-import java.util.Locale;
 
 /**
  * One order of the order list: number, shop, status; a tap opens its detail, the status button its
@@ -47,12 +43,7 @@ public class ItemConciergeOrderHistoryViewModel extends AbsBaseViewModel {
         mOrderLogo.set(order.getSupplier() != null ? order.getSupplier().getLogo() : null);
         mOrderAddress.set(order.getDeliveryAddress() != null ? order.getDeliveryAddress().getAddress() : null);
         mOrderTotalPrice.set(ConciergeHelper.getDisplayPrice(context, order.getGrandTotal()));
-        if (ConciergeHelper.isSelectedBasketTimeSlotValid(order.getBasketTimeSlot())) {
-            // The slot as the review shows it: its date, then its hours.
-            ShopDeliveryTimeSelection slot = ConciergeHelper.buildShopDeliveryTimeSelectionFromBasketTimeSlot(order.getBasketTimeSlot());
-            mDeliverySlot.set(slot.getSelectedDate().format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)) + " "
-                    + ConciergeHelper.buildTimeSlotDisplayFormat(context, slot.getStartTime().toLocalTime(), slot.getEndTime().toLocalTime()));
-        }
+        mDeliverySlot.set(ConciergeHelper.buildOrderDeliverySlotDisplay(context, order.getBasketTimeSlot()));
         mOrderStatusButtonBackground.set(ConciergeHelper.getOrderStatusBackground(context, order));
         mShouldDisplayTrackingButton.set(ConciergeHelper.checkShouldShowOrderTracking(order.getOrderStatus()));
     }

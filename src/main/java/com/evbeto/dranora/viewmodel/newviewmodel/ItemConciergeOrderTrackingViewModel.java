@@ -6,10 +6,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.evbeto.dranora.intent.newintent.ConciergeOrderDeliveryTrackingIntent;
+import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.model.result.ConciergeOrder;
-import com.evbeto.dranora.utils.DateUtils;
-
-import java.util.Locale;
 
 /**
  * One order of the tracking list; a tap opens its delivery tracking.
@@ -22,8 +20,7 @@ public class ItemConciergeOrderTrackingViewModel extends ItemConciergeOrderHisto
     public ItemConciergeOrderTrackingViewModel(Context context, ConciergeOrder order) {
         super(context, order);
         // The day it was ordered, as the tracking screen's header shows it.
-        mOrderDate.set(order.getCreatedAt() != null
-                ? DateUtils.getDateWithFormat(context, order.getCreatedAt().getTime(), "dd MMM yyyy", Locale.ENGLISH) : null);
+        mOrderDate.set(ConciergeHelper.getOrderDateDisplay(context, order));
     }
 
     public ObservableField<String> getOrderDate() {
