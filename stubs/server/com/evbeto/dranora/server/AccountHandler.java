@@ -14,12 +14,8 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class AccountHandler {
@@ -216,9 +212,7 @@ public class AccountHandler {
         device.addProperty("userId", userId);
         device.addProperty("deviceName", client);
         device.addProperty("type", client != null && client.startsWith("okhttp") ? "PHONE" : "COMPUTER");
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        device.addProperty("date", format.format(new Date()));
+        device.addProperty("date", Store.now());
         mStore.put(DEVICE, token, device);
         result.addProperty("accessToken", token);
         JsonObject user = mStore.user(userId);

@@ -9,13 +9,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.TimeZone;
 import java.util.regex.Pattern;
 
 public class FeedHandler {
@@ -76,12 +73,6 @@ public class FeedHandler {
     }
 
     // ---- Helpers ----
-
-    private static String now() {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return format.format(new Date());
-    }
 
     private synchronized long nextSequence() {
         return ++mSequence;
@@ -162,7 +153,7 @@ public class FeedHandler {
         notification.addProperty("_id", id);
         notification.addProperty("ownerId", ownerId);
         notification.add("data", data);
-        notification.addProperty("createdAt", now());
+        notification.addProperty("createdAt", Store.now());
         notification.addProperty("isNew", true);
         notification.addProperty("seq", nextSequence());
         mStore.put(NOTIFICATION, id, notification);
@@ -223,7 +214,7 @@ public class FeedHandler {
         post.addProperty("item_type", "timeline");
         // The post's link as the server serves it.
         post.addProperty("shareUrl", "http://" + call.header("Host") + "/v1/post/" + id);
-        post.addProperty("createdAt", now());
+        post.addProperty("createdAt", Store.now());
         post.addProperty("seq", nextSequence());
         post.remove("user");
         mStore.put(POST, id, post);
@@ -323,7 +314,7 @@ public class FeedHandler {
         report.addProperty("targetId", call.path("id"));
         report.addProperty("userId", userId);
         report.addProperty("reason", reason);
-        report.addProperty("createdAt", now());
+        report.addProperty("createdAt", Store.now());
         mStore.put(REPORT, flagKey(userId, call.path("id")), report);
         return Reply.ok(report);
     }
@@ -702,7 +693,7 @@ public class FeedHandler {
             comment.addProperty("parentId", parentId);
         }
         comment.addProperty("userId", userId);
-        comment.addProperty("createdAt", now());
+        comment.addProperty("createdAt", Store.now());
         comment.addProperty("seq", nextSequence());
         mStore.put(COMMENT, id, comment);
         if (parent != null) {

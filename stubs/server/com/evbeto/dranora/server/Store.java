@@ -4,10 +4,14 @@ package com.evbeto.dranora.server;
 
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.UUID;
 
 public class Store {
@@ -73,6 +77,13 @@ public class Store {
             }
         }
         return result;
+    }
+
+    /** The current time in the API's date format (UTC), as the app reads it. */
+    public static String now() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date());
     }
 
     public static String newId() {
