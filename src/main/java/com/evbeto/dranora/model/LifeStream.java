@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -51,6 +52,9 @@ public class LifeStream implements WallStreetAdaptive {
     // The post's link, shared by the footer's share button.
     @SerializedName("shareUrl")
     private String mShareUrl;
+    // When the post was stored, as the wall and the post detail send it.
+    @SerializedName("createdAt")
+    private Date mCreateDate;
 
     public String getId() {
         return mId;
@@ -149,6 +153,11 @@ public class LifeStream implements WallStreetAdaptive {
     @Override
     public String getShareUrl() {
         return mShareUrl;
+    }
+
+    @Override
+    public Date getCreateDate() {
+        return mCreateDate;
     }
 
     @Override

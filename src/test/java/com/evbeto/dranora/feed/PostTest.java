@@ -44,9 +44,12 @@ import android.content.IntentFilter;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.evbeto.dranora.broadcast.upload.LifeStreamUploadService;
+import com.evbeto.dranora.helper.GsonHelper;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.os.SystemClock;
 import android.text.Editable;
+import android.text.format.DateUtils;
 import android.view.ViewGroup;
 
 import com.evbeto.dranora.model.emun.PublishItem;
@@ -67,6 +70,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.lang.reflect.Field;
 
@@ -109,6 +113,39 @@ public class PostTest extends AbsFeedHomeTestCase {
         find(row(list, 0), v -> v.getId() == R.id.buttonFollow).performClick();
         String key = ann.getUser().getId() + "|" + bob.getUser().getId();
         assertTrue(AppLauncher.runUntil(() -> mServer.getStore().get(FeedHandler.FOLLOW, key) != null, WAIT_MILLIS));
+    }
+
+    @Test
+    public void wallRowsAndTheirDetailShowWhenEachPostWasStored() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(signUp("Bob"));
+        // Bob's post, stored 2 hours ago.
+        JsonObject bobs = mServer.getStore().get(FeedHandler.POST,
+                post("Who knows a good num banh chok stall in Battambang?").getId());
+        bobs.addProperty("createdAt", GsonHelper.getGsonForAPICommunication()
+                .toJsonTree(new Date(System.currentTimeMillis() - 2 * DateUtils.HOUR_IN_MILLIS)).getAsString());
+        mServer.getStore().put(FeedHandler.POST, bobs.get("_id").getAsString(), bobs);
+        logIn(ann);
+        post("Cycling to Wat Ek Phnom this weekend");
+        // The device clock (Robolectric's is fixed in the past) reads now.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        WallStreetFragment wall = openWall(openHome(ann));
+
+        String[] titles = {"Cycling to Wat Ek Phnom", "num banh chok"};
+        String[] dates = {"0 minutes ago", "2 hours ago"};
+        for (int i = 0; i < 2; i++) {
+            View row = wallRow(wall, i + 1);
+            assertTrue(waitForText(row, titles[i]));
+            assertTrue(AppLauncher.shownTexts(row).contains(dates[i]));
+            // The post detail: its date line over the post, and the post's own header.
+            row.findViewById(R.id.timelineFooter).performClick();
+            View screen = startNext().getWindow().getDecorView();
+            assertTrue(waitForText(screen, titles[i]));
+            TextView dateLine = screen.findViewById(R.id.toolbar).findViewById(R.id.dateTime);
+            assertEquals(dates[i], dateLine.getText().toString());
+            RecyclerView list = (RecyclerView) find(screen, v -> v instanceof MediaRecyclerView);
+            assertTrue(AppLauncher.shownTexts(row(list, 0)).contains(dates[i]));
+        }
     }
 
     @Test
