@@ -36,7 +36,7 @@ public class PaymentHandler implements HttpHandler {
         } else if (segments.length == 4) {
             body = page("Payment sent", "<p>Order " + order.get("orderNumber").getAsString() + ": payment sent.</p>");
         } else {
-            double amount = order.get("grandTotal").getAsDouble() - order.get("wallet").getAsDouble();
+            double amount = order.get("grandTotal").getAsDouble();
             body = page("PayWay checkout", "<p>Order " + order.get("orderNumber").getAsString() + "</p>"
                     + "<p>Amount: " + String.format(Locale.ENGLISH, "%.2f", amount) + " USD</p>"
                     + "<p><a id=\"pay\" href=\"/payway/checkout/" + segments[2] + "/success\">Pay</a></p>");

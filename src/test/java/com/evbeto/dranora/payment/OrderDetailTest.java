@@ -122,11 +122,11 @@ public class OrderDetailTest extends AbsCheckoutHomeTestCase {
         JsonObject order = mServer.getStore().all("shopOrder").get(0);
         order.addProperty("paymentMethod", "ABA_PAY");
         order.addProperty("totalDiscount", 0.5);
-        order.addProperty("grandTotal", 5.5);
+        order.addProperty("grandTotal", 4.5);
         order.addProperty("wallet", 1.0);
         mServer.getStore().put("shopOrder", order.get("_id").getAsString(), order);
         detail = AppLauncher.clickAndStart(clickableIn(firstOrderRow(true))).getWindow().getDecorView();
-        for (String text : new String[] {"Online payment", "-USD 0.50", "-USD 1.00", "USD 1.00", "USD 5.50"}) {
+        for (String text : new String[] {"Online payment", "-USD 0.50", "-USD 1.00", "USD 1.00", "USD 4.50"}) {
             waitForText(detail, text);
         }
     }

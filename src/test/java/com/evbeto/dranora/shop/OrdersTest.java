@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -27,6 +28,7 @@ import com.evbeto.dranora.newui.ConciergeReviewCheckoutActivity;
 import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.fragment.ConciergeOrderHistoryContainerFragment;
 import com.evbeto.dranora.newui.fragment.ConciergeOrderHistoryFragment;
+import com.evbeto.dranora.newui.fragment.AbsSupportABAPaymentFragment;
 import com.evbeto.dranora.newui.fragment.ConciergeOrderTrackingFragment;
 import com.evbeto.dranora.newui.fragment.WalletHistoryFragment;
 import com.evbeto.dranora.newui.WalletHistoryActivity;
@@ -221,6 +223,68 @@ public class OrdersTest extends AbsCheckoutHomeTestCase {
         for (int i = 0; i < 2; i++) {
             List<String> row = AppLauncher.shownTexts(rowAt(list.requireView().findViewById(R.id.recyclerView), i));
             assertTrue(row.toString(), row.containsAll(shown.get(i)));
+        }
+    }
+
+    /** Test data: the user's wallet balance. */
+    private void setWallet(double amount) {
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("amount", amount);
+        mServer.getStore().put("shopWallet", mUserId, wallet);
+    }
+
+    @Test
+    @Config(shadows = ReadyMapShadow.class)
+    public void ordersPaidPartlyFromTheWalletShowTheCheckoutsTotal() throws Exception {
+        // Test data: cookies 3.35 and brittle 4.05 of one shop, 3.10 in the wallet.
+        String[][] products = {{"p-1", "Palm sugar cookies", "3.35"}, {"p-2", "Cashew brittle", "4.05"}};
+        for (String[] product : products) {
+            JsonObject item = mServer.getStore().get("shopProduct", product[0]);
+            item.addProperty("name", product[1]);
+            item.addProperty("price", Double.parseDouble(product[2]));
+            mServer.getStore().put("shopProduct", product[0], item);
+        }
+        setWallet(3.1);
+        addAddress();
+        // Cash: 3.35 and the fee 1.00, less the wallet's 3.10.
+        fillBasket("p-1", 1);
+        Activity checkout = openCheckoutFromHome();
+        checkout.findViewById(R.id.applyWalletSwitchCompat).performClick();
+        waitForText(checkout.getWindow().getDecorView(), "USD 1.25");
+        checkout.findViewById(R.id.payButton).performClick();
+        assertTrue(waitFor(checkout::isFinishing));
+        // ABA Pay: 7.40 and the fee, less FRESH10's 0.74 and the wallet's 2.75; paid at the bank.
+        setWallet(2.75);
+        fillBasket("p-1", 1);
+        fillBasket("p-2", 1);
+        Activity online = openCheckoutFromHome();
+        ((EditText) online.findViewById(R.id.couponEditText)).setText("FRESH10");
+        online.findViewById(R.id.applyCouponButton).performClick();
+        online.findViewById(R.id.applyWalletSwitchCompat).performClick();
+        online.findViewById(R.id.onlinePaymentLayout).performClick();
+        clickRow(online.findViewById(R.id.recyclerViewOnlinePayment), 0);
+        waitForText(online.getWindow().getDecorView(), "USD 4.91");
+        online.findViewById(R.id.payButton).performClick();
+        assertTrue(AppLauncher.waitForStartedActivity(WAIT_MILLIS) != null);
+        String orderId = mServer.getStore().get("shopBasket", mUserId).get("pendingOrderId").getAsString();
+        JsonObject paid = new JsonObject();
+        paid.addProperty("paid", true);
+        mServer.getStore().put("shopPayment", orderId, paid);
+        mContext.sendBroadcast(new Intent(AbsSupportABAPaymentFragment.ABA_PAYMENT_PUSHBACK_EVENT).setPackage(mContext.getPackageName()));
+        assertTrue(waitFor(() -> mServer.getStore().get("shopOrder", orderId).get("paid").getAsBoolean()));
+
+        // Both on their way (test data): each row, detail and tracking header shows its checkout's total.
+        for (JsonObject order : mServer.getStore().all("shopOrder")) {
+            order.addProperty("status", "PROCESSING");
+            mServer.getStore().put("shopOrder", order.get("_id").getAsString(), order);
+        }
+        RecyclerView current = openOrderList(true);
+        assertTrue(waitFor(() -> current.getAdapter() != null && current.getAdapter().getItemCount() >= 2));
+        String[] totals = {"USD 4.91", "USD 1.25"};
+        for (int i = 0; i < 2; i++) {
+            assertTrue(AppLauncher.shownTexts(rowAt(current, i)).contains(totals[i]));
+            waitForText(clickAndStart(AppLauncher.find(rowAt(current, i), View::hasOnClickListeners)).getWindow().getDecorView(), totals[i]);
+            waitForText(clickAndStart(rowAt(current, i).findViewById(R.id.callIcon)).getWindow().getDecorView(), totals[i]);
         }
     }
 
