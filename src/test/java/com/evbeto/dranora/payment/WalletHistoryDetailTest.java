@@ -9,12 +9,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentWalletHistoryItemDetailDialogBindingImpl;
+import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.newui.dialog.WalletHistoryItemDetailDialog;
 import com.evbeto.dranora.newui.fragment.WalletHistoryFragment;
 import com.evbeto.dranora.shop.AbsCheckoutHomeTestCase;
@@ -27,7 +29,7 @@ import java.time.Instant;
 import java.util.List;
 
 /**
- * A wallet history row from the profile opens its detail; share sends the summary as text.
+ * A wallet history row from the profile opens its detail; share sends the summary as text. Checkout's wallet payments are listed.
  */
 public class WalletHistoryDetailTest extends AbsCheckoutHomeTestCase {
 
@@ -67,5 +69,35 @@ public class WalletHistoryDetailTest extends AbsCheckoutHomeTestCase {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("Paid for order 1001"));
+    }
+
+    @Test
+    public void historyListsBothWalletPaymentsOfCheckout() throws Exception {
+        // Test data: 5.00 in the wallet; an apple (2.50) and the shop's fee (1.00) make 3.50 an order.
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("amount", 5.0);
+        mServer.getStore().put("shopWallet", mUserId, wallet);
+        addAddress();
+        fillBasket("p-1", 1);
+        payWithWallet(0.0);
+        fillBasket("p-1", 1);
+        payWithWallet(2.0);
+
+        // Profile, wallet history: [the day's header, both payments, newest first].
+        WalletHistoryFragment fragment = fragment(openProfileRow("mboundView17"), WalletHistoryFragment.class);
+        RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3));
+        assertTrue(AppLauncher.shownTexts(rowAt(list, 1)).toString().contains("1.5"));
+        assertTrue(AppLauncher.shownTexts(rowAt(list, 2)).toString().contains("3.5"));
+    }
+
+    /** Home to checkout, the wallet row switched on, then Pay (cash on delivery) once the total is left to pay. */
+    private void payWithWallet(double leftToPay) throws Exception {
+        Activity checkout = openCheckoutFromHome();
+        ((View) waitForText(checkout.getWindow().getDecorView(), mContext.getString(R.string.checkout_wallet)).getParent()).performClick();
+        TextView total = checkout.findViewById(R.id.grandTotalTextView);
+        assertTrue(waitFor(() -> ConciergeHelper.getDisplayPrice(mContext, leftToPay).equals(total.getText().toString())));
+        checkout.findViewById(R.id.payButton).performClick();
+        assertTrue(waitFor(checkout::isFinishing));
     }
 }
