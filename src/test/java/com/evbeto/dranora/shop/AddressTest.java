@@ -228,6 +228,27 @@ public class AddressTest extends AbsCheckoutHomeTestCase {
     }
 
     @Test
+    public void myAddressesRowsShowTheirSavedNames() throws Exception {
+        // Two addresses as the form stores them: first and last name, and a label.
+        String[][] saved = {{"Dara", "Sok", "Work"}, {"Vanna", "Chea", "Home"}};
+        for (String[] names : saved) {
+            JsonObject body = new JsonObject();
+            body.addProperty("firstName", names[0]);
+            body.addProperty("lastName", names[1]);
+            body.addProperty("phone", "012345678");
+            body.addProperty("address", "12, Street 21, Daun Penh");
+            body.addProperty("label", names[2]);
+            body.addProperty("city", "CITY");
+            mApiService.addConciergeUserAddress(body, 0).blockingFirst();
+        }
+
+        RecyclerView list = openProfileRow("mboundView18").findViewById(R.id.recyclerView);
+        rowAt(list, 1);
+        waitForText(list, "Dara Sok");
+        waitForText(list, "Vanna Chea");
+    }
+
+    @Test
     public void deliverToLinePicksASavedAddress() throws Exception {
         JsonObject body = new JsonObject();
         body.addProperty("firstName", "Dara");
