@@ -74,9 +74,7 @@ public class WalletHistoryDetailTest extends AbsCheckoutHomeTestCase {
     @Test
     public void historyListsBothWalletPaymentsOfCheckout() throws Exception {
         // Test data: 5.00 in the wallet; an apple (2.50) and the shop's fee (1.00) make 3.50 an order.
-        JsonObject wallet = new JsonObject();
-        wallet.addProperty("amount", 5.0);
-        mServer.getStore().put("shopWallet", mUserId, wallet);
+        setWallet(5.0);
         addAddress();
         fillBasket("p-1", 1);
         payWithWallet(0.0);

@@ -113,6 +113,13 @@ public abstract class AbsCheckoutHomeTestCase extends AbsShopTestCase {
         assertTrue(detail.addItemToBasket(item).blockingFirst().isSuccessful());
     }
 
+    /** Test data: the user's wallet balance. */
+    protected void setWallet(double amount) {
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("amount", amount);
+        mServer.getStore().put("shopWallet", mUserId, wallet);
+    }
+
     /** Puts the product into the user's server basket (test data; adding is product detail's job). */
     protected void fillBasket(String productId, int count) {
         ConciergeProductDetailFragmentDataManager detail = new ConciergeProductDetailFragmentDataManager(mContext, mApiService);

@@ -226,13 +226,6 @@ public class OrdersTest extends AbsCheckoutHomeTestCase {
         }
     }
 
-    /** Test data: the user's wallet balance. */
-    private void setWallet(double amount) {
-        JsonObject wallet = new JsonObject();
-        wallet.addProperty("amount", amount);
-        mServer.getStore().put("shopWallet", mUserId, wallet);
-    }
-
     @Test
     @Config(shadows = ReadyMapShadow.class)
     public void ordersPaidPartlyFromTheWalletShowTheCheckoutsTotal() throws Exception {
@@ -295,9 +288,7 @@ public class OrdersTest extends AbsCheckoutHomeTestCase {
 
     @Test
     public void walletHistoryFromProfileNewestFirstWithTodayHeader() throws Exception {
-        JsonObject wallet = new JsonObject();
-        wallet.addProperty("amount", 7.5);
-        mServer.getStore().put("shopWallet", mUserId, wallet);
+        setWallet(7.5);
         String[] days = {Instant.now().minusSeconds(3 * 86400).toString(), Instant.now().toString()};
         for (String day : days) {
             JsonObject item = new JsonObject();
