@@ -63,7 +63,15 @@ import com.example.usermentionable.databinding.ListItemMentionBinding;
 import com.example.usermentionable.mentions.MentionSpan;
 import com.google.gson.JsonObject;
 
+import android.util.DisplayMetrics;
+import android.widget.FrameLayout;
+
+import com.evbeto.dranora.model.result.Comment;
+import com.evbeto.dranora.newui.dialog.CommentDialog;
+import com.evbeto.dranora.services.datamanager.PopUpCommentDataManager;
+
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.InputStream;
@@ -146,6 +154,67 @@ public class PostTest extends AbsFeedHomeTestCase {
             RecyclerView list = (RecyclerView) find(screen, v -> v instanceof MediaRecyclerView);
             assertTrue(AppLauncher.shownTexts(row(list, 0)).contains(dates[i]));
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void postDetailAndCommentPopupShowTheListAboveAOneLineCommentInput() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(signUp("Bob"));
+        LifeStream bobs = post("Bob's post");
+        logIn(ann);
+        LifeStream anns = post("Ann's post");
+        PopUpCommentDataManager comments = new PopUpCommentDataManager(mContext, mApiService);
+        for (LifeStream post : new LifeStream[] {anns, bobs}) {
+            for (String text : new String[] {"c1 " + post.getTitle(), "c2 " + post.getTitle()}) {
+                Comment comment = new Comment();
+                comment.setContent(text);
+                comments.postComment(post.getId(), comment).blockingFirst();
+            }
+        }
+        WallStreetFragment wall = openWall(openHome(ann));
+
+        for (int i = 1; i <= 2; i++) {
+            String title = i == 1 ? "Ann's post" : "Bob's post";
+            wallRow(wall, i).findViewById(R.id.timelineFooter).performClick();
+            View detail = startNext().getWindow().getDecorView();
+            assertTrue(waitForText(detail, "c2 " + title));
+            assertListOverOneLineInput(detail, find(detail, v -> v instanceof MediaRecyclerView), title, "c1 " + title, "c2 " + title);
+        }
+
+        // The popup of a row's comment button: its list over the same input.
+        find(wallRow(wall, 2).findViewById(R.id.timelineFooter), v -> v.getClass() == FrameLayout.class).performClick();
+        assertTrue(AppLauncher.runUntil(() -> wall.getChildFragmentManager().findFragmentByTag(CommentDialog.TAG) != null, WAIT_MILLIS));
+        View popup = ((CommentDialog) wall.getChildFragmentManager().findFragmentByTag(CommentDialog.TAG)).requireView();
+        assertTrue(waitForText(popup, "c2 Bob's post"));
+        assertListOverOneLineInput(popup, popup.findViewById(R.id.recyclerview), "c1 Bob's post", "c2 Bob's post");
+    }
+
+    /**
+     * Lays root out at the screen's size: the list (showing these texts) has a real height, over
+     * the comment input, about one line high, at the bottom.
+     */
+    private void assertListOverOneLineInput(View root, View list, String... shown) {
+        DisplayMetrics screen = mContext.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        View input = root.findViewById(R.id.message_input);
+        int listBottom = bottomIn(root, list);
+        int inputBottom = bottomIn(root, input);
+        assertTrue(AppLauncher.shownTexts(list).containsAll(List.of(shown)));
+        assertTrue(input.getHeight() <= 48 * screen.density);
+        assertTrue(list.getHeight() > 0 && listBottom <= inputBottom - input.getHeight());
+        assertTrue(inputBottom + 8 * screen.density >= root.getHeight());
+    }
+
+    /** The bottom of the view, from the top of root. */
+    private static int bottomIn(View root, View view) {
+        int[] rootAt = new int[2];
+        int[] viewAt = new int[2];
+        root.getLocationInWindow(rootAt);
+        view.getLocationInWindow(viewAt);
+        return viewAt[1] - rootAt[1] + view.getHeight();
     }
 
     @Test
