@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.databinding.ListItemTimelineBinding;
 import com.evbeto.dranora.model.SearchGeneralTypeResult;
 import com.evbeto.dranora.model.Search;
 import com.evbeto.dranora.model.emun.GeneralSearchResultType;
@@ -212,6 +213,26 @@ public class SearchAndNearbyTest extends AbsFeedHomeTestCase {
         View all = resultTab(search, GeneralSearchResultType.ALL);
         assertTrue(showsText(all, "sunny #fun day"));
         assertFalse(AppLauncher.shownTexts(all).contains("#funny but another tag"));
+    }
+
+    /** A post row's first block is a shared post's header: a wall row and a search result show none. */
+    @Test
+    public void wallAndSearchRowsShowNoSharedPostHeader() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(signUp("Bob"));
+        post("sunny #fun day");
+        HomeActivity home = openHome(ann);
+        View wallRow = wallRow(openWall(home), 1);
+        assertEquals(View.GONE, bound(DataBindingUtil.getBinding(wallRow), "mboundView1").getVisibility());
+
+        selectPage(home, 1);
+        bound(homeFragment(home).getBinding(), "mboundView13").performClick();
+        Activity search = startNext();
+        ((EditText) search.findViewById(R.id.editText)).setText("#fun");
+        View all = resultTab(search, GeneralSearchResultType.ALL);
+        assertTrue(showsText(all, "sunny #fun day"));
+        View found = find(all, v -> DataBindingUtil.getBinding(v) instanceof ListItemTimelineBinding);
+        assertEquals(View.GONE, bound(DataBindingUtil.getBinding(found), "mboundView1").getVisibility());
     }
 
     @Test

@@ -17,7 +17,8 @@ import com.evbeto.dranora.viewmodel.AbsBaseViewModel;
  */
 public class ListItemMainTimelineViewModel extends AbsBaseViewModel {
 
-    public final ObservableBoolean mIsShowHeader = new ObservableBoolean(true);
+    // The shared post's header band: shown only with a share header (mTimelineHeaderShareViewModel).
+    public final ObservableBoolean mIsShowHeader = new ObservableBoolean(false);
     public final ObservableField<ListItemTimelineHeaderViewModel> mTimelineHeaderViewModel = new ObservableField<>();
     public final ObservableField<ListItemTimelineHeaderViewModel> mTimelineHeaderShareViewModel = new ObservableField<>();
     public final ObservableField<ListItemTimelineViewModel> mTimelineFooterViewModel = new ObservableField<>();
