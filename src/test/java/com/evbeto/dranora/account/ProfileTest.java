@@ -10,16 +10,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.model.result.SignUpResponse2;
+import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.dialog.ChangePasswordDialog;
 import com.evbeto.dranora.newui.dialog.ThemeDialog;
 import com.evbeto.dranora.newui.fragment.EditProfileFragment;
 import com.evbeto.dranora.profile.AbsProfileTestCase;
 import com.evbeto.dranora.utils.SharedPrefUtils;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -62,5 +66,28 @@ public class ProfileTest extends AbsProfileTestCase {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(profile.getChildFragmentManager().findFragmentByTag(ThemeDialog.TAG));
         assertNull(profile.getChildFragmentManager().findFragmentByTag(ChangePasswordDialog.TAG));
+    }
+
+    /** The balance beside "Wallet history" is the server's, again after it changes and the tab is opened anew. */
+    @Test
+    public void profileTabShowsWalletBalance() throws Exception {
+        SignUpResponse2 session = signUp("Bopha", "bopha@example.com", "secret1");
+        setWallet(session, 2.45);
+        HomeActivity home = openHome(session);
+        EditProfileFragment profile = openProfileTab(home);
+        TextView balance = (TextView) row(profile, "mboundView16");
+        assertTrue(waitFor(() -> ConciergeHelper.getDisplayPrice(mContext, 2.45).contentEquals(balance.getText())));
+
+        setWallet(session, 7.1);
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigationBar)).setSelectedItemId(R.id.mHome);
+        openProfileTab(home);
+        assertTrue(waitFor(() -> ConciergeHelper.getDisplayPrice(mContext, 7.1).contentEquals(balance.getText())));
+    }
+
+    /** Test data: the user's wallet balance, as the shop tests set it. */
+    private void setWallet(SignUpResponse2 session, double amount) {
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("amount", amount);
+        mServer.getStore().put("shopWallet", session.getUser().getId(), wallet);
     }
 }

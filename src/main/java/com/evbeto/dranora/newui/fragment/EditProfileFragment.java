@@ -40,11 +40,13 @@ import com.evbeto.dranora.listener.OnCallbackListener;
 import com.evbeto.dranora.listener.OnEditProfileListener;
 import com.evbeto.dranora.listener.OnSpannableClickListener;
 import com.evbeto.dranora.model.result.AppFeature;
+import com.evbeto.dranora.model.result.ConciergeGetWalletResponse;
 import com.evbeto.dranora.model.result.NotificationSettingModel;
 import com.evbeto.dranora.newui.AbsBaseActivity;
 import com.evbeto.dranora.newui.EditProfileActivity;
 import com.evbeto.dranora.newui.dialog.MessageDialog;
 import com.evbeto.dranora.newui.dialog.UserLoginRegisterBottomSheetDialog;
+import com.evbeto.dranora.observable.BaseObserverHelper;
 import com.evbeto.dranora.observable.ErrorThrowable;
 import com.evbeto.dranora.services.ApiService;
 import com.evbeto.dranora.services.datamanager.StoreDataManager;
@@ -218,6 +220,7 @@ public class EditProfileFragment extends AbsBindingFragment<FragmentEditProfile2
                     if (intent.getBooleanExtra(IS_REFRESH_DATA, false)) {
                         if (mViewModel != null) {
                             mViewModel.getMyUserProfile(false);
+                            loadUserWallet();
                         }
                     } else {
                         showLoginSignupBottomSheet();
@@ -504,6 +507,25 @@ public class EditProfileFragment extends AbsBindingFragment<FragmentEditProfile2
     }
 
     /**
+     * Shows the balance of v1/wallet, as the checkout loads it; a failure keeps the shown one.
+     */
+    private void loadUserWallet() {
+        mViewModel.addDisposable(new BaseObserverHelper<>(requireContext(), mApiService.getUserWallet())
+                .execute(new OnCallbackListener<Response<ConciergeGetWalletResponse>>() {
+                    @Override
+                    public void onComplete(Response<ConciergeGetWalletResponse> result) {
+                        if (result.isSuccessful() && result.body() != null) {
+                            updateUserWallet(result.body().getBalance());
+                        }
+                    }
+
+                    @Override
+                    public void onFail(ErrorThrowable e) {
+                    }
+                }));
+    }
+
+    /**
      * The result listener is tied to the view lifecycle, so it is dropped with the view. Only
      * RESULT_OK under "LOGIN_RESULT_KEY" restarts the home screen.
      */
@@ -582,6 +604,7 @@ public class EditProfileFragment extends AbsBindingFragment<FragmentEditProfile2
         super.onResume();
         if (mViewModel != null) {
             mViewModel.getMyUserProfile(false);
+            loadUserWallet();
         }
         String bannerUrl = SharedPrefUtils.getProfileBanner(requireActivity());
         if (!bannerUrl.isEmpty()) {
