@@ -1,7 +1,9 @@
 package com.evbeto.dranora.payment;
 
 import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.clickAndStart;
 import static com.evbeto.dranora.AppLauncher.fragment;
+import static com.evbeto.dranora.AppLauncher.runUntil;
 import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,25 +13,34 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentWalletHistoryItemDetailDialogBindingImpl;
 import com.evbeto.dranora.helper.ConciergeHelper;
+import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.dialog.WalletHistoryItemDetailDialog;
+import com.evbeto.dranora.newui.fragment.ConciergeOrderHistoryContainerFragment;
+import com.evbeto.dranora.newui.fragment.ConciergeOrderHistoryFragment;
 import com.evbeto.dranora.newui.fragment.WalletHistoryFragment;
 import com.evbeto.dranora.shop.AbsCheckoutHomeTestCase;
+import com.evbeto.dranora.shop.ReadyMapShadow;
+import com.evbeto.dranora.utils.SharedPrefUtils;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Instant;
 import java.util.List;
 
 /**
- * A wallet history row from the profile opens its detail; share sends the summary as text. Checkout's wallet payments are listed.
+ * A wallet history row from the profile opens its detail; share sends the summary as text. Checkout's wallet payments are listed,
+ * and the refunds of cancelled orders.
  */
 public class WalletHistoryDetailTest extends AbsCheckoutHomeTestCase {
 
@@ -87,6 +98,54 @@ public class WalletHistoryDetailTest extends AbsCheckoutHomeTestCase {
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3));
         assertTrue(AppLauncher.shownTexts(rowAt(list, 1)).toString().contains("1.5"));
         assertTrue(AppLauncher.shownTexts(rowAt(list, 2)).toString().contains("3.5"));
+    }
+
+    @Test
+    @Config(shadows = ReadyMapShadow.class)
+    public void historyListsRefundsOfCancelledOrders() throws Exception {
+        // Test data: 2.45 in the wallet; an apple (2.50) and the shop's fee (1.00) leave 1.05 in cash.
+        setWallet(2.45);
+        addAddress();
+        for (int i = 0; i < 2; i++) {
+            fillBasket("p-1", 1);
+            payWithWallet(1.05);
+            // The shop takes the order (test data); the user cancels it from its tracking screen.
+            JsonObject order = mServer.getStore().all("shopOrder").get(i);
+            order.addProperty("status", "PROCESSING");
+            mServer.getStore().put("shopOrder", order.get("_id").getAsString(), order);
+            cancelFromTracking();
+            assertTrue(waitFor(() -> "CANCELED".equals(mServer.getStore().get("shopOrder", order.get("_id").getAsString())
+                    .get("status").getAsString())));
+        }
+
+        // Profile, wallet history: [the day's header, refund, payment, refund, payment], newest first.
+        WalletHistoryFragment fragment = fragment(openProfileRow("mboundView17"), WalletHistoryFragment.class);
+        RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5));
+        String amount = ConciergeHelper.getDisplayPriceNoCurrency(mContext, "USD", 2.45);
+        for (int i = 1; i < 5; i++) {
+            List<String> row = AppLauncher.shownTexts(rowAt(list, i));
+            assertTrue(row.toString(), row.contains((i % 2 == 1 ? "+" : "-") + amount));
+        }
+    }
+
+    /** Home's orders tab, the current order's status button (its tracking), then cancel and confirm. */
+    private void cancelFromTracking() throws Exception {
+        HomeActivity home = openHome();
+        assertTrue(waitFor(() -> SharedPrefUtils.getAppSetting(mContext) != null));
+        home.findViewById(R.id.mOrder).performClick();
+        runUntil(() -> false, 300);
+        ConciergeOrderHistoryContainerFragment orders = fragment(home.getSupportFragmentManager(), ConciergeOrderHistoryContainerFragment.class);
+        RecyclerView current = orders.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof ConciergeOrderHistoryFragment
+                        && page.requireArguments().getBoolean("IS_LOAD_CURRENT_ORDER_MODE")).findFirst().get()
+                .requireView().findViewById(R.id.recyclerView);
+        Activity tracking = clickAndStart(rowAt(current, 0).findViewById(R.id.callIcon));
+        RecyclerView steps = tracking.findViewById(R.id.statusRecyclerView);
+        rowAt(steps, 0).findViewById(R.id.cancelButton).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        runUntil(() -> false, 300);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
     /** Home to checkout, the wallet row switched on, then Pay (cash on delivery) once the total is left to pay. */
