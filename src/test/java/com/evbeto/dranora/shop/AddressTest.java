@@ -249,6 +249,37 @@ public class AddressTest extends AbsCheckoutHomeTestCase {
     }
 
     @Test
+    public void checkoutShowsTheChosenAddressesNameAndPhone() throws Exception {
+        // Two addresses as the form stores them: first and last name, phone, address and label.
+        String[][] saved = {{"Dara", "Sok", "012345678", "41B, Street 154, Chey Chumneas", "HOME"},
+                {"Vanna", "Chea", "098765432", "3, Street 51, Chamkar Mon", "WORK"}};
+        for (String[] fields : saved) {
+            JsonObject body = new JsonObject();
+            body.addProperty("firstName", fields[0]);
+            body.addProperty("lastName", fields[1]);
+            body.addProperty("phone", fields[2]);
+            body.addProperty("address", fields[3]);
+            body.addProperty("label", fields[4]);
+            body.addProperty("city", "CITY");
+            mApiService.addConciergeUserAddress(body, 0).blockingFirst();
+        }
+        fillBasket("p-1", 4);
+        Activity checkout = openCheckoutFromHome();
+        View block = checkout.findViewById(R.id.deliveryAddressLayout);
+        waitForText(block, "Dara Sok, 012345678");
+
+        // The other address, picked in my addresses, which the block opens.
+        block.performClick();
+        Intent listRequest = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        Activity myAddresses = AppLauncher.start(listRequest).get();
+        RecyclerView list = myAddresses.findViewById(R.id.recyclerView);
+        rowAt(list, 1);
+        clickRow(list, list.getChildAdapterPosition(list.findContainingItemView(waitForText(list, "Vanna Chea"))));
+        shadowOf(checkout).receiveResult(listRequest, shadowOf(myAddresses).getResultCode(), shadowOf(myAddresses).getResultIntent());
+        waitForText(block, "Vanna Chea, 098765432");
+    }
+
+    @Test
     public void deliverToLinePicksASavedAddress() throws Exception {
         JsonObject body = new JsonObject();
         body.addProperty("firstName", "Dara");
