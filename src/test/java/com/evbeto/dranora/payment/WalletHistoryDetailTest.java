@@ -20,14 +20,10 @@ import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentWalletHistoryItemDetailDialogBindingImpl;
 import com.evbeto.dranora.helper.ConciergeHelper;
-import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.dialog.WalletHistoryItemDetailDialog;
-import com.evbeto.dranora.newui.fragment.ConciergeOrderHistoryContainerFragment;
-import com.evbeto.dranora.newui.fragment.ConciergeOrderHistoryFragment;
 import com.evbeto.dranora.newui.fragment.WalletHistoryFragment;
 import com.evbeto.dranora.shop.AbsCheckoutHomeTestCase;
 import com.evbeto.dranora.shop.ReadyMapShadow;
-import com.evbeto.dranora.utils.SharedPrefUtils;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -131,15 +127,7 @@ public class WalletHistoryDetailTest extends AbsCheckoutHomeTestCase {
 
     /** Home's orders tab, the current order's status button (its tracking), then cancel and confirm. */
     private void cancelFromTracking() throws Exception {
-        HomeActivity home = openHome();
-        assertTrue(waitFor(() -> SharedPrefUtils.getAppSetting(mContext) != null));
-        home.findViewById(R.id.mOrder).performClick();
-        runUntil(() -> false, 300);
-        ConciergeOrderHistoryContainerFragment orders = fragment(home.getSupportFragmentManager(), ConciergeOrderHistoryContainerFragment.class);
-        RecyclerView current = orders.getChildFragmentManager().getFragments().stream()
-                .filter(page -> page instanceof ConciergeOrderHistoryFragment
-                        && page.requireArguments().getBoolean("IS_LOAD_CURRENT_ORDER_MODE")).findFirst().get()
-                .requireView().findViewById(R.id.recyclerView);
+        RecyclerView current = openOrderList(true);
         Activity tracking = clickAndStart(rowAt(current, 0).findViewById(R.id.callIcon));
         RecyclerView steps = tracking.findViewById(R.id.statusRecyclerView);
         rowAt(steps, 0).findViewById(R.id.cancelButton).performClick();
@@ -151,7 +139,7 @@ public class WalletHistoryDetailTest extends AbsCheckoutHomeTestCase {
     /** Home to checkout, the wallet row switched on, then Pay (cash on delivery) once the total is left to pay. */
     private void payWithWallet(double leftToPay) throws Exception {
         Activity checkout = openCheckoutFromHome();
-        ((View) waitForText(checkout.getWindow().getDecorView(), mContext.getString(R.string.checkout_wallet)).getParent()).performClick();
+        switchWalletOn(checkout);
         TextView total = checkout.findViewById(R.id.grandTotalTextView);
         assertTrue(waitFor(() -> ConciergeHelper.getDisplayPrice(mContext, leftToPay).equals(total.getText().toString())));
         checkout.findViewById(R.id.payButton).performClick();

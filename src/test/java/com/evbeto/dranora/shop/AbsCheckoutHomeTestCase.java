@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.AppLauncher;
@@ -25,8 +26,11 @@ import com.evbeto.dranora.newui.AbsBindingActivity;
 import com.evbeto.dranora.services.datamanager.ConciergeProductDetailFragmentDataManager;
 import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.fragment.ConciergeFragment;
+import com.evbeto.dranora.newui.fragment.ConciergeOrderHistoryContainerFragment;
+import com.evbeto.dranora.newui.fragment.ConciergeOrderHistoryFragment;
 import com.evbeto.dranora.newui.fragment.EditProfileFragment;
 import com.evbeto.dranora.newui.fragment.HomeFragment;
+import com.evbeto.dranora.utils.SharedPrefUtils;
 import com.evbeto.dranora.widget.HomeTabLayout;
 import com.evbeto.dranora.widget.HomeViewPager;
 import com.google.gson.JsonObject;
@@ -118,6 +122,30 @@ public abstract class AbsCheckoutHomeTestCase extends AbsShopTestCase {
         JsonObject wallet = new JsonObject();
         wallet.addProperty("amount", amount);
         mServer.getStore().put("shopWallet", mUserId, wallet);
+    }
+
+    /** Home's orders tab (bottom navigation), then its current (true) or past order list. */
+    protected RecyclerView openOrderList(boolean current) throws Exception {
+        HomeActivity home = openHome();
+        // The start stores the app setting in the background, before the user turns to the orders.
+        assertTrue(waitFor(() -> SharedPrefUtils.getAppSetting(mContext) != null));
+        home.findViewById(R.id.mOrder).performClick();
+        runUntil(() -> false, 300);
+        ConciergeOrderHistoryContainerFragment orders = fragment(home.getSupportFragmentManager(),
+                ConciergeOrderHistoryContainerFragment.class);
+        assertTrue(orders.isVisible());
+        for (Fragment page : orders.getChildFragmentManager().getFragments()) {
+            if (page instanceof ConciergeOrderHistoryFragment
+                    && page.requireArguments().getBoolean("IS_LOAD_CURRENT_ORDER_MODE") == current) {
+                return page.requireView().findViewById(R.id.recyclerView);
+            }
+        }
+        throw new AssertionError("no order list");
+    }
+
+    /** Switches the checkout's wallet on with its row, which shows once the balance has loaded. */
+    protected void switchWalletOn(Activity checkout) {
+        ((View) waitForText(checkout.getWindow().getDecorView(), mContext.getString(R.string.checkout_wallet)).getParent()).performClick();
     }
 
     /** Puts the product into the user's server basket (test data; adding is product detail's job). */

@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.AppLauncher;
@@ -26,8 +25,6 @@ import com.evbeto.dranora.intent.ConciergeOrderHistoryDetailIntent;
 import com.evbeto.dranora.newui.ConciergeOrderDeliveryTrackingActivity;
 import com.evbeto.dranora.newui.ConciergeReviewCheckoutActivity;
 import com.evbeto.dranora.newui.HomeActivity;
-import com.evbeto.dranora.newui.fragment.ConciergeOrderHistoryContainerFragment;
-import com.evbeto.dranora.newui.fragment.ConciergeOrderHistoryFragment;
 import com.evbeto.dranora.newui.fragment.AbsSupportABAPaymentFragment;
 import com.evbeto.dranora.newui.fragment.ConciergeOrderTrackingFragment;
 import com.evbeto.dranora.newui.fragment.WalletHistoryFragment;
@@ -78,25 +75,6 @@ public class OrdersTest extends AbsCheckoutHomeTestCase {
         order.addProperty("wallet", 0);
         mServer.getStore().put("shopOrder", id, order);
         return id;
-    }
-
-    /** Home's orders tab (bottom navigation), then its current (true) or past order list. */
-    private RecyclerView openOrderList(boolean current) throws Exception {
-        HomeActivity home = openHome();
-        // The start stores the app setting in the background, before the user turns to the orders.
-        assertTrue(waitFor(() -> SharedPrefUtils.getAppSetting(mContext) != null));
-        home.findViewById(R.id.mOrder).performClick();
-        runUntil(() -> false, 300);
-        ConciergeOrderHistoryContainerFragment orders = fragment(home.getSupportFragmentManager(),
-                ConciergeOrderHistoryContainerFragment.class);
-        assertTrue(orders.isVisible());
-        for (Fragment page : orders.getChildFragmentManager().getFragments()) {
-            if (page instanceof ConciergeOrderHistoryFragment
-                    && page.requireArguments().getBoolean("IS_LOAD_CURRENT_ORDER_MODE") == current) {
-                return page.requireView().findViewById(R.id.recyclerView);
-            }
-        }
-        throw new AssertionError("no order list");
     }
 
     @Test
@@ -242,7 +220,7 @@ public class OrdersTest extends AbsCheckoutHomeTestCase {
         // Cash: 3.35 and the fee 1.00, less the wallet's 3.10.
         fillBasket("p-1", 1);
         Activity checkout = openCheckoutFromHome();
-        checkout.findViewById(R.id.applyWalletSwitchCompat).performClick();
+        switchWalletOn(checkout);
         waitForText(checkout.getWindow().getDecorView(), "USD 1.25");
         checkout.findViewById(R.id.payButton).performClick();
         assertTrue(waitFor(checkout::isFinishing));
@@ -253,7 +231,7 @@ public class OrdersTest extends AbsCheckoutHomeTestCase {
         Activity online = openCheckoutFromHome();
         ((EditText) online.findViewById(R.id.couponEditText)).setText("FRESH10");
         online.findViewById(R.id.applyCouponButton).performClick();
-        online.findViewById(R.id.applyWalletSwitchCompat).performClick();
+        switchWalletOn(online);
         online.findViewById(R.id.onlinePaymentLayout).performClick();
         clickRow(online.findViewById(R.id.recyclerViewOnlinePayment), 0);
         waitForText(online.getWindow().getDecorView(), "USD 4.91");
