@@ -205,6 +205,8 @@ public class SearchAndNearbyTest extends AbsFeedHomeTestCase {
         post("sunny #fun day");
         post("#funny but another tag");
         HomeActivity home = openHome(ann);
+        // A post row's first block is a shared post's header: a wall row and a search result show none.
+        assertEquals(View.GONE, bound(DataBindingUtil.getBinding(wallRow(openWall(home), 1)), "mboundView1").getVisibility());
         selectPage(home, 1);
         bound(homeFragment(home).getBinding(), "mboundView13").performClick();
         Activity search = startNext();
@@ -213,24 +215,6 @@ public class SearchAndNearbyTest extends AbsFeedHomeTestCase {
         View all = resultTab(search, GeneralSearchResultType.ALL);
         assertTrue(showsText(all, "sunny #fun day"));
         assertFalse(AppLauncher.shownTexts(all).contains("#funny but another tag"));
-    }
-
-    /** A post row's first block is a shared post's header: a wall row and a search result show none. */
-    @Test
-    public void wallAndSearchRowsShowNoSharedPostHeader() throws Exception {
-        SignUpResponse2 ann = signUp("Ann");
-        logIn(signUp("Bob"));
-        post("sunny #fun day");
-        HomeActivity home = openHome(ann);
-        View wallRow = wallRow(openWall(home), 1);
-        assertEquals(View.GONE, bound(DataBindingUtil.getBinding(wallRow), "mboundView1").getVisibility());
-
-        selectPage(home, 1);
-        bound(homeFragment(home).getBinding(), "mboundView13").performClick();
-        Activity search = startNext();
-        ((EditText) search.findViewById(R.id.editText)).setText("#fun");
-        View all = resultTab(search, GeneralSearchResultType.ALL);
-        assertTrue(showsText(all, "sunny #fun day"));
         View found = find(all, v -> DataBindingUtil.getBinding(v) instanceof ListItemTimelineBinding);
         assertEquals(View.GONE, bound(DataBindingUtil.getBinding(found), "mboundView1").getVisibility());
     }
