@@ -166,28 +166,29 @@ public class PostTest extends AbsFeedHomeTestCase {
         LifeStream anns = post("Ann's post");
         PopUpCommentDataManager comments = new PopUpCommentDataManager(mContext, mApiService);
         for (LifeStream post : new LifeStream[] {anns, bobs}) {
-            for (String text : new String[] {"c1 " + post.getTitle(), "c2 " + post.getTitle()}) {
+            for (String text : new String[] {"c1 ", "c2 "}) {
                 Comment comment = new Comment();
-                comment.setContent(text);
+                comment.setContent(text + post.getTitle().replace(" post", ""));
                 comments.postComment(post.getId(), comment).blockingFirst();
             }
         }
         WallStreetFragment wall = openWall(openHome(ann));
 
         for (int i = 1; i <= 2; i++) {
-            String title = i == 1 ? "Ann's post" : "Bob's post";
+            String author = i == 1 ? "Ann's" : "Bob's";
             wallRow(wall, i).findViewById(R.id.timelineFooter).performClick();
             View detail = startNext().getWindow().getDecorView();
-            assertTrue(waitForText(detail, "c2 " + title));
-            assertListOverOneLineInput(detail, find(detail, v -> v instanceof MediaRecyclerView), title, "c1 " + title, "c2 " + title);
+            // The post and its comments load apart.
+            assertTrue(waitForText(detail, author + " post") && waitForText(detail, "c2 " + author));
+            assertListOverOneLineInput(detail, find(detail, v -> v instanceof MediaRecyclerView), author + " post", "c1 " + author, "c2 " + author);
         }
 
         // The popup of a row's comment button: its list over the same input.
         find(wallRow(wall, 2).findViewById(R.id.timelineFooter), v -> v.getClass() == FrameLayout.class).performClick();
         assertTrue(AppLauncher.runUntil(() -> wall.getChildFragmentManager().findFragmentByTag(CommentDialog.TAG) != null, WAIT_MILLIS));
         View popup = ((CommentDialog) wall.getChildFragmentManager().findFragmentByTag(CommentDialog.TAG)).requireView();
-        assertTrue(waitForText(popup, "c2 Bob's post"));
-        assertListOverOneLineInput(popup, popup.findViewById(R.id.recyclerview), "c1 Bob's post", "c2 Bob's post");
+        assertTrue(waitForText(popup, "c2 Bob's"));
+        assertListOverOneLineInput(popup, popup.findViewById(R.id.recyclerview), "c1 Bob's", "c2 Bob's");
     }
 
     /**
