@@ -2,6 +2,7 @@ package com.evbeto.dranora.model.concierge;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 import com.evbeto.dranora.model.ConciergeCurrentLocationDisplayAdaptive;
 import com.google.gson.Gson;
@@ -58,6 +59,11 @@ public class ConciergeUserAddress implements Parcelable, ConciergeCurrentLocatio
 
     public String getLastName() {
         return mLastName;
+    }
+
+    /** The first and last name, a missing last name left out. */
+    public String getFullName() {
+        return TextUtils.isEmpty(mLastName) ? mFirstName : mFirstName + " " + mLastName;
     }
 
     public String getPhone() {

@@ -358,8 +358,7 @@ public class ConciergeCheckoutFragmentViewModel extends AbsLoadingViewModel {
             mDetailDeliveryAddress.set(mContext.getString(R.string.address_not_found));
             mDeliveryAddressType.set(null);
         } else {
-            mAddressNameAndPhone.set((TextUtils.isEmpty(mAddress.getLastName()) ? mAddress.getFirstName()
-                    : mAddress.getFirstName() + " " + mAddress.getLastName()) + ", " + mAddress.getPhone());
+            mAddressNameAndPhone.set(mAddress.getFullName() + ", " + mAddress.getPhone());
             mDetailDeliveryAddress.set(mAddress.getAddress());
             mDeliveryAddressType.set(mAddress.getLabel());
         }

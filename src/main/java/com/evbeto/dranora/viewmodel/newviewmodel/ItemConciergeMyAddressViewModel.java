@@ -1,7 +1,6 @@
 package com.evbeto.dranora.viewmodel.newviewmodel;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
@@ -33,8 +32,7 @@ public class ItemConciergeMyAddressViewModel extends AbsBaseViewModel {
         mAddress = address;
         mListener = listener;
         mLabel.set(address.getLabel());
-        mName.set(TextUtils.isEmpty(address.getLastName()) ? address.getFirstName()
-                : address.getFirstName() + " " + address.getLastName());
+        mName.set(address.getFullName());
         // Stored as the form sends it: the picker's country code, then the number.
         mPhone.set(address.getPhone());
         mAddressText.set(address.getAddress());
