@@ -1,9 +1,7 @@
 package com.evbeto.dranora.payment;
 
 import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
-import static com.evbeto.dranora.AppLauncher.clickAndStart;
 import static com.evbeto.dranora.AppLauncher.fragment;
-import static com.evbeto.dranora.AppLauncher.runUntil;
 import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.AppLauncher;
@@ -28,7 +25,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Instant;
@@ -123,17 +119,6 @@ public class WalletHistoryDetailTest extends AbsCheckoutHomeTestCase {
             List<String> row = AppLauncher.shownTexts(rowAt(list, i));
             assertTrue(row.toString(), row.contains((i % 2 == 1 ? "+" : "-") + amount));
         }
-    }
-
-    /** Home's orders tab, the current order's status button (its tracking), then cancel and confirm. */
-    private void cancelFromTracking() throws Exception {
-        RecyclerView current = openOrderList(true);
-        Activity tracking = clickAndStart(rowAt(current, 0).findViewById(R.id.callIcon));
-        RecyclerView steps = tracking.findViewById(R.id.statusRecyclerView);
-        rowAt(steps, 0).findViewById(R.id.cancelButton).performClick();
-        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        runUntil(() -> false, 300);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
     /** Home to checkout, the wallet row switched on, then Pay (cash on delivery) once the total is left to pay. */

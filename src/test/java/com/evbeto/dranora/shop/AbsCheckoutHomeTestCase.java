@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +24,7 @@ import com.evbeto.dranora.databinding.FragmentEditProfile2BindingImpl;
 import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
 import com.evbeto.dranora.model.concierge.ConciergeUserAddress;
 import com.evbeto.dranora.newui.AbsBindingActivity;
+import com.evbeto.dranora.newui.ConciergeOrderDeliveryTrackingActivity;
 import com.evbeto.dranora.services.datamanager.ConciergeProductDetailFragmentDataManager;
 import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.fragment.ConciergeFragment;
@@ -38,6 +40,7 @@ import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
@@ -141,6 +144,20 @@ public abstract class AbsCheckoutHomeTestCase extends AbsShopTestCase {
             }
         }
         throw new AssertionError("no order list");
+    }
+
+    /** Home's orders tab, the current order's status button (the tracking of an order on its way), then Cancel and confirm. */
+    protected void cancelFromTracking() throws Exception {
+        RecyclerView current = openOrderList(true);
+        assertTrue(waitFor(() -> current.getAdapter() != null && current.getAdapter().getItemCount() >= 1));
+        Activity tracking = clickAndStart(rowAt(current, 0).findViewById(R.id.callIcon));
+        assertTrue(tracking instanceof ConciergeOrderDeliveryTrackingActivity);
+        RecyclerView steps = tracking.findViewById(R.id.statusRecyclerView);
+        assertTrue(waitFor(() -> steps.getAdapter() != null && steps.getAdapter().getItemCount() > 0));
+        rowAt(steps, 0).findViewById(R.id.cancelButton).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        runUntil(() -> false, 300);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
     /** Switches the checkout's wallet on with its row, which shows once the balance has loaded. */

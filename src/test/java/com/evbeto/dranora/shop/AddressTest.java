@@ -227,32 +227,8 @@ public class AddressTest extends AbsCheckoutHomeTestCase {
         waitForText(list, phone);
     }
 
-    @Test
-    public void myAddressesRowsShowTheirSavedNames() throws Exception {
-        // Two addresses as the form stores them: first and last name, and a label.
-        String[][] saved = {{"Dara", "Sok", "Work"}, {"Vanna", "Chea", "Home"}};
-        for (String[] names : saved) {
-            JsonObject body = new JsonObject();
-            body.addProperty("firstName", names[0]);
-            body.addProperty("lastName", names[1]);
-            body.addProperty("phone", "012345678");
-            body.addProperty("address", "12, Street 21, Daun Penh");
-            body.addProperty("label", names[2]);
-            body.addProperty("city", "CITY");
-            mApiService.addConciergeUserAddress(body, 0).blockingFirst();
-        }
-
-        RecyclerView list = openProfileRow("mboundView18").findViewById(R.id.recyclerView);
-        rowAt(list, 1);
-        waitForText(list, "Dara Sok");
-        waitForText(list, "Vanna Chea");
-    }
-
-    @Test
-    public void checkoutShowsTheChosenAddressesNameAndPhone() throws Exception {
-        // Two addresses as the form stores them: first and last name, phone, address and label.
-        String[][] saved = {{"Dara", "Sok", "012345678", "41B, Street 154, Chey Chumneas", "HOME"},
-                {"Vanna", "Chea", "098765432", "3, Street 51, Chamkar Mon", "WORK"}};
+    /** Test data: addresses as the form stores them, each first and last name, phone, address and label. */
+    private void saveAddresses(String[][] saved) {
         for (String[] fields : saved) {
             JsonObject body = new JsonObject();
             body.addProperty("firstName", fields[0]);
@@ -263,6 +239,23 @@ public class AddressTest extends AbsCheckoutHomeTestCase {
             body.addProperty("city", "CITY");
             mApiService.addConciergeUserAddress(body, 0).blockingFirst();
         }
+    }
+
+    @Test
+    public void myAddressesRowsShowTheirSavedNames() throws Exception {
+        saveAddresses(new String[][] {{"Dara", "Sok", "012345678", "12, Street 21, Daun Penh", "Work"},
+                {"Vanna", "Chea", "012345678", "12, Street 21, Daun Penh", "Home"}});
+
+        RecyclerView list = openProfileRow("mboundView18").findViewById(R.id.recyclerView);
+        rowAt(list, 1);
+        waitForText(list, "Dara Sok");
+        waitForText(list, "Vanna Chea");
+    }
+
+    @Test
+    public void checkoutShowsTheChosenAddressesNameAndPhone() throws Exception {
+        saveAddresses(new String[][] {{"Dara", "Sok", "012345678", "41B, Street 154, Chey Chumneas", "HOME"},
+                {"Vanna", "Chea", "098765432", "3, Street 51, Chamkar Mon", "WORK"}});
         fillBasket("p-1", 4);
         Activity checkout = openCheckoutFromHome();
         View block = checkout.findViewById(R.id.deliveryAddressLayout);

@@ -3,7 +3,6 @@ package com.evbeto.dranora.shop;
 import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
 import static com.evbeto.dranora.AppLauncher.clickAndStart;
 import static com.evbeto.dranora.AppLauncher.fragment;
-import static com.evbeto.dranora.AppLauncher.runUntil;
 import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -22,7 +21,6 @@ import com.evbeto.dranora.databinding.ListItemConciergeOrderHistoryBinding;
 import com.evbeto.dranora.helper.ConciergeCartHelper;
 import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.intent.ConciergeOrderHistoryDetailIntent;
-import com.evbeto.dranora.newui.ConciergeOrderDeliveryTrackingActivity;
 import com.evbeto.dranora.newui.ConciergeReviewCheckoutActivity;
 import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.fragment.AbsSupportABAPaymentFragment;
@@ -47,9 +45,7 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
-import androidx.appcompat.app.AlertDialog;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -113,18 +109,7 @@ public class OrdersTest extends AbsCheckoutHomeTestCase {
     @Config(shadows = ReadyMapShadow.class)
     public void currentOrderOpensDeliveryTrackingThenCancels() throws Exception {
         String processing = storeOrder("PROCESSING");
-        RecyclerView current = openOrderList(true);
-        assertTrue(waitFor(() -> current.getAdapter() != null && current.getAdapter().getItemCount() >= 1));
-        // The row's status button opens the tracking of an order on its way.
-        Activity tracking = clickAndStart(rowAt(current, 0).findViewById(R.id.callIcon));
-        assertTrue(tracking instanceof ConciergeOrderDeliveryTrackingActivity);
-        RecyclerView steps = tracking.findViewById(R.id.statusRecyclerView);
-        assertTrue(waitFor(() -> steps.getAdapter() != null && steps.getAdapter().getItemCount() > 0));
-
-        rowAt(steps, 0).findViewById(R.id.cancelButton).performClick();
-        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        runUntil(() -> false, 300);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        cancelFromTracking();
         assertTrue(waitFor(() -> "CANCELED".equals(mServer.getStore().get("shopOrder", processing).get("status").getAsString())));
     }
 
