@@ -1,5 +1,6 @@
 package com.evbeto.dranora.account;
 
+import static com.evbeto.dranora.AppLauncher.runUntil;
 import static com.evbeto.dranora.AppLauncher.startNext;
 import static com.evbeto.dranora.AppLauncher.waitFor;
 import static com.evbeto.dranora.AppLauncher.waitForText;
@@ -43,6 +44,8 @@ public class NotificationSettingTest extends AbsProfileTestCase {
         String userId = SharedPrefUtils.getUserId(mContext);
         // The switch listens once the reloaded user's setting is in.
         assertTrue(waitFor(() -> SharedPrefUtils.getNotificationSetting(mContext) != null));
+        // The tab's refresh broadcast reloads the user a second time: its answer comes in too, before the click.
+        runUntil(() -> false, 300);
         SwitchCompat disableAll = profile.requireView().findViewById(R.id.switch_disable_notification);
 
         disableAll.performClick();
