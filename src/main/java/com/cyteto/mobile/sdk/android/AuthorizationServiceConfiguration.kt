@@ -49,11 +49,7 @@ class AuthorizationServiceConfiguration {
 
     private fun readFile(ins: InputStream)  {
         val json: String?
-        val size: Int = ins.available()
-
-        val buffer = ByteArray(size)
-
-        ins.read(buffer)
+        val buffer = ins.readBytes()
 
         ins.close()
         json = String(buffer, Charsets.UTF_8)
