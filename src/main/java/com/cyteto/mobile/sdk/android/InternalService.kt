@@ -13,6 +13,7 @@ import com.cyteto.mobile.sdk.android.response.CoverageResponse
 import com.cyteto.mobile.sdk.im.IMLocale
 import com.cyteto.mobile.sdk.im.IMTheme
 import com.evbeto.dranora.services.ServerUrl
+import org.json.JSONException
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
@@ -66,7 +67,7 @@ internal class InternalService(context: Context) {
         val configuration = authorizationServiceConfiguration!!
         val endpoint = authRequest.endpoint ?: configuration.authorizationEndpoint
         if (endpoint == null) {
-            handleException(NullPointerException("The Authorization endpoint is null. Please check your configuration file"), 1003)
+            postError(NullPointerException("The Authorization endpoint is null. Please check your configuration file"), 1003, true)
             return
         }
         val state = IPConfiguration.getInstance().generateState()
@@ -84,7 +85,7 @@ internal class InternalService(context: Context) {
                 val response = AuthResponse(if (code.isEmpty()) null else code, state)
                 mainHandler.post { authCallback?.onSuccess(response) }
             } catch (ex: Exception) {
-                handleException(ex, 1004)
+                postError(ex, if (ex is JSONException) 1005 else 1004, true)
             }
         }.start()
     }
@@ -96,7 +97,7 @@ internal class InternalService(context: Context) {
     fun performRequest(authRequest: AuthRequest) {
         val endpoint = authRequest.endpoint
         if (endpoint == null || authRequest.apiType != API_TYPE.COVERAGE) {
-            handleException(IllegalArgumentException("Unsupported request"), 1003)
+            postError(IllegalArgumentException("Unsupported request"), 1003, false)
             return
         }
         val uri = endpoint.buildUpon().appendQueryParameter("client_id", authRequest.clientId ?: "")
@@ -108,7 +109,7 @@ internal class InternalService(context: Context) {
                 val response = CoverageResponse(json.optBoolean("covered", false), json.optString("message", null))
                 mainHandler.post { cellularCallback?.onSuccess(response) }
             } catch (ex: Exception) {
-                handleException(ex, 1004)
+                postError(ex, if (ex is JSONException) 1005 else 1004, false)
             }
         }.start()
     }
@@ -121,6 +122,13 @@ internal class InternalService(context: Context) {
         mainHandler.post {
             authCallback?.onError(error)
             cellularCallback?.onError(error)
+        }
+    }
+
+    private fun postError(exception: Exception?, code: Int, toAuth: Boolean) {
+        val error = CyteToError(code, exception?.message)
+        mainHandler.post {
+            if (toAuth) authCallback?.onError(error) else cellularCallback?.onError(error)
         }
     }
 
