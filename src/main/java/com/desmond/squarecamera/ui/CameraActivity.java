@@ -42,6 +42,7 @@ public class CameraActivity extends AppCompatActivity {
 
     private CameraTabLayout.TabIndex mCurrentCameraTab;
     private CheckCameraPermissionCallbackHelper mPendingPermissionCallback;
+    private boolean mCameraRequestPending;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,7 +77,7 @@ public class CameraActivity extends AppCompatActivity {
         boolean hasCamera = builder.getOpenType() instanceof CameraType
                 || ((GalleryType) builder.getOpenType()).getCameraType() != null;
         if (hasCamera) {
-            requestMissing(new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}, REQUEST_CAMERA);
+            mCameraRequestPending = !requestMissing(new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}, REQUEST_CAMERA);
         }
     }
 
@@ -99,7 +100,9 @@ public class CameraActivity extends AppCompatActivity {
      * when needed.
      */
     public void checkPermission(CheckCameraPermissionCallbackHelper callback) {
-        if (requestMissing(getStoragePermissions(), REQUEST_STORAGE)) {
+        if (mCameraRequestPending) {
+            mPendingPermissionCallback = callback;
+        } else if (requestMissing(getStoragePermissions(), REQUEST_STORAGE)) {
             callback.onPermissionGranted();
         } else {
             mPendingPermissionCallback = callback;
@@ -136,6 +139,12 @@ public class CameraActivity extends AppCompatActivity {
                 if (Manifest.permission.CAMERA.equals(permissions[i]) && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(this, R.string.permission_camera_not_allow, Toast.LENGTH_SHORT).show();
                 }
+            }
+            mCameraRequestPending = false;
+            if (mPendingPermissionCallback != null) {
+                CheckCameraPermissionCallbackHelper callback = mPendingPermissionCallback;
+                mPendingPermissionCallback = null;
+                checkPermission(callback);
             }
         } else if (requestCode == REQUEST_STORAGE && mPendingPermissionCallback != null) {
             CheckCameraPermissionCallbackHelper callback = mPendingPermissionCallback;
