@@ -318,6 +318,12 @@ public class CameraFragmentV2 extends Fragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        mOrientationEventListener.enable();
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         mOrientationEventListener.disable();
@@ -326,6 +332,7 @@ public class CameraFragmentV2 extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mTimerHandler.removeCallbacks(mMaxVideoDurationRunnable);
         mBinding = null;
         if (mCameraExecutor != null) {
             mCameraExecutor.shutdown();
@@ -469,7 +476,7 @@ public class CameraFragmentV2 extends Fragment {
             File file = FileNameUtil.getPictureFile(requireContext());
             outputOptions = new ImageCapture.OutputFileOptions.Builder(file).build();
         } else {
-            String fileName = "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss")
+            String fileName = "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss_SSS")
                     .format(new Date());
             ContentValues contentValue = new ContentValues();
             contentValue.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
@@ -483,10 +490,11 @@ public class CameraFragmentV2 extends Fragment {
             final File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), requireContext().getString(R.string.app_name));
             // On API 30+ the saved URI is a content URI, not a file path. This predicts the file
             // path MediaStore uses from the same display name plus ".jpg". Two captures in the
-            // same second share that name.
+            // same millisecond share that name.
             mTempPhotoPath = dir.getPath() + File.separator + fileName + ".jpg";
         }
 
+        final String tempPhotoPath = mTempPhotoPath;
         mImageCapture.takePicture(outputOptions,
                 mCameraExecutor,
                 new ImageCapture.OnImageSavedCallback() {
@@ -509,7 +517,7 @@ public class CameraFragmentV2 extends Fragment {
                         final File tempFile = new File(savedUri.getPath());
                         // Below API 30 the saved URI points at the file written directly, so its
                         // path is used as-is.
-                        final File photoFile = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new File(mTempPhotoPath) : tempFile;
+                        final File photoFile = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new File(tempPhotoPath) : tempFile;
                         final String file = photoFile.getAbsolutePath();
 
                         final ImageParameters parameters = new ImageParameters();
@@ -583,7 +591,12 @@ public class CameraFragmentV2 extends Fragment {
                 }
 
                 if (videoRecordEvent instanceof VideoRecordEvent.Finalize) {
-                    resetVideoUiState();
+                    mTimerHandler.post(() -> {
+                        mRecording = null;
+                        if (mBinding != null) {
+                            resetVideoUiState();
+                        }
+                    });
                     VideoRecordEvent.Finalize finalizeEvent = (VideoRecordEvent.Finalize) videoRecordEvent;
                     OutputOptions outputOpts = finalizeEvent.getOutputOptions();
 
