@@ -143,7 +143,9 @@ public class EditSavePhotoFragment extends Fragment {
         Matrix matrix = new Matrix();
         matrix.postRotate(imageParameters.mRotation);
         Bitmap bMapRotate = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
-        bitmap.recycle();
+        if (bMapRotate != bitmap) {
+            bitmap.recycle();
+        }
         mBinding.imageView.setImageBitmap(bMapRotate);
     }
 
