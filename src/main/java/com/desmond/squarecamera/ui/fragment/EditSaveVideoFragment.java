@@ -52,6 +52,11 @@ public class EditSaveVideoFragment extends Fragment {
      */
     private boolean isSaveVideoClicked = false;
 
+    /**
+     * Whether playback was running when the fragment was stopped.
+     */
+    private boolean mWasPlaying = false;
+
     public static Fragment newInstance(CameraIntentBuilder cameraType, String mediaFile) {
         Fragment fragment = new EditSaveVideoFragment();
         Bundle args = new Bundle();
@@ -150,7 +155,19 @@ public class EditSaveVideoFragment extends Fragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (mSimpleExoPlayer != null && mWasPlaying) {
+            mSimpleExoPlayer.setPlayWhenReady(true);
+        }
+    }
+
+    @Override
     public void onStop() {
+        if (mSimpleExoPlayer != null) {
+            mWasPlaying = mSimpleExoPlayer.getPlayWhenReady();
+            mSimpleExoPlayer.setPlayWhenReady(false);
+        }
         super.onStop();
     }
 
@@ -185,6 +202,10 @@ public class EditSaveVideoFragment extends Fragment {
                 // The duration metadata is in milliseconds.
                 long duration = Long.parseLong(value);
                 int rotation = Integer.parseInt(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
+                try {
+                    mediaMetadataRetriever.release();
+                } catch (Exception ignored) {
+                }
                 // For 90 or 270 degrees the stored frame is sideways, so the size as displayed is
                 // swapped. For example, 1920x1080 with rotation 90 is reported as 1080x1920.
                 if (rotation == 90 || rotation == 270) {
