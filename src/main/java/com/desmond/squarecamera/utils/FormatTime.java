@@ -7,9 +7,9 @@ public class FormatTime {
         StringBuilder sb = new StringBuilder(8);
 
         int hours = seconds / 3600, remainder = seconds % 3600, minutes = remainder / 60, secs = remainder % 60;
-        // Hours appear only when seconds exceed 3600. For example, 3725 gives 01:02:05 and 125
+        // Hours appear only when seconds reach 3600. For example, 3725 gives 01:02:05 and 125
         // gives 02:05.
-        if (seconds > 3600) {
+        if (seconds >= 3600) {
             sb.append(String.format(Locale.getDefault(), "%02d", hours)).append(":");
         }
         sb.append(String.format(Locale.getDefault(), "%02d", minutes));
