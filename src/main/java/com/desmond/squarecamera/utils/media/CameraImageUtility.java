@@ -48,15 +48,18 @@ public class CameraImageUtility {
                 saveBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
 
                 FileOutputStream fos = new FileOutputStream(file);
-                fos.write(stream.toByteArray());
-                fos.close();
+                try {
+                    fos.write(stream.toByteArray());
+                } finally {
+                    fos.close();
+                }
                 // The saved bitmap is recycled after writing and cannot be drawn afterwards.
                 saveBitmap.recycle();
             } catch (IOException e) {
-                // A write failure is only logged, and the scan broadcast and the returned Uri
-                // still follow.
+                // A write failure is logged, and no scan broadcast or Uri follows.
                 e.printStackTrace();
                 SentryHelper.logSentryError(e);
+                return null;
             }
 
             // Update media gallery
