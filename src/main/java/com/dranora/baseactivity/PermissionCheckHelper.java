@@ -53,10 +53,10 @@ public class PermissionCheckHelper {
     }
 
     /**
-     * The host forwards its permission results here; other request codes are ignored.
+     * The host forwards its permission results here; other request codes and cancelled requests are ignored.
      */
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode != mRequestCode) {
+        if (requestCode != mRequestCode || permissions.length == 0) {
             return;
         }
         List<String> granted = new ArrayList<>();
