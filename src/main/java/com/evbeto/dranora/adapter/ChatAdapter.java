@@ -288,7 +288,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
     }
 
     public void removeLoadMoreFromBottom() {
-        int loadMoreIndex = getItemCount();
+        int loadMoreIndex = getItemCount() - 1;
         setCanLoadMoreFromBottom(false);
         notifyItemRemoved(loadMoreIndex);
     }
@@ -350,7 +350,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
             List<BaseChatModel> oldData = new ArrayList<>(mData);
             DiffUtil.DiffResult diffResult =
                     DiffUtil.calculateDiff(new ChatDiffCallback(mActivity, mConversation, oldData, newData));
-            mData = oldData;
+            mData = newData;
             diffResult.dispatchUpdatesTo(this);
         }
     }
@@ -490,6 +490,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
                 if (mTypingChatItem.isEmpty()) {
                     mData.remove(index);
                     mListItemChatTypingViewModel = null;
+                    safeNotifyItemRemove(index);
                     mAudioPlayer.stopWritingMessageIndicatorSound();
                     updateLastChatItemBottomPadding();
                 }
@@ -1504,7 +1505,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
         if (!seenParticipantList.isEmpty()) {
             for (User seenUser : seenParticipantList) {
                 if (seenUser.getId()
-                        .matches(seenSenderId)) {
+                        .equals(seenSenderId)) {
                     isseenSenderIdFoundInSeenParticipants = true;
                     seenUser.setSeenMessage(true);
                     lastChatInAList.setSeenParticipants(seenParticipantList);
@@ -1754,12 +1755,12 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
     private User getParticipantById(String seenSenderId) {
         if (!TextUtils.isEmpty(seenSenderId)) {
             if (mConversation != null && mConversation.getParticipants() != null) {
-                if (seenSenderId.matches(mMyUser.getId())) {
+                if (seenSenderId.equals(mMyUser.getId())) {
                     return null;
                 }
                 for (User participant : mConversation.getParticipants()) {
                     if (participant.getId()
-                            .matches(seenSenderId)) {
+                            .equals(seenSenderId)) {
                         return participant;
                     }
                 }
@@ -1892,7 +1893,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
 
             // The block goes to the end when there is no typing indicator. Otherwise it goes just
             // before the indicator so the indicator stays last.
-            if (typingIndicatorIndex <= 0) {
+            if (typingIndicatorIndex < 0) {
 
                 int newChatAddedIndex = getItemCount();
                 int lastChatItemBeforeUpdateData = canLoadMore()
