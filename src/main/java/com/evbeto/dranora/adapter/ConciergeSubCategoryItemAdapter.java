@@ -262,9 +262,9 @@ public class ConciergeSubCategoryItemAdapter extends RecyclerView.Adapter<Bindin
                 return i;
             }
         }
-        // With no load-more entry this returns the last index, so new items land before the final
-        // item. An empty list yields -1.
-        return mData.size() - 1;
+        // With no load-more entry this returns the list size, so new items are appended at the
+        // end.
+        return mData.size();
     }
 
     private void removeLoadMoreItemView() {
