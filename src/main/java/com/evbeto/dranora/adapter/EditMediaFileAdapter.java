@@ -97,8 +97,11 @@ public class EditMediaFileAdapter extends RecyclerView.Adapter<BindingViewHolder
         holder.setVariable(9, new ListItemEditMediaFileViewModel(media.getTitle(), new ListItemEditMediaFileViewModel.ViewModelListener() {
             @Override
             public void onTextChanged(String value) {
-                // Writes to the index captured at bind time, not the holder's current position.
-                mLifeStream.getMedia().get(position).setTitle(value);
+                // Writes to the holder's current position, read at edit time.
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    mLifeStream.getMedia().get(currentPosition).setTitle(value);
+                }
             }
 
             @Override
