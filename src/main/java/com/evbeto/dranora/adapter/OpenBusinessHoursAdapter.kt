@@ -17,6 +17,7 @@ class OpenBusinessHoursAdapter(private val openHours: List<BusinessHours>) :
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val dayTextView: TextView = view.findViewById(R.id.day)
         val hoursTextView: TextView = view.findViewById(R.id.time)
+        val defaultHoursTextColors = hoursTextView.textColors
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -38,6 +39,7 @@ class OpenBusinessHoursAdapter(private val openHours: List<BusinessHours>) :
         val formattedEndTime = sdf.parse(hours.endTime)?.let { sdfHour.format(it) }
 
         holder.hoursTextView.text = if (hours.isAvailable) {
+            holder.hoursTextView.setTextColor(holder.defaultHoursTextColors)
             "$formattedStartTime - $formattedEndTime"
         } else {
             // The red colour is applied only in the closed branch.
