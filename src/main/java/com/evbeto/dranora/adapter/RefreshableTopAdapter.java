@@ -181,8 +181,9 @@ public abstract class RefreshableTopAdapter<D, T extends RecyclerView.ViewHolder
 
     @Override
     public int getItemViewType(int position) {
-        // Emptiness wins over the loading row. With no data, every position reports EMPTY_ITEM.
-        if (isEmpty()) {
+        // Emptiness wins over the loading row. With no data and the empty row on, every position
+        // reports EMPTY_ITEM.
+        if (isEmpty() && mIsShowEmpty) {
             return EMPTY_ITEM;
         } else if (position == 0 && mCanLoadMore) {
             return VIEW_PROGRESS;
