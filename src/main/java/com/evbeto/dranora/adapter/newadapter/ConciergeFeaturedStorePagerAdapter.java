@@ -19,6 +19,7 @@ public class ConciergeFeaturedStorePagerAdapter extends FragmentStateAdapter {
     private static final int STORES_PER_PAGE = 10;
 
     private List<ConciergeFeatureStoreSectionResponse.Data> mData;
+    private long mGeneration;
 
     public ConciergeFeaturedStorePagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle,
                                               List<ConciergeFeatureStoreSectionResponse.Data> data) {
@@ -39,8 +40,19 @@ public class ConciergeFeaturedStorePagerAdapter extends FragmentStateAdapter {
         return (mData.size() + STORES_PER_PAGE - 1) / STORES_PER_PAGE;
     }
 
+    @Override
+    public long getItemId(int position) {
+        return (mGeneration << 32) + position;
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        return (itemId >>> 32) == mGeneration && (itemId & 0xFFFFFFFFL) < getItemCount();
+    }
+
     public void refreshData(List<ConciergeFeatureStoreSectionResponse.Data> data) {
         mData = data != null ? data : new ArrayList<>();
+        mGeneration++;
         notifyDataSetChanged();
     }
 }
