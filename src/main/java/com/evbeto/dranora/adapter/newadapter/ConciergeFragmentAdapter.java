@@ -7,9 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.RefreshableAdapter;
@@ -110,6 +113,7 @@ public class ConciergeFragmentAdapter extends RefreshableAdapter<ConciergeItemAd
         mChildFragmentManager = childFragmentManager;
         mLifeCycle = lifecycle;
         mListener = listener;
+        cancelTimerOnDestroy();
         setCanLoadMore(false);
     }
 
@@ -134,6 +138,7 @@ public class ConciergeFragmentAdapter extends RefreshableAdapter<ConciergeItemAd
         mLifeCycle = lifecycle;
         mListener = listener;
         mViewModel = viewModel;
+        cancelTimerOnDestroy();
         setCanLoadMore(false);
     }
 
@@ -284,7 +289,7 @@ public class ConciergeFragmentAdapter extends RefreshableAdapter<ConciergeItemAd
                                 mLifeCycle,
                                 response.getData());
                 binding.featuredStoreViewPager.setAdapter(adapter);
-                binding.featuredStoreViewPager.setOffscreenPageLimit(adapter.getItemCount());
+                binding.featuredStoreViewPager.setOffscreenPageLimit(adapter.getItemCount() > 0 ? adapter.getItemCount() : -1);
                 if (adapter.getItemCount() > 1) {
                     binding.featuredStoreViewPagerIndicator.setVisibility(View.VISIBLE);
                     binding.featuredStoreViewPagerIndicator.setViewPager(binding.featuredStoreViewPager);
@@ -371,9 +376,12 @@ public class ConciergeFragmentAdapter extends RefreshableAdapter<ConciergeItemAd
                 @Override
                 public void onDelayClick(View widget) {
                     if (mListener != null) {
-                        // The position is captured at bind time. getListAllBrands expects this
+                        // The position is read at click time. getListAllBrands expects this
                         // same index to still hold the brand section.
-                        mListener.onClickSeeMoreBrand(position);
+                        int currentPosition = holder.getAdapterPosition();
+                        if (currentPosition != RecyclerView.NO_POSITION) {
+                            mListener.onClickSeeMoreBrand(currentPosition);
+                        }
                     }
                 }
             });
@@ -470,6 +478,21 @@ public class ConciergeFragmentAdapter extends RefreshableAdapter<ConciergeItemAd
         }.start();
     }
 
+    private void cancelTimerOnDestroy() {
+        if (mLifeCycle == null) {
+            return;
+        }
+        mLifeCycle.addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY && mCountDownTimer != null) {
+                    mCountDownTimer.cancel();
+                    mCountDownTimer = null;
+                }
+            }
+        });
+    }
+
     private ListItemConciergeProductViewModel.ListItemConciergeProductViewModelListener getProductListener(final int position) {
         return new ListItemConciergeProductViewModel.ListItemConciergeProductViewModelListener() {
             @Override
@@ -526,9 +549,10 @@ public class ConciergeFragmentAdapter extends RefreshableAdapter<ConciergeItemAd
             } else if (mDatas.get(position) instanceof ConciergeSupplierSectionResponse) {
                 return CONCIERGE_SUPPLIER_TYPE;
             }
-            // Items matching none of the section classes get SUPPLIER type in express mode outside
-            // general search, and TRENDING type otherwise.
+            // Items matching none of the section classes, other than products, get SUPPLIER type in
+            // express mode outside general search, and TRENDING type otherwise.
             return mIsInExpressMode && !mIsUsedInGeneralSearchMode
+                    && !(mDatas.get(position) instanceof ConciergeMenuItem)
                     ? CONCIERGE_SUPPLIER_TYPE
                     : CONCIERGE_TRENDING_TYPE;
         }
