@@ -17,6 +17,7 @@ import java.util.List;
  */
 public class ConciergePromotionPagerAdapter extends FragmentStateAdapter {
     private List<ConciergeCarouselSectionResponse.Data> mData;
+    private int mGeneration;
 
     public ConciergePromotionPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle,
                                           List<ConciergeCarouselSectionResponse.Data> data) {
@@ -35,8 +36,20 @@ public class ConciergePromotionPagerAdapter extends FragmentStateAdapter {
         return mData.size();
     }
 
+    @Override
+    public long getItemId(int position) {
+        return ((long) mGeneration << 32) | position;
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        int position = (int) itemId;
+        return (int) (itemId >>> 32) == mGeneration && position >= 0 && position < mData.size();
+    }
+
     public void refreshData(List<ConciergeCarouselSectionResponse.Data> data) {
         mData = data != null ? data : new ArrayList<>();
+        mGeneration++;
         notifyDataSetChanged();
     }
 }
