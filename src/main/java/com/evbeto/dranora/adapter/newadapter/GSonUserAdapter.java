@@ -42,7 +42,8 @@ public class GSonUserAdapter implements JsonSerializer<User>, JsonDeserializer<U
             // Only an object-shaped job is read into FullJob. A primitive job is left to User's
             // own mapping, and fullJob stays null.
             if (jsonObject.has("job")) {
-                if (!(jsonObject.get("job") instanceof JsonPrimitive)) {
+                if (!(jsonObject.get("job") instanceof JsonPrimitive)
+                        && !jsonObject.get("job").isJsonNull()) {
                     fullJob = mGson.fromJson(jsonObject.get("job").getAsJsonObject(), FullJob.class);
                 }
             }
