@@ -141,6 +141,9 @@ class AsynchronousUpload {
             }
             mStartFromIndex++;
         }
+        if (uploadUrl.isEmpty()) {
+            onUploadSuccess(uploadUrl, null, null, null, null, uploadListener);
+        }
     }
 
     private void onUploadSuccess(final List<Pair<String, Integer>> uploadUrl,
