@@ -39,6 +39,7 @@ import com.evbeto.dranora.utils.SharedPrefUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -66,12 +67,14 @@ public class ChatSocket {
     private final ApiService mApiService;
     private final Gson mGson = GsonHelper.getGsonForAPICommunication();
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
-    private final Set<String> mGroupChannels = new LinkedHashSet<>();
+    private final Set<String> mGroupChannels = Collections.synchronizedSet(new LinkedHashSet<>());
     // Sends waiting for the server's "sent" acknowledgement, by chat id.
     private final Map<String, SendMessageCallback> mPendingCallbacks = new ConcurrentHashMap<>();
     private final List<String> mQueuedFrames = new ArrayList<>();
     // Chats sent from a notification reply: the socket closes once the last is acknowledged.
     private final Set<String> mDisconnectAfterSent = new LinkedHashSet<>();
+    // A delivered receipt was queued: the socket closes once the queue is sent (guarded by mQueuedFrames).
+    private boolean mDisconnectAfterFlush;
     private ServiceStateListener mServiceStateListener;
     private OnChatSocketListener mChatSocketListener;
     private WebSocket mWebSocket;
@@ -363,9 +366,16 @@ public class ChatSocket {
         if (isSaveLocal) {
             MessageDb.save(mContext, chat);
         }
-        send("delivered", chat.getChannelId(), chat.getId(), mGson.toJsonTree(chat));
-        if (shouldDisconnectSocketAfterSend) {
-            mMainHandler.postDelayed(() -> disconnect("Delivered status sent"), 1000);
+        synchronized (mQueuedFrames) {
+            boolean isQueued = !(isconnected() && mWritableSocket == mWebSocket);
+            send("delivered", chat.getChannelId(), chat.getId(), mGson.toJsonTree(chat));
+            if (shouldDisconnectSocketAfterSend) {
+                if (isQueued) {
+                    mDisconnectAfterFlush = true;
+                } else {
+                    mMainHandler.postDelayed(() -> disconnect("Delivered status sent"), 1000);
+                }
+            }
         }
     }
 
@@ -453,6 +463,10 @@ public class ChatSocket {
             }
             mQueuedFrames.clear();
             mWritableSocket = webSocket;
+            if (mDisconnectAfterFlush) {
+                mDisconnectAfterFlush = false;
+                mMainHandler.postDelayed(() -> disconnect("Delivered status sent"), 1000);
+            }
         }
         sendQueuedReadStatus();
         ServiceStateListener listener = mServiceStateListener;
