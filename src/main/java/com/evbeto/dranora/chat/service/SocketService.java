@@ -139,7 +139,9 @@ public class SocketService extends AbsService {
             // preview request, and the reply goes out with the preview attached.
             if (!TextUtils.isEmpty(firstUrlIndex)) {
                 requestLinkPreview(reply, firstUrlIndex, linkPreviewModel -> {
-                    reply.setMetaPreview(Collections.singletonList(linkPreviewModel));
+                    if (linkPreviewModel != null) {
+                        reply.setMetaPreview(Collections.singletonList(linkPreviewModel));
+                    }
                     mSocket.sendReply(reply, shouldDisconnectSocketAfterSending);
                 });
             } else {
@@ -262,6 +264,9 @@ public class SocketService extends AbsService {
                     }
                 }
             };
+            if (mSocketConnectionChecker != null) {
+                mSocketConnectionChecker.stopTimer();
+            }
             mSocketConnectionChecker = new SocketConnectionChecker(connectionListener);
             // The keep-alive time is reset before the timer starts, so the checker's first pass
             // uses this socket's reset value.
