@@ -330,9 +330,10 @@ public final class ConversationDb {
         Timber.i("getConversation list");
         Realm realm = RealmDb.getInstance(context);
         final RealmQuery<Conversation> realmQuery = buildBaseQuery(realm);
-        // The limit is applied to the unsorted base query. Collections.sort then orders only the
-        // rows that were fetched, using Conversation's own ordering.
-        List<Conversation> result = realm.copyFromRealm(realmQuery.limit(paginationSize).findAll());
+        // The limit is applied after sorting by mDate descending. Collections.sort then orders
+        // the rows that were fetched, using Conversation's own ordering.
+        List<Conversation> result = realm.copyFromRealm(realmQuery.sort("mDate", Sort.DESCENDING)
+                .limit(paginationSize).findAll());
         realm.close();
 
         Collections.sort(result);
@@ -385,9 +386,11 @@ public final class ConversationDb {
             realmQuery.isNotNull("mGroupId")
                     .isNotEmpty("mGroupId");
         } else {
-            realmQuery.isEmpty("mGroupId")
+            realmQuery.beginGroup()
+                    .isEmpty("mGroupId")
                     .or()
-                    .isNull("mGroupId");
+                    .isNull("mGroupId")
+                    .endGroup();
         }
 
         List<Conversation> result =
