@@ -70,7 +70,7 @@ public final class MediaDb {
         if (previousDownloadedMedias != null && !previousDownloadedMedias.isEmpty()) {
             for (Media media : medias) {
                 for (Media downloadedMedia : previousDownloadedMedias) {
-                    if (media.getId().matches(downloadedMedia.getId())) {
+                    if (media.getId().equals(downloadedMedia.getId())) {
                         media.setDownloadedPath(downloadedMedia.getDownloadedPath());
                         media.setFileStatusType(Media.FileStatusType.DOWNLOADED);
                     }
