@@ -88,6 +88,7 @@ public final class MessageDb {
             RealmList<String> seen = chatOfRealm.getSeen();
             if (seen == null) {
                 seen = new RealmList<>();
+                chatOfRealm.setSeen(seen);
             }
             if (!seen.contains(userId)) {
                 seen.add(userId);
@@ -242,6 +243,7 @@ public final class MessageDb {
                                     updateChat);
                         }
                     }
+                    realm.close();
                 }
             });
         });
@@ -308,7 +310,9 @@ public final class MessageDb {
                             // incoming null or empty list is written as it is.
                             if (apiChat.getSeen() != null && !apiChat.getSeen().isEmpty()) {
                                 RealmList<String> userSeenMessage = new RealmList<>();
-                                userSeenMessage.addAll(cacheChat.getSeen());
+                                if (cacheChat.getSeen() != null) {
+                                    userSeenMessage.addAll(cacheChat.getSeen());
+                                }
                                 //Add user seen from cache first
                                 if (userSeenMessage.isEmpty()) {
                                     userSeenMessage.addAll(apiChat.getSeen());
@@ -333,6 +337,7 @@ public final class MessageDb {
                 }
 
             }
+            realm.close();
         }
     }
 
@@ -598,7 +603,7 @@ public final class MessageDb {
                         .and()
                         .beginGroup()
                         .notEqualTo(FIELD_STATUS, MessageState.SENDING.getValue())
-                        .or()
+                        .and()
                         .notEqualTo(FIELD_STATUS, MessageState.FAIL.getValue())
                         .endGroup()
                         .sort(FIELD_DATE, Sort.DESCENDING)
@@ -1161,9 +1166,10 @@ public final class MessageDb {
                     }
                     sendingReadStatusOfCurrentUser.add(chat);
                 }
+                realm.close();
                 return sendingReadStatusOfCurrentUser;
             }
-
+            realm.close();
         }
         return new ArrayList<>();
     }
