@@ -14,8 +14,8 @@ import java.util.List;
 
 public final class NotificationDb {
     /**
-     * Caps how many stored notifications query loads; the newest-first sort below orders only
-     * these rows.
+     * Caps how many stored notifications query returns; the newest rows are kept after the
+     * newest-first sort below.
      */
     private static final int LIMIT = 200;
 
@@ -38,7 +38,6 @@ public final class NotificationDb {
         List<NotificationAdaptive> result = new ArrayList<>();
         Realm realm = RealmDb.getInstance(context);
         RealmResults<Notification> results = realm.where(Notification.class)
-                .limit(LIMIT)
                 .findAll();
         if (results != null && !results.isEmpty()) {
             // Detached copies stay usable after the realm is closed below.
@@ -48,6 +47,9 @@ public final class NotificationDb {
         // Newest first
         Collections.sort(result, (o1, o2) -> Long.compare(o2.getPublished().getTime(),
                 o1.getPublished().getTime()));
+        if (result.size() > LIMIT) {
+            result.subList(LIMIT, result.size()).clear();
+        }
         realm.close();
         return result;
     }
