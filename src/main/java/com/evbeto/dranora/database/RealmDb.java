@@ -20,20 +20,24 @@ public final class RealmDb {
     public static Realm getInstance(Context context) {
         Realm realm;
         try {
-            realm = Realm.getInstance(new RealmConfiguration.Builder()
-                    .name("app.realm")
-                    .modules(new AppModule())
-                    .schemaVersion(34L)
-                    .migration(new ClientRealmMigration())
-                    .build());
+            realm = Realm.getInstance(buildConfiguration());
         } catch (IllegalStateException ex) {
-            // On IllegalStateException, Realm is initialised and the default configuration is
-            // opened instead. The error is still reported.
+            // On IllegalStateException, Realm is initialised and the same configuration is
+            // opened again. The error is still reported.
             Realm.init(context.getApplicationContext());
-            realm = Realm.getDefaultInstance();
+            realm = Realm.getInstance(buildConfiguration());
             SentryHelper.logSentryError(ex);
         }
         return realm;
+    }
+
+    private static RealmConfiguration buildConfiguration() {
+        return new RealmConfiguration.Builder()
+                .name("app.realm")
+                .modules(new AppModule())
+                .schemaVersion(34L)
+                .migration(new ClientRealmMigration())
+                .build();
     }
 
     public static void refresh(Realm realm) {
