@@ -508,7 +508,7 @@ public class FragmentConfirmCodeBindingImpl extends FragmentConfirmCodeBinding i
             // Click listeners and the inverse text watcher are attached only on a full rebind. The
             // watcher reports edits back through editTextCodeandroidTextAttrChanged.
             this.continueButton.setOnClickListener(mCallback4);
-            this.continueButton.setTextColor(com.evbeto.dranora.utils.AttributeConverter.convertAttrToColor(getRoot().getContext(), R.attr.sign_up_button_inactive_text));
+            this.continueButton.setTextColor(viewModelActionButtonEnableGetTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextCodeandroidTextAttrChanged);
             this.mboundView1.setOnClickListener(mCallback3);
         }
