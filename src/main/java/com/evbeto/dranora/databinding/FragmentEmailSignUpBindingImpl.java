@@ -530,7 +530,7 @@ public class FragmentEmailSignUpBindingImpl extends FragmentEmailSignUpBinding  
         // they fire, so a new view model needs no re-attachment.
         if ((dirtyFlags & 0x100L) != 0) {
             this.continueButton.setOnClickListener(mCallback7);
-            this.continueButton.setTextColor(AttributeConverter.convertAttrToColor(getRoot().getContext(), R.attr.sign_up_button_inactive_text));
+            this.continueButton.setTextColor(continueButtonTextColor);
             this.mboundView1.setOnClickListener(mCallback6);
             // The watcher calls the inverse listener after every text change, which writes the
             // text back to the view model.
