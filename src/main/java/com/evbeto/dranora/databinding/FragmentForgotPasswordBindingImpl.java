@@ -375,10 +375,10 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
             this.continueButton.setTextColor(viewModelActionButtonEnableLoginButtonTextColor);
         }
         // Attaches the listeners only on a full rebind. This block runs after the 0x38 block, so
-        // on a full rebind the inactive text color set here is the one that stays.
+        // it applies the same text color computed from the enable state.
         if ((dirtyFlags & 0x20L) != 0) {
             this.continueButton.setOnClickListener(mCallback81);
-            this.continueButton.setTextColor(com.evbeto.dranora.utils.AttributeConverter.convertAttrToColor(getRoot().getContext(), R.attr.login_button_text_inactivate));
+            this.continueButton.setTextColor(viewModelActionButtonEnableLoginButtonTextColor);
             this.mboundView1.setOnClickListener(mCallback80);
             // Edits to the field flow back to the view model's email through
             // mboundView4androidTextAttrChanged.
