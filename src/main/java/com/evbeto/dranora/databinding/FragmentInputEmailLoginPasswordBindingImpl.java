@@ -528,7 +528,7 @@ public class FragmentInputEmailLoginPasswordBindingImpl extends FragmentInputEma
                 // persist across view model changes. The watchers feed the inverse listeners,
                 // which write into whichever view model is current.
                 this.continueButton.setOnClickListener(mCallback26);
-                this.continueButton.setTextColor(com.evbeto.dranora.utils.AttributeConverter.convertAttrToColor(getRoot().getContext(), R.attr.login_button_text_inactivate));
+                this.continueButton.setTextColor(continueButtonAndroidTextColorViewModelActionButtonTextColor);
                 this.mboundView1.setOnClickListener(mCallback25);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordEditTextandroidTextAttrChanged);
