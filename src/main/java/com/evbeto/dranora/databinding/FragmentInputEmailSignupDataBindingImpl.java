@@ -753,7 +753,7 @@ public class FragmentInputEmailSignupDataBindingImpl extends FragmentInputEmailS
         if ((dirtyFlags & 0x8000L) != 0) {
 
             this.continueButton.setOnClickListener(mSignUpClickListener);
-            this.continueButton.setTextColor(AttributeConverter.convertAttrToColor(getRoot().getContext(), R.attr.sign_up_button_inactive_text));
+            this.continueButton.setTextColor(viewModelActionButtonEnableTextColor);
             this.mboundView1.setOnClickListener(mBackClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView10androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView111, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView111androidTextAttrChanged);
