@@ -384,7 +384,7 @@ public class FragmentInputLoginPasswordBindingImpl extends FragmentInputLoginPas
         // again.
         if ((dirtyFlags & 0x20L) != 0) {
             this.continueButton.setOnClickListener(continueClickListener);
-            this.continueButton.setTextColor(AttributeConverter.convertAttrToColor(getRoot().getContext(), R.attr.login_button_text_inactivate));
+            this.continueButton.setTextColor(viewModelTextColor);
             TextViewBindingAdapter.setTextWatcher(this.passwordEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, passwordTextChanged);
         }
         if ((dirtyFlags & 0x29L) != 0) {
