@@ -590,13 +590,12 @@ public class FragmentLogInBindingImpl extends FragmentLogInBinding implements co
             this.continueButton.setEnabled(viewModelActionButtonEnableViewModelActionButtonEnableButtonEnable);
             this.continueButton.setTextColor(convertAttrToColorLoginButtonTextInactivateViewModelActionButtonEnableViewModelActionButtonEnableButtonTextColor1);
         }
-        // This block runs after the 0x184 block. On a full rebind, the inactive text colour set
-        // here replaces the colour chosen from actionButtonEnable until the enable value next
-        // changes.
+        // This block runs after the 0x184 block. On a full rebind, the text colour set here is
+        // the colour chosen from actionButtonEnable.
         if ((dirtyFlags & 0x100L) != 0) {
 
             this.continueButton.setOnClickListener(mCallback3);
-            this.continueButton.setTextColor(com.evbeto.dranora.utils.AttributeConverter.convertAttrToColor(getRoot().getContext(), R.attr.login_button_text_inactivate));
+            this.continueButton.setTextColor(convertAttrToColorLoginButtonTextInactivateViewModelActionButtonEnableViewModelActionButtonEnableButtonTextColor1);
             // The text watchers are attached only on a full rebind, so they are not stacked again
             // when the view model changes.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailTextAttrChanged);
