@@ -468,7 +468,7 @@ public class FragmentLoginWithPhoneOrEmailAndPasswordBindingImpl extends Fragmen
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.continueButton.setOnClickListener(mCallback84);
-            this.continueButton.setTextColor(com.evbeto.dranora.utils.AttributeConverter.convertAttrToColor(getRoot().getContext(), R.attr.login_button_text_inactivate));
+            this.continueButton.setTextColor(viewModelActionButtonEnableBooleanViewModelActionButtonEnableRootGetContextRIdLoginButtonTextActivateViewModelActionButtonEnableRootGetContextRIdLoginButtonTextInactivate);
             // The last argument is the inverse listener that copies typed text back to the view
             // model's identifier.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
