@@ -445,7 +445,7 @@ public class FragmentLoginWithPhoneOrEmailBindingImpl extends FragmentLoginWithP
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.continueButton.setOnClickListener(mCallback202);
-            this.continueButton.setTextColor(com.evbeto.dranora.utils.AttributeConverter.convertAttrToColor(getRoot().getContext(), R.attr.login_button_text_inactivate));
+            this.continueButton.setTextColor(viewModelActionButtonEnableTextColor);
             // Only the inverse listener is passed. The before and on-change callbacks stay null.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
             this.mboundView6.setOnClickListener(mCallback203);
