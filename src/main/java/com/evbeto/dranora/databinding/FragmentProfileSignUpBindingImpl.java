@@ -855,7 +855,7 @@ public class FragmentProfileSignUpBindingImpl extends FragmentProfileSignUpBindi
         if ((dirtyFlags & 0x2000L) != 0) {
 
             this.continueButton.setOnClickListener(actionButtonClickListener);
-            this.continueButton.setTextColor(com.evbeto.dranora.utils.AttributeConverter.convertAttrToColor(getRoot().getContext(), R.attr.sign_up_button_inactive_text));
+            this.continueButton.setTextColor(viewModelColorInt20xffffffffViewModelColorInt30);
             this.backLayout.setOnClickListener(backClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, confirmPasswordAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, firstNameAttrChanged);
