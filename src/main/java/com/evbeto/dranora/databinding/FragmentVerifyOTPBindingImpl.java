@@ -431,7 +431,7 @@ public class FragmentVerifyOTPBindingImpl extends FragmentVerifyOTPBinding imple
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
-            this.continueButton.setTextColor(com.evbeto.dranora.utils.AttributeConverter.convertAttrToColor(getRoot().getContext(), R.attr.sign_up_button_inactive_text));
+            this.continueButton.setTextColor(continueButtonAndroidColorViewModelActionButtonEnableGetContinueButtonContextR1attrSignUpButtonActiveTextContinueButtonContextR1attrSignUpButtonInactiveText);
             this.mboundView3.setOnClickListener(mCallback152);
         }
         if ((dirtyFlags & 0x6aL) != 0) {
