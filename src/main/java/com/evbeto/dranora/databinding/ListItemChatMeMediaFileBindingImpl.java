@@ -853,8 +853,8 @@ public class ListItemChatMeMediaFileBindingImpl extends ListItemChatMeMediaFileB
 
                 // file action: "open" once downloaded, otherwise "download" with a cloud icon
                 fileActionTextColor = fileDownloaded
-                        ? AttributeConverter.convertAttrToColor(getRoot().getContext(), R.attr.chat_file_download_text)
-                        : AttributeConverter.convertAttrToColor(getRoot().getContext(), R.attr.chat_file_open_text);
+                        ? AttributeConverter.convertAttrToColor(getRoot().getContext(), R.attr.chat_file_open_text)
+                        : AttributeConverter.convertAttrToColor(getRoot().getContext(), R.attr.chat_file_download_text);
                 // There is no end icon once downloaded. In every other state the cloud icon is
                 // loaded from mboundView11's context.
                 fileActionDrawableEnd = fileDownloaded ? null
