@@ -64,9 +64,9 @@ public class ConciergeGridSpacingItemDecoration extends RecyclerView.ItemDecorat
                 if (position >= spanCount) {
                     outRect.top = spacing; // item top
                 }
-                // Example: 10 items and span 3 give positions 8 and 9. The extra bottom space is
+                // Example: 10 items and span 3 give positions 7, 8 and 9. The extra bottom space is
                 // skipped while more pages can still load.
-                if (position > totalItemCount - spanCount
+                if (position >= totalItemCount - spanCount
                         && !mAbsConciergeProductItemDisplayAdapter.hasLoadMore()) {
                     // item bottom
                     outRect.bottom = mSpaceForLastRow;
