@@ -28,6 +28,7 @@ public class ConciergeMixedGridSpacingAndFullSpanItemDecoration extends Recycler
     private List<Integer> mAppliedGridSpaceItemCount = new ArrayList<>();
     private boolean mIsAlreadyFoundSpannedItemCountBeforeDisplayingExtraItemSection;
     private int mSpannedItemCountBeforeDisplayingExtraItemSection;
+    private int mExtraItemSectionTitlePosition;
 
     public ConciergeMixedGridSpacingAndFullSpanItemDecoration(AbsConciergeProductItemDisplayAdapter absConciergeProductItemDisplayAdapter,
                                                               int spanCount,
@@ -56,7 +57,7 @@ public class ConciergeMixedGridSpacingAndFullSpanItemDecoration extends Recycler
             // Example with span 2: header at 0, cells at 1–3, title at 4, giving a leftover of 3 %
             // 2 = 1. Position 5 gives 5 − 2 − 1 = 2, so column 0.
             int validPosition = Math.abs(position - getPreviousIgnoreGridSpacingItemCount(position) -
-                    mSpannedItemCountBeforeDisplayingExtraItemSection);
+                    (position > mExtraItemSectionTitlePosition ? mSpannedItemCountBeforeDisplayingExtraItemSection : 0));
             int column = validPosition % spanCount; // item column
 
             if (validPosition < 0) {
@@ -101,6 +102,7 @@ public class ConciergeMixedGridSpacingAndFullSpanItemDecoration extends Recycler
             if (!mIsAlreadyFoundSpannedItemCountBeforeDisplayingExtraItemSection &&
                     mAbsConciergeProductItemDisplayAdapter.isExtraItemSectionTitleViewItem(position)) {
                 mIsAlreadyFoundSpannedItemCountBeforeDisplayingExtraItemSection = true;
+                mExtraItemSectionTitlePosition = position;
                 // Counts the distinct grid positions laid out so far, so the value depends on
                 // layout order.
                 mSpannedItemCountBeforeDisplayingExtraItemSection = mAppliedGridSpaceItemCount.size() % spanCount;
