@@ -114,6 +114,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
 
             @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                mBitmap = null;
+                setNotification(mContext);
+            }
+
+            @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
@@ -126,9 +132,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.putExtra(notificationClick, notificationClick);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
                 | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        // The request code is always 0, so FLAG_CANCEL_CURRENT replaces the PendingIntent held by
-        // earlier notifications. FLAG_IMMUTABLE is required from API 31.
-        final PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0,
+        // The request code comes from the current time, so each notification keeps its own
+        // PendingIntent. FLAG_IMMUTABLE is required from API 31.
+        final PendingIntent pendingIntent = PendingIntent.getActivity(mContext, (int) (new Date().getTime()),
                 intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_CANCEL_CURRENT
                         | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
