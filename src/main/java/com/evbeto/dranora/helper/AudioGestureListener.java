@@ -177,6 +177,7 @@ public abstract class AudioGestureListener implements View.OnTouchListener {
                         }
                     }
                     break;
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP:
                     // Drops the start runnable if it has not run yet, so a release before it runs
                     // never begins a recording.
