@@ -255,9 +255,10 @@ public class ConciergeCartHelper {
             ConciergeMenuItem item = sCartModel.getBasketItemList().get(i);
             if (TextUtils.equals(itemToUpdate.getId(), item.getId())) {
                 // A count of 0 removes the entry outright. Otherwise only the backup count changes
-                // and the live count is left as it is. Totals are not recalculated here.
+                // and the live count is left as it is. Totals are recalculated only on removal.
                 if (itemToUpdate.getProductCount() == 0) {
                     sCartModel.getBasketItemList().remove(i);
+                    calculateCartTotalPrice(sCartModel);
                 } else {
                     item.setBackupProductCount(itemToUpdate.getProductCount());
                 }
