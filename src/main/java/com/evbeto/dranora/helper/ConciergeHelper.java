@@ -93,6 +93,7 @@ import j$.util.DesugarDate;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -1165,7 +1166,7 @@ public class ConciergeHelper {
      * 0.38, both values being exact in binary.
      */
     public static float roundValue(float value) {
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
         df.setRoundingMode(RoundingMode.HALF_EVEN);
         String roundOff = df.format(value);
         Timber.i("roundValue: " + roundOff);
@@ -1177,7 +1178,7 @@ public class ConciergeHelper {
      * parsed back.
      */
     public static double roundValue(double value) {
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
         df.setRoundingMode(RoundingMode.HALF_EVEN);
         String roundOff = df.format(value);
         Timber.i("roundValue: " + roundOff);
