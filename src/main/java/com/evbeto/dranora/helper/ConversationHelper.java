@@ -178,11 +178,11 @@ public class ConversationHelper {
             // conversation.
             String content = chat.getActualContent(context, conversation, true);
             conversation.setContent(content);
-            ConversationDb.save(context, conversation, "checkToUpdateGroupData");
             Timber.i("isRemovedMe: " + isRemovedMe + ", conversation.getRemoved(): " + conversation.getRemoved());
 
             // Set before the broadcast so the DATA extra carries this chat as the last message.
             maintainTheLastMessageOfConversation(conversation, chat);
+            ConversationDb.save(context, conversation, "checkToUpdateGroupData");
 
             Intent intent = new Intent(ConversationHelper.GROUP_UPDATE_ACTION);
             intent.putExtra(ConversationHelper.IS_REMOVED_ME, isRemovedMe);
@@ -438,7 +438,7 @@ public class ConversationHelper {
                     @Override
                     public void onComplete(Response<Conversation> result) {
                         if (listener != null) {
-                            listener.onCheckCompleted(result.body());
+                            listener.onCheckCompleted(result != null ? result.body() : null);
                         }
                     }
 
