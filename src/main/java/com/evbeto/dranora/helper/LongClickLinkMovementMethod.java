@@ -48,6 +48,7 @@ public class LongClickLinkMovementMethod extends LinkMovementMethod
         if (action == MotionEvent.ACTION_CANCEL && mLongClickHandler != null)
         {
             mLongClickHandler.removeCallbacksAndMessages(null);
+            mIsLongPressed = false;
         }
 
         if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_DOWN)
@@ -96,6 +97,11 @@ public class LongClickLinkMovementMethod extends LinkMovementMethod
                 }
                 // Consuming DOWN keeps this gesture's UP coming back here.
                 return true;
+            }
+            else if (action == MotionEvent.ACTION_UP && mLongClickHandler != null)
+            {
+                mLongClickHandler.removeCallbacksAndMessages(null);
+                mIsLongPressed = false;
             }
         }
 
