@@ -40,7 +40,7 @@ public class MapPreviewHelper
             new NamedLocation("Prague", new LatLng(50.087811, 14.420460)),
             new NamedLocation("Rio de Janeiro", new LatLng(-22.901870, -43.232437)),
             new NamedLocation("Rome", new LatLng(41.889998, 12.500162)),
-            new NamedLocation("Sao Paolo", new LatLng(-22.863878, -43.244097)),
+            new NamedLocation("Sao Paolo", new LatLng(-23.550520, -46.633308)),
             new NamedLocation("Seoul", new LatLng(37.560908, 126.987705)),
             new NamedLocation("Stockholm", new LatLng(59.330650, 18.067360)),
             new NamedLocation("Sydney", new LatLng(-33.873651, 151.2068896)),
