@@ -18,6 +18,8 @@ import timber.log.Timber;
  */
 public class MySimpleTarget implements Target<Bitmap>
 {
+    @Nullable
+    private Request request;
 
     @Override
     public void onLoadStarted(@Nullable Drawable placeholder)
@@ -62,14 +64,15 @@ public class MySimpleTarget implements Target<Bitmap>
     @Override
     public Request getRequest()
     {
-        // setRequest does not store the request, so this always returns null.
-        return null;
+        // Returns the request last stored by setRequest.
+        return request;
     }
 
     @Override
     public void setRequest(@Nullable Request request)
     {
         Timber.e("setRequest");
+        this.request = request;
     }
 
     @Override
