@@ -105,6 +105,11 @@ public class PermissionHelper {
     private static String[] checkRequirePermission(AppCompatActivity appCompatActivity, String... listOfRequiredPermission) {
         List<String> listOfNotDefinedPermission = new ArrayList<>();
         for (String permission : listOfRequiredPermission) {
+            // From API 33 write-storage is never granted, so it is not asked for.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                    && Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)) {
+                continue;
+            }
             if (ContextCompat.checkSelfPermission(appCompatActivity, permission) !=
                     PackageManager.PERMISSION_GRANTED) {
                 listOfNotDefinedPermission.add(permission);
