@@ -315,6 +315,6 @@ public class PreAPIRequestHelper {
                 .subscribeOn(Schedulers.io())
                 .subscribe(o -> {
                     //do nothing
-                });
+                }, throwable -> Timber.e(throwable, "requestMandatoryAPIs error"));
     }
 }
