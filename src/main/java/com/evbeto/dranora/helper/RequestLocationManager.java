@@ -19,6 +19,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
@@ -205,6 +207,7 @@ public class RequestLocationManager implements PermissionCheckHelper.OnPermissio
                 if (mAppCompatActivity != null) {
                     if (mLatitude == 0 && mLongitude == 0) {
                         //A 0/0 position is treated as invalid, so retry through onPermissionGranted.
+                        mLocationManager.removeUpdates(this);
                         onPermissionGranted();
                         return;
                     } else {
@@ -247,6 +250,11 @@ public class RequestLocationManager implements PermissionCheckHelper.OnPermissio
         // Updates come every 1000 ms with a 0 m minimum distance, so a fix is delivered as soon as
         // the provider has one.
         mLocationManager.requestLocationUpdates(provider, 1000, 0, locationListener);
+        mAppCompatActivity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                mLocationManager.removeUpdates(locationListener);
+            }
+        });
 
         if (TextUtils.isEmpty(provider)) {
             mListener.onLocationDisable();
