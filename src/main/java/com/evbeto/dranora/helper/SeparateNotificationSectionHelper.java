@@ -37,16 +37,19 @@ public class SeparateNotificationSectionHelper {
                                 ObservableSource<List<NotificationAdaptive>>>)
                                 notificationModels -> {
                                     List<NotificationAdaptive> data = new ArrayList<>();
+                                    boolean earlierAdded = false;
                                     for (NotificationAdaptive model : notificationModels) {
-                                        // The check is made per model. Every model published today
-                                        // whose getHours value exceeds hours gets its own Earlier
-                                        // header in front of it, not just the first such model.
+                                        // The check is made per model. Only the first model published
+                                        // today whose getHours value exceeds hours gets an Earlier
+                                        // header in front of it.
                                         // Models from other days get none.
-                                        if (DateTimeUtils.getHours(model.getPublished().getTime()) > hours
+                                        if (!earlierAdded
+                                                && DateTimeUtils.getHours(model.getPublished().getTime()) > hours
                                                 && DateUtils.isToday(model.getPublished().getTime())) {
                                             NotificationHeader header = new NotificationHeader();
                                             header.setNotificationItem(NotificationItem.Earlier);
                                             data.add(header);
+                                            earlierAdded = true;
                                         }
                                         data.add(model);
                                     }
