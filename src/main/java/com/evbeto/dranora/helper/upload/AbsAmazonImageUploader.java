@@ -133,8 +133,8 @@ public abstract class AbsAmazonImageUploader {
                 // Scale large videos down and take the thumbnail from the middle of the video
                 Transformation oldT = null;
                 Transformation t = null;
+                MediaMetadataRetriever retr = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever retr = new MediaMetadataRetriever();
                     retr.setDataSource(mImagePath);
                     String height = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                     String width = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
@@ -156,7 +156,7 @@ public abstract class AbsAmazonImageUploader {
                             // reported duration and rendered as jpg.
                             oldT = new Transformation()
                                     .height(scaleFactor).crop("scale")
-                                    .startOffset(Integer.parseInt(duration) / 2 * 1000)
+                                    .startOffset(Integer.parseInt(duration) / 2 / 1000)
                                     .fetchFormat("jpg");
                         }
                     } else {
@@ -166,7 +166,7 @@ public abstract class AbsAmazonImageUploader {
                                     .width(scaleFactor).crop("scale");
                             oldT = new Transformation()
                                     .width(scaleFactor).crop("scale")
-                                    .startOffset(Integer.parseInt(duration) / 2 * 1000)
+                                    .startOffset(Integer.parseInt(duration) / 2 / 1000)
                                     .fetchFormat("jpg");
                         }
                     }
@@ -175,6 +175,12 @@ public abstract class AbsAmazonImageUploader {
                     // null, so plain untransformed URLs are generated below.
                     Timber.e(ex.toString());
                     SentryHelper.logSentryError(ex);
+                } finally {
+                    try {
+                        retr.release();
+                    } catch (Exception e) {
+                        Timber.e(e.toString());
+                    }
                 }
                 if (t != null) {
                     url = cloudinary.url().privateCdn(false).resourceType("video")
