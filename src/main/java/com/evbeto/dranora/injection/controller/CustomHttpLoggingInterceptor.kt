@@ -16,20 +16,20 @@ class CustomHttpLoggingInterceptor : Interceptor {
         val request: Request = chain.request()
         //log the request method, url and headers
         logger.log("--> ${request.method} ${request.url}")
-        logger.log("Headers: ${request.headers}")
+        logger.log("Headers: ${request.headers.names()}")
 
         val requestBody = request.body
         if (requestBody != null) {
             val buffer = Buffer()
             requestBody.writeTo(buffer)
-            logger.log("Request Body: ${buffer.readString(Charsets.UTF_8)}")
+            logger.log("Request Body: ${buffer.size} bytes")
         }
         //Proceed with the request and get the response
         val response: Response = chain.proceed(request)
 
         //Log the reponse status code
         logger.log("<-- ${response.code} ${response.message} ${response.request.url}")
-        logger.log("Headers: ${response.headers}")
+        logger.log("Headers: ${response.headers.names()}")
 
         // Log response body
         val responseBody = response.body
@@ -40,7 +40,7 @@ class CustomHttpLoggingInterceptor : Interceptor {
             if (response.request.url.toString().contains("v1/get/slot")) {
                 logger.log("")
             }
-            logger.log("Response Body: ${buffer.clone().readString(Charsets.UTF_8)}")
+            logger.log("Response Body: ${buffer.size} bytes")
         }
 
         return response
