@@ -118,7 +118,7 @@ public class CreateTimelineIntent extends Intent {
     private LifeStream handleMultiple(LifeStream lifeStream) {
         ArrayList<Uri> fileUri = getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         ArrayList<Media> products = new ArrayList<>();
-        for (Uri uri : fileUri) {
+        for (Uri uri : fileUri != null ? fileUri : new ArrayList<Uri>()) {
             Media productMedia = MediaUtil.getMediaFromOtherApp(mContext, uri);
             if (productMedia != null) {
                 products.add(productMedia);
