@@ -124,6 +124,9 @@ public class ForwardIntent extends Intent {
     private ArrayList<Media> handleMultiple() {
         ArrayList<Uri> fileUri = getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         ArrayList<Media> products = new ArrayList<>();
+        if (fileUri == null) {
+            return products;
+        }
         for (Uri uri : fileUri) {
             Media productMedia = MediaUtil.getMediaFromOtherApp(mContext, uri);
             if (productMedia != null) {
