@@ -20,6 +20,8 @@ public class ResetPasswordIntent extends Intent {
 
     public ResetPasswordIntent(Intent email, Intent otp, Intent key) {
         super(email);
+        putExtra("FIELD_OTP", otp.getStringExtra("FIELD_OTP"));
+        putExtra("FIELD_KEY", key.getStringExtra("FIELD_KEY"));
     }
 
     public String getEmail() {
