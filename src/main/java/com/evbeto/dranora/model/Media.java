@@ -171,6 +171,11 @@ public class Media implements Adaptive, Parcelable, Comparable<Media>, RealmMode
         setFileStatusType(FileStatusType.IDLE);
         mId = media.getId();
         mTitle = media.mTitle;
+        mFileName = media.mFileName;
+        mOwner = media.mOwner;
+        mContentStat = media.mContentStat;
+        mIsPause = media.mIsPause;
+        mCreatedAt = media.mCreatedAt;
         mUrl = media.mUrl;
         mType = media.mType;
         mIndex = media.mIndex;
@@ -552,7 +557,7 @@ public class Media implements Adaptive, Parcelable, Comparable<Media>, RealmMode
 
     @Override
     public int compareTo(Media o) {
-        return o.getIndex();
+        return Integer.compare(getIndex(), o.getIndex());
     }
 
     /**
@@ -615,7 +620,7 @@ public class Media implements Adaptive, Parcelable, Comparable<Media>, RealmMode
 
     @Override
     public boolean areItemsTheSame(Media item) {
-        return getId().matches(item.getId());
+        return TextUtils.equals(getId(), item.getId());
     }
 
     /**
