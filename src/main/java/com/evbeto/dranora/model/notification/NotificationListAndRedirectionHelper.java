@@ -147,7 +147,7 @@ public final class NotificationListAndRedirectionHelper {
      * word is styled as well.
      */
     public static void bold(Context context, Spannable spannable, String contentText, String highLightName) {
-        int index = contentText.indexOf(highLightName);
+        int index = highLightName.isEmpty() ? -1 : contentText.indexOf(highLightName);
         while (index != -1) {
             int endIndex = index + highLightName.length();
             Typeface boldFontStyle = FontHelper.getBoldFontStyle(context);
