@@ -14,6 +14,7 @@ public class ForgotPasswordRequestBody {
      */
     public ForgotPasswordRequestBody(String email, String authCode) {
         midentifier = email;
+        authorizationCode = authCode;
     }
 
     @SerializedName("identifier")
