@@ -23,12 +23,12 @@ public class AbsSupportLoginErrorResponse {
     }
 
     /**
-     * True when error equals "true" in any letter case, or statusCode is 200; a missing statusCode
+     * True when error equals "false" in any letter case, or statusCode is 200; a missing statusCode
      * reads as 0.
      */
     public boolean isSuccess() {
         return (!TextUtils.isEmpty(mError) &&
-                mError.equalsIgnoreCase("true")) ||
+                mError.equalsIgnoreCase("false")) ||
                 mStatusCode == 200;
     }
 
