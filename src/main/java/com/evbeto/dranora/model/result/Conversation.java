@@ -136,7 +136,7 @@ public class Conversation implements Parcelable,
     @Override
     public int compareTo(Conversation another) {
         if (getDate() == null) {
-            return 1;
+            return another.getDate() == null ? 0 : 1;
         } else if (another.getDate() == null) {
             return -1;
         } else {
@@ -457,11 +457,11 @@ public class Conversation implements Parcelable,
             if (isGroup()) {
                 // Groups compare name, image, participant count and per-participant content. The
                 // recipient is not used here.
-                return !(TextUtils.isEmpty(getId()) || TextUtils.isEmpty(other.getId()) || !getId().matches(other.getId()) ||
+                return !(TextUtils.isEmpty(getId()) || TextUtils.isEmpty(other.getId()) || !TextUtils.equals(getId(), other.getId()) ||
                         !TextUtils.equals(getContent(), other.getContent()) ||
-                        TextUtils.isEmpty(getGroupName()) || TextUtils.isEmpty(other.getGroupName()) || !getGroupName().matches(other.getGroupName()) ||
+                        TextUtils.isEmpty(getGroupName()) || TextUtils.isEmpty(other.getGroupName()) || !TextUtils.equals(getGroupName(), other.getGroupName()) ||
                         getParticipants() == null || other.getParticipants() == null || getParticipants().size() != other.getParticipants().size() ||
-                        TextUtils.isEmpty(getGroupImageUrl()) || TextUtils.isEmpty(other.getGroupImageUrl()) || !getGroupImageUrl().matches(other.getGroupImageUrl()) ||
+                        TextUtils.isEmpty(getGroupImageUrl()) || TextUtils.isEmpty(other.getGroupImageUrl()) || !TextUtils.equals(getGroupImageUrl(), other.getGroupImageUrl()) ||
                         getDate() == null || other.getDate() == null || !((Long) getDate().getTime()).equals(other.getDate().getTime()) ||
                         !areLastMessageTheSame(other) ||
                         !hasSameGroupParticipant(other) ||
@@ -471,7 +471,7 @@ public class Conversation implements Parcelable,
             } else {
                 // One-to-one rows compare the resolved recipient instead of group fields.
                 // Resolving it may cache mRecipient on both objects.
-                return !(TextUtils.isEmpty(getId()) || TextUtils.isEmpty(other.getId()) || !getId().matches(other.getId()) ||
+                return !(TextUtils.isEmpty(getId()) || TextUtils.isEmpty(other.getId()) || !TextUtils.equals(getId(), other.getId()) ||
                         !TextUtils.equals(getContent(), other.getContent()) ||
                         getOneToOneRecipient(context) == null || other.getOneToOneRecipient(context) == null || !getOneToOneRecipient(context).areContentsTheSame(other.getOneToOneRecipient(context)) ||
                         getDate() == null || other.getDate() == null || !((Long) getDate().getTime()).equals(other.getDate().getTime()) ||
@@ -503,7 +503,7 @@ public class Conversation implements Parcelable,
         boolean isSameGroupParticipant = true;
         for (User participant : getParticipants()) {
             for (User otherParticipant : other.getParticipants()) {
-                if (participant.getId().matches(otherParticipant.getId()) && !participant.areContentsTheSame(otherParticipant)) {
+                if (TextUtils.equals(participant.getId(), otherParticipant.getId()) && !participant.areContentsTheSame(otherParticipant)) {
                     isSameGroupParticipant = false;
                     break;
                 }
@@ -583,7 +583,10 @@ public class Conversation implements Parcelable,
         this.mProduct = in.readParcelable(Product.class.getClassLoader());
         // Always rebuilt as a RealmList, whatever list type was written.
         this.mParticipants = new RealmList<>();
-        this.mParticipants.addAll(in.createTypedArrayList(User.CREATOR));
+        List<User> tmpParticipants = in.createTypedArrayList(User.CREATOR);
+        if (tmpParticipants != null) {
+            this.mParticipants.addAll(tmpParticipants);
+        }
         this.mRecipient = in.readParcelable(User.class.getClassLoader());
         this.mContent = in.readString();
         this.mSeller = in.readString();
