@@ -176,7 +176,10 @@ public class Product implements WallStreetAdaptive,
         mName = in.readString();
         // Media is rebuilt into a fresh RealmList so the field keeps the type Realm stores.
         mProductMedia = new RealmList<>();
-        mProductMedia.addAll(in.createTypedArrayList(Media.CREATOR));
+        List<Media> media = in.createTypedArrayList(Media.CREATOR);
+        if (media != null) {
+            mProductMedia.addAll(media);
+        }
         // -1 marks a missing creation date
         long tmpMCreateDate = in.readLong();
         mCreateDate = tmpMCreateDate == -1 ? null : new Date(tmpMCreateDate);
@@ -234,7 +237,7 @@ public class Product implements WallStreetAdaptive,
 
     @Override
     public void setUserView(List<User> userView) {
-        setUserView(userView);
+
     }
 
     @Override
@@ -381,7 +384,7 @@ public class Product implements WallStreetAdaptive,
     }
 
     public double getRate() {
-        return mRate;
+        return mRate == null ? 0 : mRate;
     }
 
     public void setRate(double rate) {
@@ -405,7 +408,7 @@ public class Product implements WallStreetAdaptive,
     }
 
     public int getNumberOfRequest() {
-        return mNumberOfRequest;
+        return mNumberOfRequest == null ? 0 : mNumberOfRequest;
     }
 
     public void setNumberOfRequest(int numberOfRequest) {
