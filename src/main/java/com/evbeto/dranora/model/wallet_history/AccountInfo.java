@@ -2,7 +2,9 @@ package com.evbeto.dranora.model.wallet_history;
 
 import com.google.gson.annotations.SerializedName;
 
-public class AccountInfo {
+import java.io.Serializable;
+
+public class AccountInfo implements Serializable {
     @SerializedName("name")
     private String mName;
     @SerializedName("number")

@@ -33,6 +33,7 @@ public class WalletInfo implements Parcelable {
         }
         mWalletTitle = in.readString();
         mCurrency = in.readString();
+        mAccountInfo = (AccountInfo) in.readSerializable();
     }
 
     @Override
@@ -47,6 +48,7 @@ public class WalletInfo implements Parcelable {
         }
         dest.writeString(mWalletTitle);
         dest.writeString(mCurrency);
+        dest.writeSerializable(mAccountInfo);
     }
 
     @Override
