@@ -286,20 +286,29 @@ public class HomeActivity extends AbsSoundControllerActivity<FragmentMainBinding
 
     private void setUpMenuHome() {
         // Each tab fragment is added and hidden in its own commit. Commits run in order, so the
-        // show done by replaceFragment comes after all adds.
-        homeFragment = HomeFragment.newInstance(false);
-        shopCategory = ConciergeShopCategoryFragment.newInstance(true);
-        orderFragment = ConciergeOrderHistoryContainerFragment.newInstance(false);
-        favoriteFragment = FavoriteFragment.newInstance("favorite", "", "");
-        profileFragment = EditProfileFragment.newInstance(true);
-        active = homeFragment;
-
+        // show done by replaceFragment comes after all adds. Fragments restored by the manager
+        // are reused instead.
         fragmentManager = getSupportFragmentManager();
-        fragmentManager.beginTransaction().add(R.id.containerView, homeFragment, HomeFragment.TAG).hide(homeFragment).commit();
-        fragmentManager.beginTransaction().add(R.id.containerView, orderFragment, ConciergeOrderHistoryContainerFragment.TAG).hide(orderFragment).commit();
-        fragmentManager.beginTransaction().add(R.id.containerView, favoriteFragment, FavoriteFragment.TAG).hide(favoriteFragment).commit();
-        fragmentManager.beginTransaction().add(R.id.containerView, profileFragment, EditProfileFragment.class.getName()).hide(profileFragment).commit();
-        fragmentManager.beginTransaction().add(R.id.containerView, shopCategory, ConciergeShopCategoryFragment.TAG).hide(shopCategory).commit();
+        homeFragment = fragmentManager.findFragmentByTag(HomeFragment.TAG);
+        if (homeFragment == null) {
+            homeFragment = HomeFragment.newInstance(false);
+            shopCategory = ConciergeShopCategoryFragment.newInstance(true);
+            orderFragment = ConciergeOrderHistoryContainerFragment.newInstance(false);
+            favoriteFragment = FavoriteFragment.newInstance("favorite", "", "");
+            profileFragment = EditProfileFragment.newInstance(true);
+
+            fragmentManager.beginTransaction().add(R.id.containerView, homeFragment, HomeFragment.TAG).hide(homeFragment).commit();
+            fragmentManager.beginTransaction().add(R.id.containerView, orderFragment, ConciergeOrderHistoryContainerFragment.TAG).hide(orderFragment).commit();
+            fragmentManager.beginTransaction().add(R.id.containerView, favoriteFragment, FavoriteFragment.TAG).hide(favoriteFragment).commit();
+            fragmentManager.beginTransaction().add(R.id.containerView, profileFragment, EditProfileFragment.class.getName()).hide(profileFragment).commit();
+            fragmentManager.beginTransaction().add(R.id.containerView, shopCategory, ConciergeShopCategoryFragment.TAG).hide(shopCategory).commit();
+        } else {
+            shopCategory = fragmentManager.findFragmentByTag(ConciergeShopCategoryFragment.TAG);
+            orderFragment = fragmentManager.findFragmentByTag(ConciergeOrderHistoryContainerFragment.TAG);
+            favoriteFragment = fragmentManager.findFragmentByTag(FavoriteFragment.TAG);
+            profileFragment = fragmentManager.findFragmentByTag(EditProfileFragment.class.getName());
+        }
+        active = homeFragment;
 
         BottomNavigationView bottomNavigationBar = getBinding().bottomNavigationBar;
         // Shows the tab restored from state. mHome and any unknown id fall to default.
