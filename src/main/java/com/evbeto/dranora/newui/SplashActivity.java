@@ -1,5 +1,6 @@
 package com.evbeto.dranora.newui;
 
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
 import com.evbeto.dranora.MainApplication;
@@ -26,7 +27,9 @@ public class SplashActivity extends AbsDefaultActivity {
             ConciergeHelper.setShowOutOfStockProduct(false);
             ConciergeHelper.setSortItemOption(null);
 
-            ServerUrl.switchToDevEnvironment(getApplicationContext());
+            if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                ServerUrl.switchToDevEnvironment(getApplicationContext());
+            }
 
             ((MainApplication) getApplication()).clearAllOpenConversations();
 

@@ -40,7 +40,8 @@ public class ServerUrl {
     }
 
     /**
-     * Called on every cold start: the dev environment is selected and the URL read again.
+     * Called on a cold start of a debuggable build and by the debug button: the dev environment is
+     * selected and the URL read again.
      */
     public static void switchToDevEnvironment(Context context) {
         SharedPrefUtils.setString(context, KEY_ENVIRONMENT, DEV);
