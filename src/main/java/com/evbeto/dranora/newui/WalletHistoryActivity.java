@@ -11,6 +11,8 @@ public class WalletHistoryActivity extends AbsDefaultActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setFragment(WalletHistoryFragment.newInstance(), WalletHistoryFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(WalletHistoryFragment.newInstance(), WalletHistoryFragment.class.getName());
+        }
     }
 }
