@@ -53,7 +53,7 @@ public class ChangeGroupNameDialog extends AbsBindingFragmentDialog<DialogChange
         super.onDismiss(dialog);
         String name = mViewModel != null ? mViewModel.getGroupName().get() : null;
         String oldName = getArguments() != null ? getArguments().getString(GROUP_NAME) : null;
-        if (mListener != null && !TextUtils.isEmpty(name) && !TextUtils.equals(name.trim(), oldName)) {
+        if (mListener != null && name != null && !TextUtils.isEmpty(name.trim()) && !TextUtils.equals(name.trim(), oldName)) {
             mListener.onGroupNameChanged(name.trim());
         }
     }
