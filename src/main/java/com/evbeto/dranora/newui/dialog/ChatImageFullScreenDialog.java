@@ -96,6 +96,11 @@ public class ChatImageFullScreenDialog extends DialogFragment implements ChatIma
 
             @Override
             public void destroyItem(@NonNull ViewGroup pager, int position, @NonNull Object object) {
+                PlayerView playerView = ((View) object).findViewById(R.id.playerView);
+                if (playerView != null && mPlayers.remove(playerView.getPlayer())) {
+                    ((SimpleExoPlayer) playerView.getPlayer()).release();
+                    playerView.setPlayer(null);
+                }
                 pager.removeView((View) object);
             }
         });
