@@ -28,6 +28,11 @@ public class MessageDialog extends DialogFragment {
     private View.OnClickListener mLeftListener;
     private View.OnClickListener mRightListener;
 
+    private static final String KEY_TITLE = "title";
+    private static final String KEY_MESSAGE = "message";
+    private static final String KEY_LEFT_TEXT = "left_text";
+    private static final String KEY_RIGHT_TEXT = "right_text";
+
     public static MessageDialog newInstance() {
         return new MessageDialog();
     }
@@ -52,6 +57,26 @@ public class MessageDialog extends DialogFragment {
 
     public void show(FragmentManager manager) {
         show(manager, TAG);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mTitle = savedInstanceState.getString(KEY_TITLE);
+            mMessage = savedInstanceState.getString(KEY_MESSAGE);
+            mLeftText = savedInstanceState.getString(KEY_LEFT_TEXT);
+            mRightText = savedInstanceState.getString(KEY_RIGHT_TEXT);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_TITLE, mTitle);
+        outState.putString(KEY_MESSAGE, mMessage);
+        outState.putString(KEY_LEFT_TEXT, mLeftText);
+        outState.putString(KEY_RIGHT_TEXT, mRightText);
     }
 
     @Nullable
