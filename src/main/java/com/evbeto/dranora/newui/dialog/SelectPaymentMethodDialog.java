@@ -75,7 +75,9 @@ public class SelectPaymentMethodDialog extends DialogFragment {
             // Confirming needs a method picked through the adapter callback. Otherwise a toast
             // asks for one and the dialog stays open.
             if (mSavePaymentMethod != null) {
-                mListener.onSelectPayment(mSavePaymentMethod);
+                if (mListener != null) {
+                    mListener.onSelectPayment(mSavePaymentMethod);
+                }
                 dismiss();
             } else {
                 Toast.makeText(getContext(), "Please select payment method.", Toast.LENGTH_SHORT).show();
@@ -85,7 +87,9 @@ public class SelectPaymentMethodDialog extends DialogFragment {
         // The listener must be set before either button is tapped.
         view.findViewById(R.id.buttonRight).setOnClickListener(view1 -> {
             dismiss();
-            mListener.onAddNew();
+            if (mListener != null) {
+                mListener.onAddNew();
+            }
         });
         view.findViewById(R.id.btnClose).setOnClickListener(view1 -> {
             dismiss();
