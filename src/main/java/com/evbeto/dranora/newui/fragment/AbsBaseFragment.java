@@ -209,18 +209,20 @@ public abstract class AbsBaseFragment extends Fragment {
         if (context instanceof Activity && ((Activity) context).isFinishing()) {
             return;
         }
-        new AlertDialog.Builder(context)
+        AlertDialog alert = new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(false)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    if (callback != null) {
-                        callback.onAction(dialog);
-                    } else {
-                        dialog.dismiss();
-                    }
-                })
-                .show();
+                .setPositiveButton(android.R.string.ok, null)
+                .create();
+        alert.setOnShowListener(d -> alert.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> {
+            if (callback != null) {
+                callback.onAction(alert);
+            } else {
+                alert.dismiss();
+            }
+        }));
+        alert.show();
     }
 
     public interface AlertDialogCallback {
