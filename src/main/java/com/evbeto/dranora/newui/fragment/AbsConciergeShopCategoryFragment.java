@@ -49,6 +49,7 @@ public abstract class AbsConciergeShopCategoryFragment<T extends ViewDataBinding
     private ConciergeShopCategoryDataManager mDataManager;
     private ConciergeShopProductByCategoryAdapter mItemAdapter;
     private final List<ConciergeShopDetailDisplayAdaptive> mItems = new ArrayList<>();
+    private ConciergeViewItemByType mViewItemByType = ConciergeViewItemByType.THREE_COLUMNS;
 
     protected abstract RecyclerView getCategoryRecyclerView();
 
@@ -90,7 +91,7 @@ public abstract class AbsConciergeShopCategoryFragment<T extends ViewDataBinding
     }
 
     private void showItems() {
-        mItemAdapter = new ConciergeShopProductByCategoryAdapter(requireContext(), ConciergeViewItemByType.THREE_COLUMNS,
+        mItemAdapter = new ConciergeShopProductByCategoryAdapter(requireContext(), mViewItemByType,
                 getSupplier(), mItems, this);
         getItemRecyclerView().setAdapter(mItemAdapter);
     }
@@ -132,12 +133,16 @@ public abstract class AbsConciergeShopCategoryFragment<T extends ViewDataBinding
     public void onCategorySelected(ConciergeShopCategory category) {
         mViewModel.setDefaultShopCategory(category);
         mViewModel.setRequestingItem(true, null);
-        mDataManager = new ConciergeShopCategoryDataManager(requireContext(), mApiService, category.getId());
+        final ConciergeShopCategoryDataManager dataManager = new ConciergeShopCategoryDataManager(requireContext(), mApiService, category.getId());
+        mDataManager = dataManager;
         mViewModel.addDisposable(new BaseObserverHelper<>(requireContext(),
                 mDataManager.getShopItemByCategoryReferenceId(false, new ArrayList<>(), new ArrayList<>()))
                 .execute(new OnCallbackListener<List<ConciergeSupportItemAndSubCategoryAdaptive>>() {
                     @Override
                     public void onComplete(List<ConciergeSupportItemAndSubCategoryAdaptive> result) {
+                        if (dataManager != mDataManager) {
+                            return;
+                        }
                         mViewModel.setRequestingItem(false, result.isEmpty() ? getString(R.string.error_product_not_found) : null);
                         // The adapter's first row is the header of the category shown.
                         mItems.clear();
@@ -152,6 +157,9 @@ public abstract class AbsConciergeShopCategoryFragment<T extends ViewDataBinding
 
                     @Override
                     public void onFail(ErrorThrowable e) {
+                        if (dataManager != mDataManager) {
+                            return;
+                        }
                         mViewModel.setRequestingItem(false, e.getMessage());
                     }
                 }));
@@ -206,6 +214,7 @@ public abstract class AbsConciergeShopCategoryFragment<T extends ViewDataBinding
 
     @Override
     public void onViewItemByOptionChanged(ConciergeViewItemByType selectedViewItemByOption) {
+        mViewItemByType = selectedViewItemByOption;
         mItemAdapter.setConciergeViewItemByType(selectedViewItemByOption);
         mItemAdapter.notifyDataSetChanged();
     }
