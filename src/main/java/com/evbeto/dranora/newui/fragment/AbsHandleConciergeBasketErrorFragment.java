@@ -68,7 +68,9 @@ public abstract class AbsHandleConciergeBasketErrorFragment<T extends ViewDataBi
         handleOnPaymentInProcessError(message, new handleOnPaymentInProcessErrorListener() {
             @Override
             public void onEnableBasketSuccess() {
-                ConciergeHelper.broadcastRefreshLocalBasketEvent(requireContext());
+                if (isAddedToActivity()) {
+                    ConciergeHelper.broadcastRefreshLocalBasketEvent(requireContext());
+                }
             }
 
             @Override
