@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -60,7 +61,7 @@ public abstract class AbsSupportABAPaymentFragment<T extends ViewDataBinding> ex
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requireContext().registerReceiver(mPaymentReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            requireContext().registerReceiver(mPaymentReceiver, filter);
+            ContextCompat.registerReceiver(requireContext(), mPaymentReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         }
     }
 
