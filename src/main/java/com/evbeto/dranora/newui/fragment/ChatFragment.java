@@ -503,6 +503,7 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
             return;
         }
         // The message waits for its link preview, and goes out with or without it.
+        final android.content.Context appContext = requireContext().getApplicationContext();
         new ResponseObserverHelper<>(requireContext(), mDataManager.getLinkPreview(chat))
                 .execute(new OnCallbackListener<Response<LinkPreviewModel>>() {
                     @Override
@@ -512,7 +513,7 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
                             data.setId(chat.getId());
                             data.setResourceContent(chat.getContent());
                             data.setLinkDownloaded(true);
-                            LinkPreviewDb.save(requireContext(), data, true);
+                            LinkPreviewDb.save(appContext, data, true);
                             chat.setLinkPreviewModel(data);
                         }
                         mSocketBinder.sendMessage(mRecipient, chat);
