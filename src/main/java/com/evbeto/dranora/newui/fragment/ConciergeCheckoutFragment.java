@@ -69,6 +69,7 @@ public class ConciergeCheckoutFragment extends AbsSupportABAPaymentFragment<Frag
     private ConciergeCheckoutFragmentViewModel mViewModel;
     private final CompositeDisposable mDisposable = new CompositeDisposable();
     private boolean mIsSlotProvince;
+    private boolean mIsResumePaymentStarted;
 
     public static ConciergeCheckoutFragment newInstance(ConciergeCheckoutIntent intent) {
         ConciergeCheckoutFragment fragment = new ConciergeCheckoutFragment();
@@ -93,7 +94,8 @@ public class ConciergeCheckoutFragment extends AbsSupportABAPaymentFragment<Frag
         getBinding().recyclerViewOnlinePayment.setLayoutManager(new LinearLayoutManager(requireContext()));
         loadOnlinePaymentProviders();
         // A payment left open goes on where it stopped.
-        if (intent.getResumeABAPaymentData() != null) {
+        if (intent.getResumeABAPaymentData() != null && savedInstanceState == null && !mIsResumePaymentStarted) {
+            mIsResumePaymentStarted = true;
             onRequestPaymentFormSuccess(intent.getResumeABAPaymentData());
         }
     }
