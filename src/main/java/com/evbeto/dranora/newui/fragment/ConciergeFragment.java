@@ -75,6 +75,7 @@ public class ConciergeFragment extends AbsSupportShopCheckOutFragment<FragmentCo
     private BroadcastReceiver mShopStatusUpdatedReceiver;
     private BroadcastReceiver mCampaignUpdatedReceiver;
     private BroadcastReceiver mShowTrackingOrderReceiver;
+    private BroadcastReceiver mAddressSelectedReceiver;
 
     @Override
     public int getLayoutRes() {
@@ -105,6 +106,7 @@ public class ConciergeFragment extends AbsSupportShopCheckOutFragment<FragmentCo
 
         // These receivers are registered before mViewModel is assigned below, so every onReceive
         // checks mViewModel for null.
+        unregisterReceivers();
         initShowTrackingOrderReceiver();
         initAddressUpdatedEvent();
         initAddressDeletedEvent();
@@ -277,7 +279,7 @@ public class ConciergeFragment extends AbsSupportShopCheckOutFragment<FragmentCo
     }
 
     private void initAddressSelectedEvent() {
-        BroadcastReceiver addressSelectedReceiver = new BroadcastReceiver() {
+        mAddressSelectedReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 final ConciergeUserAddress address = intent.getParcelableExtra("ADDRESS_EVENT_DATA");
@@ -297,7 +299,7 @@ public class ConciergeFragment extends AbsSupportShopCheckOutFragment<FragmentCo
         };
 
         final IntentFilter intentFilter = new IntentFilter("ADDRESS_SELECTED_EVENT");
-        ContextCompat.registerReceiver(requireContext(), addressSelectedReceiver, intentFilter,
+        ContextCompat.registerReceiver(requireContext(), mAddressSelectedReceiver, intentFilter,
                 ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
@@ -580,11 +582,20 @@ public class ConciergeFragment extends AbsSupportShopCheckOutFragment<FragmentCo
     public void onDestroy() {
         super.onDestroy();
 
+        unregisterReceivers();
+    }
+
+    private void unregisterReceivers() {
+        if (mShowTrackingOrderReceiver == null) {
+            return;
+        }
         requireContext().unregisterReceiver(mShowTrackingOrderReceiver);
         requireContext().unregisterReceiver(mAddressUpdatedReceiver);
         requireContext().unregisterReceiver(mAddressDeletedReceiver);
+        requireContext().unregisterReceiver(mAddressSelectedReceiver);
         requireContext().unregisterReceiver(mShopStatusUpdatedReceiver);
         requireContext().unregisterReceiver(mCampaignUpdatedReceiver);
+        mShowTrackingOrderReceiver = null;
     }
 
     @Override
