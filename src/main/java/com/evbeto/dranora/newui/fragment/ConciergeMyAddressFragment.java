@@ -203,6 +203,9 @@ public class ConciergeMyAddressFragment extends AbsBindingFragment<FragmentConci
 
             if (getBinding().recyclerView.getAdapter() == null) {
                 // Reattach the layout manager and adapter when the recycler view has lost them
+                mLayoutManager = new LoadMoreLinearLayoutManager(requireActivity(), getBinding().recyclerView);
+                mLayoutManager.setLoadMoreLinearLayoutManagerListener(canLoadMore ?
+                        mLoadMoreLinearLayoutManagerListener : null);
                 getBinding().recyclerView.setLayoutManager(mLayoutManager);
                 getBinding().recyclerView.setAdapter(mAdapter);
 
