@@ -74,6 +74,9 @@ public class ConciergeOrderDeliveryTrackingFragment
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        if (mOrderStatusUpdateReceiver != null) {
+            requireContext().unregisterReceiver(mOrderStatusUpdateReceiver);
+        }
         registerOrderStatusUpdateReceiver();
     }
 
@@ -111,12 +114,14 @@ public class ConciergeOrderDeliveryTrackingFragment
                         intent.getParcelableExtra("UPDATE_ORDER_STATUS_EVENT_DATA");
                 // Reacts only to an order with the same id whose status differs from the current
                 // one, so repeats of the current status do not touch the view model or the list.
-                if (updatedOrder != null &&
+                if (updatedOrder != null && mViewModel != null &&
                         TextUtils.equals(updatedOrder.getId(), mViewModel.getOrder().getId()) &&
                         mViewModel.getOrder().getOrderStatus() != updatedOrder.getOrderStatus()) {
                     Timber.i("onReceive orderStatusUpdateEvent of " + updatedOrder.getOrderStatus());
                     mViewModel.checkToUpdateOrderStatus(updatedOrder.getOrderStatus());
-                    mAdapter.updateConciergeOrderTrackingProgress(updatedOrder.getOrderStatus());
+                    if (mAdapter != null) {
+                        mAdapter.updateConciergeOrderTrackingProgress(updatedOrder.getOrderStatus());
+                    }
                 }
             }
         };
