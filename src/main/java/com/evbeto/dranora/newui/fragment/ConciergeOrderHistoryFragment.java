@@ -72,8 +72,8 @@ public class ConciergeOrderHistoryFragment extends AbsBindingFragment<FragmentCo
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // These are the two receivers registered in onViewCreated, released against the same
         // context they were registered with.
@@ -185,7 +185,7 @@ public class ConciergeOrderHistoryFragment extends AbsBindingFragment<FragmentCo
      * parseAdaptiveModel and isEmpty both dereference it.
      */
     public void setData(List<ConciergeOrder> data, boolean isRefreshed, boolean isFromLoadMore, boolean isCanLoadMore) {
-        if (mAdapter == null) {
+        if (mAdapter == null || getBinding().recyclerView.getAdapter() == null) {
             mAdapter = new ConciergeOrderHistoryAdapter(parseAdaptiveModel(data), mShouldDisplayTrackingButton, new AbsConciergeOrderHistoryAdapter.AbsConciergeOrderHistoryAdapterListener() {
                 @Override
                 public void onCallClicked() {
