@@ -423,6 +423,9 @@ public class ConciergeProductDetailFragment extends AbsHandleConciergeBasketErro
         }
 
         // Only ITEM and COMBO types get selection rows; any other type shows none.
+        getBinding().optionList.removeAllViews();
+        mConciergeProductDetailAdapterList.clear();
+        mConciergeComboDetailAdapterList.clear();
         if (productDetail.getType() == ConciergeMenuItemType.ITEM) {
             initItemOptions(productDetail);
         } else if (productDetail.getType() == ConciergeMenuItemType.COMBO) {
