@@ -227,6 +227,9 @@ public class ConciergeReviewCheckoutFragment extends
     }
 
     private void registerRefreshLocalBasketDisplayEventReceiver() {
+        if (mRefreshLocalBasketDisplayEventReceiver != null) {
+            requireContext().unregisterReceiver(mRefreshLocalBasketDisplayEventReceiver);
+        }
         mRefreshLocalBasketDisplayEventReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -462,8 +465,9 @@ public class ConciergeReviewCheckoutFragment extends
 
                         },
                         throwable -> {
-                            // Failures are only logged. The current selection and the continue
-                            // button are left as they were.
+                            // Failures are logged, and the tapped slot is pushed with the
+                            // continue button disabled.
+                            buildDeliveryTimeSelection(false);
                             if (throwable instanceof HttpException) {
                                 HttpException exception = (HttpException) throwable;
                                 int statusCode = exception.code();
@@ -543,7 +547,7 @@ public class ConciergeReviewCheckoutFragment extends
         } else {
             // This is called before resetData, but the scroll is posted 100 ms later, so it runs
             // on the new list.
-            scrollToSelectedTime(mList.size());
+            scrollToSelectedTime(mList != null ? mList.size() : 0);
             mTimeAdapter.resetData(mList);
             scrollToSelectedDate();
         }
