@@ -88,11 +88,18 @@ public class ConciergeShopDetailFragment extends AbsConciergeProductGridFragment
                                 getBinding().title.setText(supplier.getName());
                             }
                         }
-                        if (isLoadMore) {
+                        if (items.isEmpty() && (!isLoadMore || mAdapter.isEmpty())) {
+                            // Nothing shown yet: a later page may still hold matching products.
+                            if (mDataManager.isCanLoadMore()) {
+                                mAdapter.setRefreshData(items, true);
+                                loadItems(true);
+                            } else {
+                                mAdapter.setCanLoadMore(false);
+                                mViewModel.showError(getString(R.string.error_product_not_found), false);
+                            }
+                        } else if (isLoadMore) {
                             mAdapter.addLoadMoreData(items);
                             mAdapter.setCanLoadMore(mDataManager.isCanLoadMore());
-                        } else if (items.isEmpty()) {
-                            mViewModel.showError(getString(R.string.error_product_not_found), false);
                         } else {
                             mAdapter.setRefreshData(items, mDataManager.isCanLoadMore());
                         }
