@@ -102,7 +102,7 @@ public class CreateTimelineFragment extends AbsBindingFragment<FragmentCreateTim
                 dataManager,
                 data,
                 type,
-                getArguments().getBoolean("IS_FROM_OTHER_APP_CONTENT", false),
+                getArguments() != null && getArguments().getBoolean("IS_FROM_OTHER_APP_CONTENT", false),
                 mLinkPreviewCallback,
                 mPostTextGenerateStyleHelper,
                 this);
