@@ -85,8 +85,8 @@ public class EditMediaFileFragment extends AbsBindingFragment<FragmentEditMediaF
             }
         });
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        getBinding().recyclerView.smoothScrollToPosition(mClickPosition);
         getBinding().recyclerView.setAdapter(mDetailAdapter);
+        getBinding().recyclerView.scrollToPosition(mClickPosition);
     }
 
     private void closeScreen() {
