@@ -63,7 +63,7 @@ import timber.log.Timber;
 
 /**
  * Profile settings screen. It registers two broadcast receivers in onViewCreated and unregisters
- * them in onDestroy. The host activity must implement ProfileCallBackListener, or onAttach throws.
+ * them in onDestroyView. The host activity must implement ProfileCallBackListener, or onAttach throws.
  */
 public class EditProfileFragment extends AbsBindingFragment<FragmentEditProfile2Binding>
         implements OnEditProfileListener,
@@ -194,7 +194,7 @@ public class EditProfileFragment extends AbsBindingFragment<FragmentEditProfile2
 
     /**
      * Reloads the profile photo on "UPDATE_USER_EVENT". It is registered on the context, not the
-     * view, so it keeps receiving until onDestroy.
+     * view, so it keeps receiving until onDestroyView.
      */
     private void initUpdateUserDisplayDataReceiver() {
         mUpdateUserDisplayDataReceiver = new BroadcastReceiver() {
@@ -369,8 +369,8 @@ public class EditProfileFragment extends AbsBindingFragment<FragmentEditProfile2
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         requireContext().unregisterReceiver(mUpdateUserDisplayDataReceiver);
         requireContext().unregisterReceiver(mCheckLoginReceiver);
