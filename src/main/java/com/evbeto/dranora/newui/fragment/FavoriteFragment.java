@@ -120,7 +120,7 @@ public class FavoriteFragment extends AbsSupportShopCheckOutFragment<FragmentHom
             dataManager = new SearchProductResultDataManager(requireContext(), mApiService, notificationID);
         }
 
-        dataManager.getGetHomeScreenResultState().observe(requireActivity(), result -> {
+        dataManager.getGetHomeScreenResultState().observe(getViewLifecycleOwner(), result -> {
             if (result != null && result.getTotalItems() != null) {
                 try {
                     itemCount = Integer.parseInt(result.getTotalItems());
