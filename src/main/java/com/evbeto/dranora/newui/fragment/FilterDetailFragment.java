@@ -108,9 +108,11 @@ public class FilterDetailFragment extends AbsBindingFragment<FragmentFilterDetai
                                 mCategories.clear();
                             }
                             mCategories = data.getParcelableArrayListExtra("CATEGORY");
-                            // Expects initAdapter to have run already; mCategoryAdapter is only
-                            // assigned there.
-                            mCategoryAdapter.notifyDataSetChange(mCategories);
+                            // mCategoryAdapter is only assigned in initAdapter, which may not
+                            // have run yet; it then picks up mCategories when it does.
+                            if (mCategoryAdapter != null) {
+                                mCategoryAdapter.notifyDataSetChange(mCategories);
+                            }
                             mViewModel.setCategories(mCategories);
                         }
                     });
