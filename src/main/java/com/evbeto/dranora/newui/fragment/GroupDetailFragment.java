@@ -299,6 +299,8 @@ public class GroupDetailFragment extends AbsBindingFragment<FragmentGroupDetailB
                     showSnackBar(message,true);
                 }
             });
+        }
+        if (getBinding().memberView.getAdapter() != mMemberAdapter) {
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             getBinding().memberView.setLayoutManager(layoutManager);
@@ -330,6 +332,8 @@ public class GroupDetailFragment extends AbsBindingFragment<FragmentGroupDetailB
                     showSnackBar(message,true);
                 }
             });
+        }
+        if (getBinding().ownerView.getAdapter() != mOwnerAdapter) {
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             getBinding().ownerView.setLayoutManager(layoutManager);
