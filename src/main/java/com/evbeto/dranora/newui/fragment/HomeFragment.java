@@ -121,8 +121,17 @@ public class HomeFragment extends AbsBindingFragment<FragmentHomeBinding> implem
         if (requireActivity() instanceof AbsBaseActivity) {
             ((AbsBaseActivity) requireActivity()).addOnServiceListener(HomeFragment.this);
         }
-        // These three receivers are unregistered in onDestroy; each registration here needs a
-        // matching unregister there.
+        // These three receivers are unregistered in onDestroy, or here when the view is recreated;
+        // each registration here needs a matching unregister there.
+        if (mUpdateUserDisplayDataReceiver != null) {
+            requireActivity().unregisterReceiver(mUpdateUserDisplayDataReceiver);
+        }
+        if (mRefreshNotificationBadgeReceiver != null) {
+            requireActivity().unregisterReceiver(mRefreshNotificationBadgeReceiver);
+        }
+        if (mUpdateCampaignReceiver != null) {
+            requireActivity().unregisterReceiver(mUpdateCampaignReceiver);
+        }
         initUpdateUserDisplayDataReceiver();
         initNotificationBadgeReceiver();
         initUpdateCampaignReceiver();
