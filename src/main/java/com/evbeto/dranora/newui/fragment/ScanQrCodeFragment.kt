@@ -12,7 +12,6 @@ import android.provider.Settings
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
-import androidx.core.app.ActivityCompat
 import com.auth0.android.jwt.DecodeException
 import com.auth0.android.jwt.JWT
 import com.budiyev.android.codescanner.CodeScanner
@@ -64,8 +63,7 @@ class ScanQrCodeFragment : AbsBindingFragment<FragmentScanQrCodeBinding>() {
         if (isHavePermissionCamera()) {
             startCameraQr()
         } else {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(Manifest.permission.CAMERA),
                 CAMERA
             )
@@ -221,14 +219,12 @@ class ScanQrCodeFragment : AbsBindingFragment<FragmentScanQrCodeBinding>() {
                 if (PermissionHelper.hasExternalStoragePermission(requireContext())) {
                     chooseGalleryImage(easyCallBackImage)
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                    ActivityCompat.requestPermissions(
-                        requireActivity(),
+                    requestPermissions(
                         arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
                         PHOTO
                     )
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    ActivityCompat.requestPermissions(
-                        requireActivity(),
+                    requestPermissions(
                         arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
                         PHOTO
                     )
