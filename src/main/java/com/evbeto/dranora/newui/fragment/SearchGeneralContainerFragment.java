@@ -179,16 +179,22 @@ public class SearchGeneralContainerFragment
                 });
         setVariable(9, mViewModel);
 
-        // Product opens the recent-search result fragment at once. It also sets the static
+        // Product opens the recent-search result fragment at once on first creation; a restored
+        // screen reuses the fragment kept by the child fragment manager. It also sets the static
         // mIsRecentSearch, which is shared across the whole process.
         if (mSearchType == SearchType.Product) {
             SearchMessageIntent.mIsRecentSearch = true;
-            mProductResultFragment = SearchProductResultFragment.newInstance(getArguments().getString("SUPPLIER_ID"), true);
-            getChildFragmentManager().beginTransaction()
-                    .add(R.id.containerLayout,
-                            mProductResultFragment,
-                            SearchProductResultFragment.TAG)
-                    .addToBackStack(SearchProductResultFragment.TAG).commit();
+            if (savedInstanceState == null) {
+                mProductResultFragment = SearchProductResultFragment.newInstance(getArguments().getString("SUPPLIER_ID"), true);
+                getChildFragmentManager().beginTransaction()
+                        .add(R.id.containerLayout,
+                                mProductResultFragment,
+                                SearchProductResultFragment.TAG)
+                        .addToBackStack(SearchProductResultFragment.TAG).commit();
+            } else {
+                mProductResultFragment = (SearchProductResultFragment) getChildFragmentManager()
+                        .findFragmentByTag(SearchProductResultFragment.TAG);
+            }
         }
 
         // Focus is requested through post() so it runs after the view is attached. This happens
