@@ -52,8 +52,13 @@ public class SearchGeneralContainerResultFragment extends AbsBindingFragment<Fra
         mViewModel = new SearchMessageResultFragmentViewModel(requireActivity());
         setVariable(BR.viewModel, mViewModel);
         mTabs.clear();
-        for (GeneralSearchResultType type : GeneralSearchResultType.values()) {
-            mTabs.add(SearchGeneralTypeResultFragment.newInstance(type));
+        GeneralSearchResultType[] types = GeneralSearchResultType.values();
+        for (int i = 0; i < types.length; i++) {
+            Fragment existing = getChildFragmentManager().findFragmentByTag(
+                    "android:switcher:" + getBinding().viewPager.getId() + ":" + i);
+            mTabs.add(existing instanceof SearchGeneralTypeResultFragment
+                    ? (SearchGeneralTypeResultFragment) existing
+                    : SearchGeneralTypeResultFragment.newInstance(types[i]));
         }
         getBinding().viewPager.setOffscreenPageLimit(mTabs.size());
         getBinding().viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(),
