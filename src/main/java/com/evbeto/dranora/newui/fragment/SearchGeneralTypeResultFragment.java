@@ -38,6 +38,8 @@ import com.evbeto.dranora.viewholder.BindingViewHolder;
 import com.evbeto.dranora.viewmodel.newviewmodel.ListItemConversationMessageViewModel;
 import com.evbeto.dranora.viewmodel.newviewmodel.SearchMessageResultFragmentViewModel;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,6 +67,7 @@ public class SearchGeneralTypeResultFragment extends AbsBindingFragment<Fragment
     private GeneralSearchResultType mType;
     private String mKeyword;
     private boolean mIsLoadingMore;
+    private Disposable mLoadMoreDisposable;
 
     public static SearchGeneralTypeResultFragment newInstance(GeneralSearchResultType type) {
         SearchGeneralTypeResultFragment fragment = new SearchGeneralTypeResultFragment();
@@ -96,7 +99,7 @@ public class SearchGeneralTypeResultFragment extends AbsBindingFragment<Fragment
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 if (!mIsLoadingMore && mDataManager.isCanLoadMore(mType)
-                        && layoutManager.findLastVisibleItemPosition() >= mAdapter.getItemCount() - 2) {
+                        && layoutManager.findLastVisibleItemPosition() >= layoutManager.getItemCount() - 2) {
                     loadMore();
                 }
             }
@@ -117,6 +120,11 @@ public class SearchGeneralTypeResultFragment extends AbsBindingFragment<Fragment
      */
     public void onSearch(String keyword) {
         mKeyword = keyword;
+        mIsLoadingMore = false;
+        if (mLoadMoreDisposable != null) {
+            // The old keyword's next page must not reach the new results.
+            mLoadMoreDisposable.dispose();
+        }
         if (mViewModel == null) {
             return;
         }
@@ -162,7 +170,7 @@ public class SearchGeneralTypeResultFragment extends AbsBindingFragment<Fragment
             return;
         }
         mIsLoadingMore = true;
-        mViewModel.addDisposable(new ResponseObserverHelper<>(requireContext(), mDataManager.loadMore(mKeyword, mType))
+        mLoadMoreDisposable = new ResponseObserverHelper<>(requireContext(), mDataManager.loadMore(mKeyword, mType))
                 .execute(new OnCallbackListener<Response<List<Search>>>() {
                     @Override
                     public void onFail(ErrorThrowable ex) {
@@ -185,7 +193,8 @@ public class SearchGeneralTypeResultFragment extends AbsBindingFragment<Fragment
                         mAdapter.addLoadMoreData(users);
                         mChatAdapter.notifyDataSetChanged();
                     }
-                }));
+                });
+        mViewModel.addDisposable(mLoadMoreDisposable);
     }
 
     /**
