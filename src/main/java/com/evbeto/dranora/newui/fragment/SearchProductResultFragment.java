@@ -296,9 +296,9 @@ public class SearchProductResultFragment extends AbsSupportShopCheckOutFragment<
             getBinding().recyclerView.post(() -> mLayoutManager.checkLToInvokeReachLoadMoreByDefaultIfNecessary());
         } else {
             mLayoutManager.setLoadMoreLinearLayoutManagerListener(isCanLoadMore ? mLoadMoreLinearLayoutManagerListener : null);
-            // The stored adapter and layout manager are reattached only when the list has no
-            // adapter at all.
-            if (getBinding().recyclerView.getAdapter() == null) {
+            // The stored adapter and layout manager are reattached whenever the list is not
+            // showing the result adapter, for example after the recent-search list replaced it.
+            if (getBinding().recyclerView.getAdapter() != mAdapter) {
                 getBinding().recyclerView.setLayoutManager(mLayoutManager);
                 getBinding().recyclerView.setAdapter(mAdapter);
                 getBinding().recyclerView.post(() -> mLayoutManager.checkLToInvokeReachLoadMoreByDefaultIfNecessary());
