@@ -68,6 +68,7 @@ public class WalletHistoryFragment extends AbsBindingFragment<FragmentWalletHist
         getBinding().layoutToolbar.toolbarTitle.setTextColor(ContextCompat.getColor(requireContext(),
             android.R.color.white));
 
+        mAdapter = null;
         mViewModel = new WalletHistoryFragmentViewModel(requireContext(), new WalletHistoryDataManager(requireContext(), mApiService), this);
         setVariable(9, mViewModel);
     }
