@@ -142,8 +142,19 @@ public class AbsLoginDataManager extends AbsDataManager {
 
     public Observable<Response<AuthResponse>> getLoginWithPhoneService(String phone,
                                                                        String password) {
-        // Unlike email login, no isError check is applied before storing.
-        return getConcatLoginService(mApiService.loginViaPhone(new LoginBody(phone, password)));
+        // Like email login, a 2xx body flagged isError is rejected before storing.
+        return mApiService.loginViaPhone(new LoginBody(phone, password))
+                .concatMap(authResponseResponse -> {
+                    boolean isLoginFailed = authResponseResponse.isSuccessful() &&
+                            authResponseResponse.body() != null &&
+                            authResponseResponse.body().isError();
+                    if (isLoginFailed) {
+                        return Observable.error(new ErrorThrowable(authResponseResponse.body()
+                                .getStatusCode(),
+                                authResponseResponse.body().getErrorMessage()));
+                    }
+                    return getConcatLoginService(Observable.just(authResponseResponse));
+                });
     }
 
     public Observable<Response<Object>> saveCustomerLastLocation(SaveCustomerLocationRequestBody body) {
