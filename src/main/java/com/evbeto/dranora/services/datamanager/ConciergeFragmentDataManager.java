@@ -162,7 +162,7 @@ public class ConciergeFragmentDataManager extends AbsConciergeProductDataManager
                 if (!ApplicationHelper.isInVisitorMode(getContext())) {
                     return mApiService.checkPendingOrderStatus()
                             .onErrorResumeNext((Function<Throwable, ObservableSource<Response<ConciergeCheckTrackingOrderResponse>>>)
-                                    throwable -> Observable.just(Response.success(new ConciergeCheckTrackingOrderResponse())))
+                                    throwable -> Observable.just(Response.success((ConciergeCheckTrackingOrderResponse) null)))
                             .concatMap((Function<Response<ConciergeCheckTrackingOrderResponse>,
                                     ObservableSource<Response<List<ConciergeItemAdaptive>>>>)
                                     checkTrackingOrderResponseResponse -> {
@@ -180,10 +180,12 @@ public class ConciergeFragmentDataManager extends AbsConciergeProductDataManager
                 }
 
             } else {
-                // A failed feature request resets the offset, so the next load starts from the
-                // first page. The failure is emitted as Response.error, not as an Observable
-                // error.
-                resetPagination();
+                // A failed first load resets the offset, so the next load starts from the first
+                // page. A failed load-more keeps the offset, so the same page is asked for again.
+                // The failure is emitted as Response.error, not as an Observable error.
+                if (!isLoadMoreTrendingMenuItem) {
+                    resetPagination();
+                }
                 return Observable.just(Response.error(response.code(), response.errorBody()));
             }
         });
