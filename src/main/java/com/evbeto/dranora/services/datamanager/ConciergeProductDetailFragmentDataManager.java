@@ -70,6 +70,9 @@ public class ConciergeProductDetailFragmentDataManager extends AbsConciergeProdu
                     // code and a generic localized message.
                     if (listResponse.isSuccessful()) {
                         LoadMoreWrapper<ConciergeMenuItem> loadMoreWrapper = listResponse.body();
+                        if (loadMoreWrapper == null || loadMoreWrapper.getData() == null) {
+                            return Observable.error(new ErrorThrowable(listResponse.code(), mContext.getString(R.string.error_general_description)));
+                        }
                         checkPagination(loadMoreWrapper);
                         return Observable.just(loadMoreWrapper.getData());
                     } else {
