@@ -62,7 +62,13 @@ public class DeliveryDataManager extends AbsLoadMoreDataManager {
                 .concatMap(timeSlotListResponse -> {
                     ShopDeliveryData shopDeliveryData = new ShopDeliveryData();
 
-                    List<ShopDeliveryDate> timeSlotList = timeSlotListResponse.body();
+                    if (!timeSlotListResponse.isSuccessful()) {
+                        return Observable.just(Response.<ShopDeliveryData>error(
+                                timeSlotListResponse.errorBody(), timeSlotListResponse.raw()));
+                    }
+
+                    List<ShopDeliveryDate> timeSlotList = timeSlotListResponse.body() != null
+                            ? timeSlotListResponse.body() : new ArrayList<>();
 
                     List<ShopDeliveryDate> validTime = new ArrayList<>();
                     shopDeliveryData.setShopDeliveryDates(validTime);
