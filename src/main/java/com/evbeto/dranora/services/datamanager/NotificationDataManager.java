@@ -12,6 +12,7 @@ import com.evbeto.dranora.model.notification.ConciergeNotification;
 import com.evbeto.dranora.model.notification.NotificationAdaptive;
 import com.evbeto.dranora.model.notification.NotificationHeader;
 import com.evbeto.dranora.model.result.LoadMoreWrapper;
+import com.evbeto.dranora.observable.ErrorThrowable;
 import com.evbeto.dranora.services.ApiService;
 import com.evbeto.dranora.utils.DateUtils;
 import com.teltavio.helper.LocaleManager;
@@ -71,13 +72,22 @@ public class NotificationDataManager extends AbsConciergeProductDataManager {
         return mApiService.getNotification2(getCurrentPage(), getPaginationSize(), LocaleManager.getAppLanguage(mContext))
                 .concatMap(getMyReviewResponse -> {
                     JsonObject jsonObject = (JsonObject) getMyReviewResponse.body();
+                    if (jsonObject == null) {
+                        if (!getMyReviewResponse.isSuccessful()) {
+                            return Observable.error(new ErrorThrowable(getMyReviewResponse.code(),
+                                    getMyReviewResponse.message()));
+                        }
+                        return Observable.just(new ArrayList<>());
+                    }
                     String dataJson = jsonObject.toString();
                     LoadMoreWrapper<ConciergeNotification> notificationWrapper =
                             new Gson().fromJson(dataJson, new TypeToken<LoadMoreWrapper<ConciergeNotification>>() {
                             }.getType());
                     if (notificationWrapper != null) {
                         final List<NotificationAdaptive> notificationAdaptiveList =
-                                new ArrayList<>(notificationWrapper.getData());
+                                notificationWrapper.getData() == null
+                                        ? new ArrayList<>()
+                                        : new ArrayList<>(notificationWrapper.getData());
                         // Sorts newest first. Header insertion relies on each day's items being
                         // next to each other.
                         Collections.sort(notificationAdaptiveList, (notificationAdaptive, t1) ->
