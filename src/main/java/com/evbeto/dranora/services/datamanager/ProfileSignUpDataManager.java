@@ -91,9 +91,9 @@ public class ProfileSignUpDataManager extends AbsDataManager {
                     }
                 })).concatMap(jsonObjectResponse -> mPrivateApiService.getClientFeatureData().concatMap(featureDataResponse -> {
                     if (featureDataResponse.isSuccessful()) {
-                        if (featureDataResponse.body() != null) {
-                            // Only the first entry is used, so a non-null body must hold at least
-                            // one entry.
+                        if (featureDataResponse.body() != null && !featureDataResponse.body().isEmpty()) {
+                            // Only the first entry is used. A missing or empty body is accepted
+                            // without storing anything.
                             SynchroniseData synchroniseData = featureDataResponse.body().get(0);
                             LicenseSynchronizationDb.saveSynchroniseData(getContext(), synchroniseData);
 
