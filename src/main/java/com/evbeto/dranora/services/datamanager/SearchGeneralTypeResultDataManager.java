@@ -61,10 +61,10 @@ public class SearchGeneralTypeResultDataManager extends AbsLoadMoreDataManager {
                 NO_NEXT_PAGE,
                 mChatNextPage,
                 getPaginationSize()).concatMap(response -> {
-            // A first page refreshes both cursors.
-            checkLoadMore(response.body(), GeneralSearchResultType.ALL, false);
-
             if (response.body() != null) {
+                // A first page refreshes both cursors.
+                checkLoadMore(response.body(), GeneralSearchResultType.ALL, false);
+
                 if (response.body().getChatList() != null && response.body().getChatList().getData() != null) {
                     checkToInjectLocalParentConversation(response.body().getChatList().getData());
                 }
@@ -161,22 +161,22 @@ public class SearchGeneralTypeResultDataManager extends AbsLoadMoreDataManager {
         // For a single category, only that category's cursor moves; the other keeps its value.
         if (isLoadMore && type != GeneralSearchResultType.ALL) { //Load more, and category data
             //Update only the next page of the requested type
-            if (type == GeneralSearchResultType.PEOPLE) {
+            if (type == GeneralSearchResultType.PEOPLE && result.getUser() != null) {
                 mUserNextPage = result.getUser().getNextPage();
-            } else if (type == GeneralSearchResultType.MESSAGE) {
+            } else if (type == GeneralSearchResultType.MESSAGE && result.getChatList() != null) {
                 mChatNextPage = result.getChatList().getNextPage();
             }
-            setCanLoadMore(!TextUtils.isEmpty(mUserNextPage) || !TextUtils.isEmpty(mChatNextPage));
+            setCanLoadMore(isHasNexPage(mUserNextPage) || isHasNexPage(mChatNextPage));
         } else {
             //If any result can load more, the all result can load more
             boolean isAllResultCanLoadMore = false;
             if (result.getChatList() != null) {
                 mChatNextPage = result.getChatList().getNextPage();
-                isAllResultCanLoadMore = !TextUtils.isEmpty(mChatNextPage);
+                isAllResultCanLoadMore = isHasNexPage(mChatNextPage);
             }
             if (result.getUser() != null) {
                 mUserNextPage = result.getUser().getNextPage();
-                isAllResultCanLoadMore = isAllResultCanLoadMore || !TextUtils.isEmpty(mUserNextPage);
+                isAllResultCanLoadMore = isAllResultCanLoadMore || isHasNexPage(mUserNextPage);
             }
             setCanLoadMore(isAllResultCanLoadMore);
         }
