@@ -84,6 +84,10 @@ public class SearchProductResultDataManager extends AbsConciergeProductDataManag
                     if (r.isSuccessful()) {
 
                         LoadMoreWrapper<ConciergeMenuItem> item = r.body();
+                        if (item == null) {
+                            return Observable.error(new ErrorThrowable(r.code(),
+                                    mContext.getString(R.string.error_general_description)));
+                        }
                         checkPagination(item);
 
                         return Observable.just(item.getData());
