@@ -167,6 +167,9 @@ public class SelectAddressDataManager extends AbsDataManager {
                             locations.setLatitude(latitude);
                             locations.setCountry(iso);
 
+                            permanentTripResult.setId(tripItemResult.getId());
+                            permanentTripResult.setPlaceTitle(tripItemResult.getPlaceTitle());
+                            permanentTripResult.setAddress(tripItemResult.getAddress());
                             permanentTripResult.setFullAddress(tripItemResult.getFullAddress());
                             permanentTripResult.setLocations(locations);
 
