@@ -58,9 +58,13 @@ public class WalletHistoryDataManager extends AbsLoadMoreDataManager {
 
             if (loadMoreWrapper != null) {
 
-                List<WalletHistoryAdaptive> mChatListModel = new ArrayList<>(loadMoreWrapper.getData());
+                List<WalletHistoryAdaptive> mChatListModel = loadMoreWrapper.getData() != null
+                        ? new ArrayList<WalletHistoryAdaptive>(loadMoreWrapper.getData())
+                        : new ArrayList<WalletHistoryAdaptive>();
                 // Sorted newest first within this page.
-                Collections.sort(mChatListModel, (item1, item2) -> item2.getPublished().compareTo(item1.getPublished()));
+                Collections.sort(mChatListModel, (item1, item2) -> item1.getPublished() == null
+                        ? (item2.getPublished() == null ? 0 : 1)
+                        : (item2.getPublished() == null ? -1 : item2.getPublished().compareTo(item1.getPublished())));
 
                 checkPagination(loadMoreWrapper);
                 // An empty page leaves the model with wallet info only.
