@@ -260,12 +260,12 @@ public class ConciergeNotificationUtil {
     }
 
     /**
-     * From Android 12 a PendingIntent must declare its mutability. Below that, FLAG_UPDATE_CURRENT
-     * refreshes the extras of an existing matching PendingIntent.
+     * From Android 12 a PendingIntent must declare its mutability. On every version,
+     * FLAG_UPDATE_CURRENT refreshes the extras of an existing matching PendingIntent.
      */
     public static int getPendingIntentFlag() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            return PendingIntent.FLAG_IMMUTABLE;
+            return PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
         } else {
             return PendingIntent.FLAG_UPDATE_CURRENT;
         }
