@@ -214,19 +214,17 @@ public final class DateTimeUtils {
     }
 
     /**
-     * Both the week number and the year must match. Week boundaries follow the default locale's
-     * calendar.
+     * The week number must match and the dates must lie less than 7 days apart, so the same number
+     * in another year does not count. Week boundaries follow the default locale's calendar.
      */
     private static boolean isDateInCurrentWeek(long date) {
         Date dateTime = new Date(date);
         Calendar currentCalendar = DateTimeUtils.getCalendarInstance();
         int w1 = currentCalendar.get(Calendar.WEEK_OF_YEAR);
-        int y1 = currentCalendar.get(Calendar.YEAR);
         Calendar cal2 = Calendar.getInstance();
         cal2.setTime(dateTime);
         int w2 = cal2.get(Calendar.WEEK_OF_YEAR);
-        int y2 = cal2.get(Calendar.YEAR);
-        return (w1 == w2 && y1 == y2);
+        return (w1 == w2 && Math.abs(currentCalendar.getTimeInMillis() - date) < TimeUnit.DAYS.toMillis(7));
     }
 
     public static Calendar getCalendarInstance() {
