@@ -124,10 +124,9 @@ public final class DateUtils {
         try {
             Date date = new Date(milliSecond);
             SimpleDateFormat formatter = new SimpleDateFormat(expectedOutput, locale);
-            // setDateFormatSymbols replaces every symbol, not only AM/PM. Month and weekday names
-            // therefore come from the device default locale, while `locale` still drives the rest
-            // of the pattern.
-            final DateFormatSymbols customizedSymbols = new DateFormatSymbols();
+            // setDateFormatSymbols replaces every symbol, not only AM/PM, so the symbols are
+            // loaded for `locale` before the AM/PM strings are overridden.
+            final DateFormatSymbols customizedSymbols = new DateFormatSymbols(locale);
             customizedSymbols.setAmPmStrings(new String[]{context.getString(R.string.common_timestamp_am_symbol),
                     context.getString(R.string.common_timestamp_pm_symbol)});
             formatter.setDateFormatSymbols(customizedSymbols);
@@ -143,7 +142,7 @@ public final class DateUtils {
                                                          String expectedOutput,
                                                          Locale locale) {
         SimpleDateFormat formatter = new SimpleDateFormat(expectedOutput, locale);
-        final DateFormatSymbols customizedSymbols = new DateFormatSymbols();
+        final DateFormatSymbols customizedSymbols = new DateFormatSymbols(locale);
         customizedSymbols.setAmPmStrings(new String[]{context.getString(R.string.common_timestamp_am_symbol),
                 context.getString(R.string.common_timestamp_pm_symbol)});
         formatter.setDateFormatSymbols(customizedSymbols);
@@ -154,9 +153,8 @@ public final class DateUtils {
         GregorianCalendar gc = new GregorianCalendar();
         long milliFromCurrent = currentDateDue.getTime();
         TimeZone tz = gc.getTimeZone();
-        // The raw offset leaves out daylight saving, so during summer time the shift is the
-        // standard offset only.
-        int offsetFromUTC = tz.getRawOffset();
+        // getOffset includes any daylight saving in force at that instant.
+        int offsetFromUTC = tz.getOffset(milliFromCurrent);
         long offset = milliFromCurrent + offsetFromUTC;
         return formatter.format(offset);
     }
@@ -220,8 +218,8 @@ public final class DateUtils {
     private static Date getEmptyTimestampDate(long firstMilliedate) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(firstMilliedate);
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.HOUR, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
@@ -278,14 +276,14 @@ public final class DateUtils {
         compareDate = getNewDateWithFormat3(compareDate);
         long diff = currentDate.getTime() - compareDate.getTime();
         Log.d(TAG, "Diff = " + diff);
-        int dayCount = (int) (diff / (24 * 60 * 60 * 1000));
+        int dayCount = (int) Math.round(diff / (24 * 60 * 60 * 1000.0));
         Log.d(TAG, "Day = " + dayCount);
         return dayCount;
     }
 
     /**
-     * Years are counted as whole 365-day blocks. For example, 6574 days / 365 = 18, so an age of
-     * 18 passes. Either date being null returns false.
+     * The age is reached when compareDate plus `age` calendar years is not after currentDate.
+     * Either date being null returns false.
      */
     public static boolean isAgeIsEqualOrMoreThanSpecificAge(Date currentDate,
                                                             Date compareDate,
@@ -296,7 +294,10 @@ public final class DateUtils {
             int dayBetween = getDayBetweenSpecificDateAndCurrentDate(currentDate, compareDate);
             int years = dayBetween / 365;
             Log.d(TAG, "Age = " + years);
-            return years >= age;
+            Calendar reached = Calendar.getInstance();
+            reached.setTime(compareDate);
+            reached.add(Calendar.YEAR, age);
+            return !reached.getTime().after(currentDate);
         }
     }
 
@@ -467,7 +468,7 @@ public final class DateUtils {
         if (date == null) {
             throw new RuntimeException("Can not parse string to date.");
         } else {
-            return getSecondFromDate(date);
+            return date.getTime();
         }
     }
 
