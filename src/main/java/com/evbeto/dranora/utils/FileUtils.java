@@ -49,8 +49,7 @@ public final class FileUtils {
      */
     public static String readFromFile(Context pContext, String pFileName) {
         String ret = "";
-        try {
-            InputStream inputStream = pContext.openFileInput(pFileName);
+        try (InputStream inputStream = pContext.openFileInput(pFileName)) {
             if (inputStream != null) {
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
@@ -162,8 +161,8 @@ public final class FileUtils {
         int size = (int) file.length();
         byte[] bytes = new byte[size];
 
-        try {
-            new FileInputStream(file).read(bytes);
+        try (FileInputStream fileInputStream = new FileInputStream(file)) {
+            fileInputStream.read(bytes);
             for (int i = 0; i < size; i++) {
                 System.out.print((char) bytes[i]);
             }
@@ -183,9 +182,7 @@ public final class FileUtils {
      * Returns an empty array when the content cannot be opened or read.
      */
     public static byte[] convertFileToByArrayFromStringUri(Context mContext, String StringUri) {
-        try {
-
-            InputStream inputStream = mContext.getContentResolver().openInputStream(Uri.parse(StringUri));
+        try (InputStream inputStream = mContext.getContentResolver().openInputStream(Uri.parse(StringUri))) {
 
             byte[] bytes = getBytes(inputStream);
             inputStream.close();
