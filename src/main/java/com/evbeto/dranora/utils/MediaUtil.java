@@ -39,11 +39,14 @@ public final class MediaUtil {
     public static long getAudioDuration(String path) throws IOException {
         String url = Uri.parse(path).getPath();
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-        mediaMetadataRetriever.setDataSource(url);
-        String time = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        mediaMetadataRetriever.release();
-        // The duration is in milliseconds, and 0 when the metadata has none.
-        return TextUtils.isEmpty(time) ? 0 : Long.parseLong(time);
+        try {
+            mediaMetadataRetriever.setDataSource(url);
+            String time = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            // The duration is in milliseconds, and 0 when the metadata has none.
+            return TextUtils.isEmpty(time) ? 0 : Long.parseLong(time);
+        } finally {
+            mediaMetadataRetriever.release();
+        }
     }
 
     /**
@@ -53,13 +56,16 @@ public final class MediaUtil {
     public static int[] getRemoteVideoResolution(String url) throws IOException {
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         Map<String, String> headers = new HashMap<>();
-        mediaMetadataRetriever.setDataSource(url, headers);
-        String width = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-        String height = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-        int[] videoResolution = {Integer.parseInt(width), Integer.parseInt(height)};
+        try {
+            mediaMetadataRetriever.setDataSource(url, headers);
+            String width = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            String height = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+            int[] videoResolution = {Integer.parseInt(width), Integer.parseInt(height)};
 
-        mediaMetadataRetriever.release();
-        return videoResolution;
+            return videoResolution;
+        } finally {
+            mediaMetadataRetriever.release();
+        }
     }
 
     /**
@@ -171,28 +177,31 @@ public final class MediaUtil {
                     null,
                     null,
                     null);
-            localIndex.moveToFirst();
-            Media media = new Media();
-            int width = localIndex.getInt(localIndex.getColumnIndexOrThrow(MediaStore.MediaColumns.WIDTH));
-            int height = localIndex.getInt(localIndex.getColumnIndexOrThrow(MediaStore.MediaColumns.HEIGHT));
+            try {
+                localIndex.moveToFirst();
+                Media media = new Media();
+                int width = localIndex.getInt(localIndex.getColumnIndexOrThrow(MediaStore.MediaColumns.WIDTH));
+                int height = localIndex.getInt(localIndex.getColumnIndexOrThrow(MediaStore.MediaColumns.HEIGHT));
 
-            if (type == MediaType.VIDEO) {
-                // The duration column is optional and defaults to 0. Milliseconds are cut down to
-                // whole seconds, so 2999 gives 2.
-                int durationColumnIndex = localIndex.getColumnIndex(MediaStore.Video.VideoColumns.DURATION);
-                int duration = durationColumnIndex >= 0
-                        ? localIndex.getInt(durationColumnIndex) : 0;
-                duration = duration / 1000;
-                media.setDuration(duration >= 0 ? duration : 0);
+                if (type == MediaType.VIDEO) {
+                    // The duration column is optional and defaults to 0. Milliseconds are cut down to
+                    // whole seconds, so 2999 gives 2.
+                    int durationColumnIndex = localIndex.getColumnIndex(MediaStore.Video.VideoColumns.DURATION);
+                    int duration = durationColumnIndex >= 0
+                            ? localIndex.getInt(durationColumnIndex) : 0;
+                    duration = duration / 1000;
+                    media.setDuration(duration >= 0 ? duration : 0);
+                }
+
+                media.setWidth(width);
+                media.setHeight(height);
+                media.setUrl(url);
+                media.setType(type);
+
+                return media;
+            } finally {
+                localIndex.close();
             }
-
-            media.setWidth(width);
-            media.setHeight(height);
-            media.setUrl(url);
-            media.setType(type);
-            localIndex.close();
-
-            return media;
         }
 
         return null;
@@ -206,8 +215,9 @@ public final class MediaUtil {
         final ContentResolver resolver = context.getContentResolver();
 
         if (resolver != null) {
+            Cursor cursor = null;
             try {
-                Cursor cursor = resolver.query(contentUri, new String[]{
+                cursor = resolver.query(contentUri, new String[]{
                         MediaStore.Images.Media.DATA,
                         MediaStore.Video.Media.MIME_TYPE,
                 }, null, null, null);
@@ -219,10 +229,13 @@ public final class MediaUtil {
                         ? cursor.getString(columnIndex) : null;
                 String type = mimeTypeIndex >= 0
                         ? cursor.getString(mimeTypeIndex) : null;
-                cursor.close();
                 return new String[]{path, type};
             } catch (Exception e) {
                 Timber.e(e);
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         }
 
@@ -254,7 +267,14 @@ public final class MediaUtil {
     public static Media getLocalImageMediaFileFromSaving(Context context, Uri uri) {
         try {
             InputStream stream = context.getContentResolver().openInputStream(uri);
-            Bitmap bitmap = BitmapFactory.decodeStream(stream);
+            Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeStream(stream);
+            } finally {
+                if (stream != null) {
+                    stream.close();
+                }
+            }
             String directory = FileNameUtil.getDirectory(context, true);
             String fileName = FileNameUtil.convertNameFromUrl(uri.toString());
             String outputPath = directory + File.separator + fileName;
@@ -290,7 +310,14 @@ public final class MediaUtil {
     public static Media getLocalVideoMediaFileFromSaving(Context context, Uri uri) {
         try {
             InputStream stream = context.getContentResolver().openInputStream(uri);
-            Bitmap bitmap = BitmapFactory.decodeStream(stream);
+            Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeStream(stream);
+            } finally {
+                if (stream != null) {
+                    stream.close();
+                }
+            }
             String directory = FileNameUtil.getDirectory(context, true);
             String fileName = FileNameUtil.convertNameFromUrl(uri.toString());
             String outputPath = directory + File.separator + fileName;
@@ -303,11 +330,17 @@ public final class MediaUtil {
                     .execute();
 
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-            mediaMetadataRetriever.setDataSource(savedImagePath, new HashMap<String, String>());
-            String width = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-            String height = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-            String duration = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            mediaMetadataRetriever.release();
+            String width;
+            String height;
+            String duration;
+            try {
+                mediaMetadataRetriever.setDataSource(savedImagePath, new HashMap<String, String>());
+                width = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+                height = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+                duration = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            } finally {
+                mediaMetadataRetriever.release();
+            }
 
             Media media = new Media();
             media.setType(MediaType.VIDEO);
