@@ -310,7 +310,8 @@ public final class NotificationUtils {
         dismissIntent.putExtra("sync", 10);
         // Opens HomeActivity in a fresh task, clearing any activities already in it.
         dismissIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        return PendingIntent.getActivity(context, 0, dismissIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The negated id keeps this apart from the content intent, which uses the positive id.
+        return PendingIntent.getActivity(context, -notificationId, dismissIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     public static PendingIntent getRejectIntent(Context context, int notificationId) {
@@ -318,7 +319,7 @@ public final class NotificationUtils {
         rejectIntent.putExtra(NOTIFICATION_ID, notificationId);
         return PendingIntent.getBroadcast(
                 context,
-                3,
+                notificationId,
                 rejectIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT
         );
@@ -415,7 +416,8 @@ public final class NotificationUtils {
                 .setIcon(IconCompat.createWithBitmap(urlOrDefaultBitmap))
                 .build();
         NotificationCompat.MessagingStyle messagingStyle = new NotificationCompat.MessagingStyle(person);
-        messagingStyle.addMessage(new NotificationCompat.MessagingStyle.Message(message, time, person));
+        messagingStyle.addMessage(new NotificationCompat.MessagingStyle.Message(message,
+                time != -1 ? time : System.currentTimeMillis(), person));
         return messagingStyle;
     }
 
