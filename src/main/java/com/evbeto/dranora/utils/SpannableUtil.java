@@ -309,8 +309,8 @@ public final class SpannableUtil {
         }
 
         spannableString.setSpan(getIcon(context, visibility.getIcon(), 1.5f, Color.WHITE),
-                originalTextSb.indexOf(USER),
-                originalTextSb.indexOf(USER) + USER.length(),
+                originalTextSb.lastIndexOf(USER),
+                originalTextSb.lastIndexOf(USER) + USER.length(),
                 0);
 
         if (!TextUtils.isEmpty(location)) {
@@ -516,8 +516,8 @@ public final class SpannableUtil {
                         ds.setColor(AttributeConverter.convertAttrToColor(context, R.attr.post_check_in_place));
                     }
                 };
-                spannableString.setSpan(clickableSpan, userName.indexOf(finalLocation),
-                        userName.indexOf(finalLocation) + finalLocation.length(),
+                spannableString.setSpan(clickableSpan, userName.lastIndexOf(finalLocation),
+                        userName.lastIndexOf(finalLocation) + finalLocation.length(),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
 
@@ -551,8 +551,11 @@ public final class SpannableUtil {
             // offsets into the spannable.
             content = content.replace("\n", " ");
             String[] split = content.split(" ");
+            int tokenStart = 0;
 
             for (final String temp : split) {
+                int emailStart = tokenStart;
+                tokenStart += temp.length() + 1;
 
                 if (SpecialTextRenderUtils.isEmailAddress(temp)) {
 
@@ -563,16 +566,15 @@ public final class SpannableUtil {
                         }
                     };
 
-                    // indexOf finds the first occurrence, so a token that appears twice gets both
-                    // spans on its first occurrence only. Spans are added to the caller's
-                    // spannable, which is also the return value.
+                    // Each address is spanned at its own token position. Spans are added to the
+                    // caller's spannable, which is also the return value.
                     spannable.setSpan(clickableSpan,
-                            content.indexOf(temp),
-                            content.indexOf(temp) + temp.length(),
+                            emailStart,
+                            emailStart + temp.length(),
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-                    spannable.setSpan(new ForegroundColorSpan(deepLinkColor), content.indexOf(temp),
-                            content.indexOf(temp) + temp.length(),
+                    spannable.setSpan(new ForegroundColorSpan(deepLinkColor), emailStart,
+                            emailStart + temp.length(),
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
@@ -589,8 +591,11 @@ public final class SpannableUtil {
         try {
             content = content.replace("\n", " ");
             String[] split = content.split(" ");
+            int tokenStart = 0;
 
             for (final String temp : split) {
+                int linkStart = tokenStart;
+                tokenStart += temp.length() + 1;
                 if (GenerateLinkPreviewUtil.isValidUrl(temp)) {
 
                     ClickableSpan clickableSpan = new DelayClickableSpan() {
@@ -600,15 +605,15 @@ public final class SpannableUtil {
                         }
                     };
 
-                    // Same offset rule as getEmailLink. A repeated URL is spanned only at its
-                    // first position.
+                    // Same offset rule as getEmailLink. Each URL is spanned at its own token
+                    // position.
                     spannable.setSpan(clickableSpan,
-                            content.indexOf(temp),
-                            content.indexOf(temp) + temp.length(),
+                            linkStart,
+                            linkStart + temp.length(),
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-                    spannable.setSpan(new ForegroundColorSpan(deepLinkColor), content.indexOf(temp),
-                            content.indexOf(temp) + temp.length(),
+                    spannable.setSpan(new ForegroundColorSpan(deepLinkColor), linkStart,
+                            linkStart + temp.length(),
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 }
@@ -770,11 +775,11 @@ public final class SpannableUtil {
                 if (!TextUtils.isEmpty(builder.toString())) {
                     builder.append(", ");
                 }
-                if (i == users.size() - 1) {
+                if (i > 0 && i == users.size() - 1) {
                     if (isForChatScreen) {
-                        builder.append(context.getString(R.string.chat_message_add_or_remove_you).toLowerCase());
+                        builder.append(context.getString(R.string.chat_message_someone_and_someone));
                     } else {
-                        builder.append(context.getString(R.string.chat_info_you_chat).toLowerCase());
+                        builder.append(context.getString(R.string.chat_info_someone_and_someone));
                     }
                     builder.append(" ");
                 }
