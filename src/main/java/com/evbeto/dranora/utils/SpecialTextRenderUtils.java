@@ -187,24 +187,28 @@ public final class SpecialTextRenderUtils {
         try {
             String originalString = spannableString.toString();
             String[] splitBySpaceUserName = originalString.replace("\n", " ").split(" ");
+            int tokenStart = 0;
             for (String str : splitBySpaceUserName) {
+                String searchString = new String(new char[tokenStart]).replace('\0', ' ')
+                        + originalString.substring(tokenStart);
                 // Email is tested before URL, so an address gets the mail action rather than a
                 // browser tab.
                 if (isEmailAddress(str)) {
                     buildSpannableForLinkOrEmail(context,
                             spannableString,
-                            originalString,
+                            searchString,
                             str,
                             renderLinkColor,
                             true);
                 } else if (GenerateLinkPreviewUtil.isValidUrl(str)) {
                     buildSpannableForLinkOrEmail(context,
                             spannableString,
-                            originalString,
+                            searchString,
                             str,
                             renderLinkColor,
                             false);
                 }
+                tokenStart += str.length() + 1;
             }
         } catch (Exception e) {
             Timber.e("renderLinkOrEmail error: %s", e.getMessage());
@@ -231,8 +235,8 @@ public final class SpecialTextRenderUtils {
                                                      String str,
                                                      int renderLinkColor,
                                                      boolean isEmail) {
-        // indexOf returns the first occurrence, so every token equal to str is spanned at that
-        // same first position.
+        // The caller blanks the text before the token's own position, so indexOf finds that
+        // token rather than an earlier occurrence.
         int startIndex = originalString.indexOf(str);
         int endIndex = originalString.indexOf(str) + str.length();
 
@@ -393,12 +397,14 @@ public final class SpecialTextRenderUtils {
                                                                            Integer highLightFontColor) {
         List<ParcelableSpan> spannableList = new ArrayList<>();
 
-        String str = rawText.toString().toLowerCase();
+        Matcher matcher = Pattern.compile(Pattern.quote(textToHighLight), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE)
+                .matcher(rawText);
         int indexOf;
         int startIndex = 0;
 
         // textToHighLight must not be empty: an empty string matches at startIndex every time.
-        while ((indexOf = str.indexOf(textToHighLight.toLowerCase(), startIndex)) >= 0) {
+        while (matcher.find(startIndex)) {
+            indexOf = matcher.start();
             if (highLightFontColor != null) {
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(highLightFontColor);
                 spannableList.add(foregroundColorSpan);
@@ -437,7 +443,7 @@ public final class SpecialTextRenderUtils {
         // Example: "@[u1:Shop]" gives {"u1", "Shop"}, or {"u1", "@Shop"} when
         // isDisplayAtSignWithUserName is true. The last character of the second part is dropped as
         // the closing "]".
-        String[] splitPattern = pattern.split(":");
+        String[] splitPattern = pattern.split(":", 2);
         String userId = splitPattern[0];
         userId = userId.substring(userId.indexOf("@[") + 2).trim();
         String userName = splitPattern[1];
