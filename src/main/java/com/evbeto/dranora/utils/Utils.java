@@ -86,20 +86,16 @@ public class Utils {
     }
 
     public static Bitmap getBitmap(String url, Context mContext) {
-        // A one-element array lets the anonymous target write the result back to this method.
-        final Bitmap[] bitmap = {null};
-        Glide.with(mContext).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
-            @Override
-            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                bitmap[0] = resource;
-            }
-
-            @Override
-            public void onLoadCleared(Drawable placeholder) {
-
-            }
-        });
-        return bitmap[0];
+        // Blocks until the load completes, so it must run off the main thread; returns null on failure.
+        try {
+            return Glide.with(mContext).asBitmap().load(url).submit().get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 
     public static Bitmap scaleImage(Bitmap bitmap) {
