@@ -59,7 +59,7 @@ public class BusinessHoursItemViewModel {
             }
 
             if (mShopOpenHoursExpress.getEndTime() != null) {
-                startEndTime = startEndTime + mShopOpenHoursExpress.getEndTime();
+                startEndTime = (startEndTime == null ? "" : startEndTime) + mShopOpenHoursExpress.getEndTime();
             }
             return startEndTime;
         }
