@@ -59,13 +59,16 @@ public class ChatViewModel extends ChatMediaViewModel {
         String text = getDisplayChatContent();
         SpannableString content = new SpannableString(text == null ? "" : text);
         if (!TextUtils.isEmpty(mSearchKeyWord) && text != null) {
-            String lower = text.toLowerCase(Locale.getDefault());
-            String keyword = mSearchKeyWord.toLowerCase(Locale.getDefault());
-            int index = lower.indexOf(keyword);
-            while (index >= 0) {
+            String keyword = mSearchKeyWord;
+            int index = 0;
+            while (index + keyword.length() <= text.length()) {
+                if (!text.regionMatches(true, index, keyword, 0, keyword.length())) {
+                    index++;
+                    continue;
+                }
                 content.setSpan(new BackgroundColorSpan(Color.YELLOW), index, index + keyword.length(),
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                index = lower.indexOf(keyword, index + keyword.length());
+                index += keyword.length();
             }
         }
         mContent.set(content);
