@@ -36,6 +36,7 @@ import retrofit2.Response;
 public class CheckEmailViewModel extends AbsLoginViewModel<CheckEmailDataManager, AbsLoginViewModel.AbsLoginViewModelListener> {
     protected final ObservableBoolean mClickChangeBackPhone = new ObservableBoolean();
     private boolean mOnClickOkFromSessionExpired;
+    private boolean mCheckInProgress;
 
     public CheckEmailViewModel(Context context,
                                boolean onClickOkFromSessionExpired,
@@ -89,6 +90,7 @@ public class CheckEmailViewModel extends AbsLoginViewModel<CheckEmailDataManager
 
     private void checkIfPhoneNumberExisted() {
         showLoading(true);
+        mCheckInProgress = true;
         Observable<Response<CheckPhoneExistResponse>> observable =
                 mDataManager.checkIfPhoneNumberExisted(mValidaPhoneCountryInput, mValidPhoneInput);
 
@@ -97,6 +99,7 @@ public class CheckEmailViewModel extends AbsLoginViewModel<CheckEmailDataManager
                     @Override
                     public void onFail(ErrorThrowable ex) {
                         hideLoading();
+                        mCheckInProgress = false;
                         showSnackBar(ex.getMessage(), true);
                     }
 
@@ -105,6 +108,7 @@ public class CheckEmailViewModel extends AbsLoginViewModel<CheckEmailDataManager
                         // Loading is hidden before any branch, so every outcome starts with the
                         // indicator gone.
                         hideLoading();
+                        mCheckInProgress = false;
                         // No existing account for this number leads to sign-up with the phone
                         // number prefilled.
                         if (!result.body().isExited()) {
@@ -139,6 +143,7 @@ public class CheckEmailViewModel extends AbsLoginViewModel<CheckEmailDataManager
 
     private void checkIfEmailExist() {
         showLoading(true);
+        mCheckInProgress = true;
 
         Observable<Response<CheckEmailResponse>> checkEmailService =
                 mDataManager.getCheckEmailService(mValidEmailInput);
@@ -148,12 +153,14 @@ public class CheckEmailViewModel extends AbsLoginViewModel<CheckEmailDataManager
                     @Override
                     public void onFail(ErrorThrowable ex) {
                         hideLoading();
+                        mCheckInProgress = false;
                         showSnackBar(ex.getMessage(), true);
                     }
 
                     @Override
                     public void onComplete(Response<CheckEmailResponse> result) {
                         hideLoading();
+                        mCheckInProgress = false;
                         // Any auth type other than SIGN_UP goes to password entry.
                         if (result.body().getAuthType() == AuthType.SIGN_UP) {
                             mContext.startActivity(new InputEmailSignUpDataIntent(getContext(),
@@ -179,7 +186,7 @@ public class CheckEmailViewModel extends AbsLoginViewModel<CheckEmailDataManager
     public TextView.OnEditorActionListener getOnEditorActionListener() {
         return (view, actionId, event) -> {
             // The keyboard's Done action submits the same way as the continue button.
-            if (actionId == EditorInfo.IME_ACTION_DONE) {
+            if (actionId == EditorInfo.IME_ACTION_DONE && !mCheckInProgress && shouldEnableActionButton()) {
                 onContinueButtonClicked();
             }
             // The action is not consumed, so the default editor handling still runs.
