@@ -38,6 +38,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import retrofit2.Response;
@@ -373,8 +374,9 @@ public class ConciergeBrandDetailFragmentViewModel extends AbsSupportViewItemByV
             String endDate = mHomeBanner.getSalePromotion().getEndDate();
             String displayAhead = mHomeBanner.getSalePromotion().getDisplayAhead();
             // The quotes make 'Z' a literal character rather than an offset, so the text is read
-            // in the device's default time zone.
+            // in UTC by setting the zone explicitly.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSS'Z'");
+            sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date now = null;
             Date start = null;
             Date end = null;
@@ -382,7 +384,7 @@ public class ConciergeBrandDetailFragmentViewModel extends AbsSupportViewItemByV
             try {
                 start = sdf.parse(startDate);
                 end = sdf.parse(endDate);
-                displayAheadDate = sdf.parse(displayAhead);
+                displayAheadDate = displayAhead != null ? sdf.parse(displayAhead) : start;
                 now = new Date();
             } catch (ParseException e) {
                 e.printStackTrace();
@@ -424,9 +426,15 @@ public class ConciergeBrandDetailFragmentViewModel extends AbsSupportViewItemByV
                     ConciergeCampaignIntent.setBroadCastToHomeCampaign(mContext);
                 }
             } else {
-                // Reached when a date failed to parse; the timer is hidden but the screen stays
-                // open and no product load is started.
+                // Reached when a date failed to parse; the timer is hidden and the screen is
+                // handled as when the banner fails to load.
                 mShowHomeTimer.set(false);
+                if (TextUtils.isEmpty(mNotificationNameRefId)) {
+                    onBackPress();
+                    ConciergeCampaignIntent.setBroadCastToHomeCampaign(mContext);
+                } else {
+                    onRetryClick();
+                }
             }
         }
     }
@@ -434,6 +442,9 @@ public class ConciergeBrandDetailFragmentViewModel extends AbsSupportViewItemByV
     private void setLabelTimer(long mDuration) {
         // Kept in the static field so onBackPress can cancel it from anywhere; ticks once per 1000
         // ms.
+        if (ConciergeCampaignBannerActivity.mCountDownTimer != null) {
+            ConciergeCampaignBannerActivity.mCountDownTimer.cancel();
+        }
         ConciergeCampaignBannerActivity.mCountDownTimer = new CountDownTimer(mDuration, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
