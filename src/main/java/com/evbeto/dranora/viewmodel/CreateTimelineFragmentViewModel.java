@@ -337,6 +337,10 @@ public class CreateTimelineFragmentViewModel extends ToolbarViewModel
         addDisposable(new ResponseObserverHelper<>(mContext, observable).execute(new OnCallbackListener<Response<LinkPreviewModel>>() {
             @Override
             public void onFail(ErrorThrowable ex) {
+                if (!url.equals(mPreviewUrl)) {
+                    // The text changed to another link meanwhile.
+                    return;
+                }
                 mPreviewUrl = null;
                 mListener.onRequestLinkPreviewFinished(null);
             }
