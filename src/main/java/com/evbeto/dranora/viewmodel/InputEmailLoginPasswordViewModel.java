@@ -26,7 +26,7 @@ public class InputEmailLoginPasswordViewModel extends AbsLoginViewModel<LoginDat
     public InputEmailLoginPasswordViewModel(Context context, LoginDataManager dataManager, ExchangeAuthData data) {
         super(context, dataManager, null);
         if (data != null) {
-            mIdentifier.set(data.getEmail());
+            mIdentifier.set(TextUtils.isEmpty(data.getEmail()) ? data.getPhoneNumber() : data.getEmail());
         }
         mIsPhone = data != null && !TextUtils.isEmpty(data.getPhoneNumber());
     }
