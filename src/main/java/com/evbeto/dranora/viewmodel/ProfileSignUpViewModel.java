@@ -119,9 +119,11 @@ public class ProfileSignUpViewModel extends AbsSignUpViewModel {
         } else {
             observable = mDataManager.getUpdateUserProfileService(mFirstName.get().trim(), mLastName.get().trim())
                     .concatMap(response -> {
-                        if (response.isSuccessful() && response.body() != null) {
-                            SharedPrefUtils.setUserValue(response.body(), mContext);
+                        if (!response.isSuccessful() || response.body() == null) {
+                            return Observable.error(new ErrorThrowable(response.code(),
+                                    mContext.getString(R.string.error_general_description)));
                         }
+                        SharedPrefUtils.setUserValue(response.body(), mContext);
                         return mDataManager.getSynUserService();
                     });
         }
