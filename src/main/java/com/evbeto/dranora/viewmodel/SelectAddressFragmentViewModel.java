@@ -33,6 +33,7 @@ public class SelectAddressFragmentViewModel extends AbsBaseViewModel {
     private final OnAddressFoundListener mListener;
     private final ObservableField<String> mAddress = new ObservableField<>();
     private SearchAddressResult mResult;
+    private int mLookupCount;
 
     public SelectAddressFragmentViewModel(Activity activity,
                                           GoogleMap googleMap,
@@ -56,6 +57,7 @@ public class SelectAddressFragmentViewModel extends AbsBaseViewModel {
     }
 
     private void lookUpAddress(LatLng point) {
+        final int lookup = ++mLookupCount;
         addDisposable(Observable.fromCallable(() -> {
                     List<Address> addresses = new Geocoder(mActivity, Locale.getDefault())
                             .getFromLocation(point.latitude, point.longitude, 1);
@@ -64,6 +66,9 @@ public class SelectAddressFragmentViewModel extends AbsBaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(address -> {
+                    if (lookup != mLookupCount) {
+                        return;
+                    }
                     Locations locations = new Locations();
                     locations.setLatitude(point.latitude);
                     locations.setLongitude(point.longitude);
@@ -80,7 +85,11 @@ public class SelectAddressFragmentViewModel extends AbsBaseViewModel {
                     if (mListener != null) {
                         mListener.onAddressFound();
                     }
-                }, throwable -> mAddress.set(null)));
+                }, throwable -> {
+                    if (lookup == mLookupCount) {
+                        mAddress.set(null);
+                    }
+                }));
     }
 
     public void onUseAddressClick() {
