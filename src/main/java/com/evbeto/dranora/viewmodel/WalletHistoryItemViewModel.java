@@ -53,7 +53,7 @@ public class WalletHistoryItemViewModel extends AbsBaseViewModel {
     public CharSequence getWalletAmount() {
         double amount = mData.getWalletAmount(mContext);
         String currency = mWalletInfo != null && mWalletInfo.getCurrency() != null ? mWalletInfo.getCurrency() : "";
-        return (amount > 0 ? "+" : "-") + ConciergeHelper.getDisplayPriceNoCurrency(mContext, currency, Math.abs(amount));
+        return (amount > 0 ? "+" : amount < 0 ? "-" : "") + ConciergeHelper.getDisplayPriceNoCurrency(mContext, currency, Math.abs(amount));
     }
 
     public String getDateTime() {
