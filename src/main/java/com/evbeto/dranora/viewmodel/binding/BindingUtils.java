@@ -236,6 +236,7 @@ public final class BindingUtils {
                 Timber.i("ruleView.getHeight(): " + ruleView.getHeight());
                 if (ruleView.getHeight() > 0) {
                     adaptiveView.getLayoutParams().height = ruleView.getHeight();
+                    adaptiveView.requestLayout();
                 }
             });
         }
