@@ -47,11 +47,12 @@ public final class CollageViewBindingUtils {
 
         // Serializes the whole item to JSON on every bind, only for logging.
         Timber.i("setCollageView: " + new Gson().toJson(adaptive));
-        // With no media the method returns without touching visibility, so the view keeps whatever
-        // state it had before.
+        // With no media the view is hidden and the method returns; otherwise it is shown.
         if (adaptive == null || adaptive.getMedia() == null || adaptive.getMedia().isEmpty()) {
+            collageView.setVisibility(View.GONE);
             return;
         }
+        collageView.setVisibility(View.VISIBLE);
 
         ViewType viewType = ViewType.fromValue(getItemType(adaptive));
         collageView.setOrientation(viewType.getOrientation());
