@@ -41,7 +41,11 @@ public final class EditTextBindingUtil {
     public static void editTextErrorMessage(EditText editText, TextView clearView) {
         clearView.setVisibility(TextUtils.isEmpty(editText.getText()) ? View.GONE : View.VISIBLE);
         clearView.setOnClickListener(v -> editText.setText(""));
-        editText.addTextChangedListener(new TextWatcher() {
+        Object tag = clearView.getTag(R.id.textWatcher);
+        if (tag instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) tag);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -54,6 +58,8 @@ public final class EditTextBindingUtil {
             public void afterTextChanged(Editable s) {
                 clearView.setVisibility(TextUtils.isEmpty(s) ? View.GONE : View.VISIBLE);
             }
-        });
+        };
+        clearView.setTag(R.id.textWatcher, watcher);
+        editText.addTextChangedListener(watcher);
     }
 }
