@@ -36,6 +36,7 @@ public final class ImageViewBindingUtil {
     private static void load(ImageView view, String url, Drawable placeholder, boolean circle, int cornerRadius,
                              int width, int height) {
         if (TextUtils.isEmpty(url)) {
+            Glide.with(view.getContext()).clear(view);
             view.setImageDrawable(placeholder);
             return;
         }
@@ -101,6 +102,7 @@ public final class ImageViewBindingUtil {
      */
     public static void setUserUrl(ImageView view, User user) {
         if (user == null) {
+            Glide.with(view.getContext()).clear(view);
             view.setImageDrawable(null);
             return;
         }
@@ -126,6 +128,7 @@ public final class ImageViewBindingUtil {
 
     public static void setGifImage(ImageView view, Media media, boolean isAutoPlay) {
         if (media == null || TextUtils.isEmpty(media.getUrl())) {
+            Glide.with(view.getContext()).clear(view);
             view.setImageDrawable(null);
             return;
         }
