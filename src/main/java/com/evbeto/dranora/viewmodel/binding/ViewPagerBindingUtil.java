@@ -19,12 +19,18 @@ import com.evbeto.dranora.widget.NonScrollViewPager;
 import com.viewpagerindicator.CirclePageIndicator;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import me.relex.circleindicator.CircleIndicator3;
 
 public final class ViewPagerBindingUtil {
 
     private static final long AUTO_SCROLL_INTERVAL = 4000;
+
+    private static final Handler AUTO_SCROLL_HANDLER = new Handler(Looper.getMainLooper());
+
+    private static final Map<ViewPager2, Runnable> AUTO_SCROLLS = new WeakHashMap<>();
 
     private ViewPagerBindingUtil() {
     }
@@ -34,19 +40,26 @@ public final class ViewPagerBindingUtil {
      * wrapping to the first.
      */
     public static void setAutoScrollViewPager(ViewPager2 viewPager, int count) {
+        Runnable previous = AUTO_SCROLLS.remove(viewPager);
+        if (previous != null) {
+            AUTO_SCROLL_HANDLER.removeCallbacks(previous);
+        }
         if (count <= 1) {
             return;
         }
-        Handler handler = new Handler(Looper.getMainLooper());
+        Handler handler = AUTO_SCROLL_HANDLER;
         Runnable next = new Runnable() {
             @Override
             public void run() {
                 if (viewPager.isAttachedToWindow()) {
                     viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % count, true);
                     handler.postDelayed(this, AUTO_SCROLL_INTERVAL);
+                } else {
+                    AUTO_SCROLLS.remove(viewPager);
                 }
             }
         };
+        AUTO_SCROLLS.put(viewPager, next);
         handler.postDelayed(next, AUTO_SCROLL_INTERVAL);
     }
 
