@@ -64,6 +64,7 @@ public class ConciergeCheckoutFragmentViewModel extends AbsLoadingViewModel {
     private ConciergeUserAddress mAddress;
     private double mWalletBalance;
     private float mDeliveryFee;
+    private final String mDeliveryInstruction;
 
     private final ObservableField<String> mAddressNameAndPhone = new ObservableField<>();
     private final ObservableField<String> mDetailDeliveryAddress = new ObservableField<>();
@@ -106,6 +107,7 @@ public class ConciergeCheckoutFragmentViewModel extends AbsLoadingViewModel {
         mPublicApiService = publicApiService;
         mListener = listener;
         mAddress = address;
+        mDeliveryInstruction = deliveryInstruction;
         mApplyWalletSwitchListener = (buttonView, isChecked) -> applyWallet(isChecked);
         mCheckoutButtonTextColor.set(ContextCompat.getColor(context, R.color.white));
         mApplyCouponButtonTextColor.set(ContextCompat.getColor(context, R.color.white));
@@ -263,7 +265,7 @@ public class ConciergeCheckoutFragmentViewModel extends AbsLoadingViewModel {
     @Override
     public void onRetryClick() {
         super.onRetryClick();
-        loadData(null);
+        loadData(mDeliveryInstruction);
     }
 
     private void loadWallet() {
@@ -579,6 +581,10 @@ public class ConciergeCheckoutFragmentViewModel extends AbsLoadingViewModel {
                                     mListener.onOrderSuccess();
                                 }
                             }, throwable -> {
+                                ConciergeHelper.broadcastRefreshLocalBasketEvent(mContext);
+                                if (mListener != null) {
+                                    mListener.onOrderSuccess();
+                                }
                             }));
                         }
                     }
