@@ -118,7 +118,7 @@ public class ConciergeOrderDeliveryTrackingFragmentViewModel extends AbsLoadingV
             return;
         }
         mDriverLocationTimer = Observable.interval(0, DRIVER_LOCATION_INTERVAL_SECONDS, TimeUnit.SECONDS)
-                .concatMap(tick -> mDataManager.getDriverLocation())
+                .concatMap(tick -> mDataManager.getDriverLocation().onErrorResumeNext(Observable.empty()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     ConciergeDriverLocationResponse body = response.body();
