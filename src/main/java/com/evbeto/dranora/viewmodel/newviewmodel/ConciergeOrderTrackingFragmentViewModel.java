@@ -25,6 +25,7 @@ public class ConciergeOrderTrackingFragmentViewModel extends AbsLoadingViewModel
     private final ConciergeOrderTrackingFragmentViewModelListener mListener;
     private final ObservableBoolean mIsRefreshing = new ObservableBoolean();
     private boolean mIsLoadingMore;
+    private int mRequestId;
 
     public ConciergeOrderTrackingFragmentViewModel(Context context,
                                                    ConciergeOrderTrackingDataManager dataManager,
@@ -44,10 +45,17 @@ public class ConciergeOrderTrackingFragmentViewModel extends AbsLoadingViewModel
             showLoading();
         }
         mIsLoadingMore = isLoadMore;
+        if (!isLoadMore) {
+            mRequestId++;
+        }
+        final int requestId = mRequestId;
         addDisposable(new BaseObserverHelper<>(mContext, mDataManager.getConciergeOrderTracking(isLoadMore))
                 .execute(new OnCallbackListener<List<ConciergeOrder>>() {
                     @Override
                     public void onComplete(List<ConciergeOrder> result) {
+                        if (isLoadMore && requestId != mRequestId) {
+                            return;
+                        }
                         hideLoading();
                         // A refresh after an empty or error state shows the list again.
                         mIsError.set(false);
@@ -63,6 +71,9 @@ public class ConciergeOrderTrackingFragmentViewModel extends AbsLoadingViewModel
 
                     @Override
                     public void onFail(ErrorThrowable e) {
+                        if (isLoadMore && requestId != mRequestId) {
+                            return;
+                        }
                         mIsRefreshing.set(false);
                         mIsLoadingMore = false;
                         if (isLoadMore) {
