@@ -231,6 +231,8 @@ public class ConciergeProductDetailFragmentViewModel extends
         if (mOpenFromLink && mMenuId != null) {
             // When opened from a link, look up the matching item already in the cart.
             mPassedOrderItem = ConciergeCartHelper.getExistingProductInCart(mMenuId);
+            mIsInEditMode = mPassedOrderItem != null && mPassedOrderItem.getProductCount() > 0 &&
+                    !TextUtils.isEmpty(mPassedOrderItem.getBasketItemId());
         }
         bindExistingItemCount();
     }
