@@ -29,6 +29,7 @@ public class ConciergeSelectLocationFragmentViewModel extends AbsBaseViewModel {
     private final OnLocationSelectedListener mListener;
     private final ObservableField<String> mAddress = new ObservableField<>();
     private ConciergeUserAddress mSelectedAddress;
+    private int mLookUpId;
 
     public ConciergeSelectLocationFragmentViewModel(Context context, GoogleMap googleMap, OnLocationSelectedListener listener) {
         super(context);
@@ -42,16 +43,23 @@ public class ConciergeSelectLocationFragmentViewModel extends AbsBaseViewModel {
     }
 
     private void lookUpAddress(LatLng point) {
+        final int lookUpId = ++mLookUpId;
         addDisposable(new BaseObserverHelper<>(mContext, ConciergeHelper.getUserAddressFromLatLng(mContext, point, null))
                 .execute(new OnCallbackListener<ConciergeUserAddress>() {
                     @Override
                     public void onComplete(ConciergeUserAddress address) {
+                        if (lookUpId != mLookUpId) {
+                            return;
+                        }
                         mSelectedAddress = address;
                         mAddress.set(address.getAddress());
                     }
 
                     @Override
                     public void onFail(ErrorThrowable e) {
+                        if (lookUpId != mLookUpId) {
+                            return;
+                        }
                         mSelectedAddress = null;
                         mAddress.set(null);
                     }
