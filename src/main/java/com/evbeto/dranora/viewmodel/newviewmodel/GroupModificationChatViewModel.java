@@ -49,7 +49,7 @@ public class GroupModificationChatViewModel extends ChatMediaViewModel {
     private void bindEvent() {
         Chat.ChatType type = Chat.ChatType.from(mChat.getChatType());
         String sender = isMe() ? mActivity.getString(R.string.chat_info_you_chat)
-                : mSender != null ? mSender.getFullName() : "";
+                : mSender != null ? nonNull(mSender.getFullName()) : "";
         String content = getDisplayChatContent();
         String first;
         if (type == Chat.ChatType.CHANGE_GROUP_NAME) {
