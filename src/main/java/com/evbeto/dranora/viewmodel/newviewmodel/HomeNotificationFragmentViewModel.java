@@ -127,7 +127,7 @@ public class HomeNotificationFragmentViewModel extends
 
         Observable<Response<DataResponseApi>> observable = mDataManager.readNotification(mNotificationId);
 
-        new ResponseObserverHelper<>(getContext(), observable).execute(new OnCallbackListener<Response<DataResponseApi>>() {
+        addDisposable(new ResponseObserverHelper<>(getContext(), observable).execute(new OnCallbackListener<Response<DataResponseApi>>() {
             @Override
             public void onComplete(Response<DataResponseApi> result) {
                 // After a successful read, this broadcast asks for the notification badge to
@@ -140,7 +140,7 @@ public class HomeNotificationFragmentViewModel extends
             public void onFail( ErrorThrowable ex) {
 
             }
-        });
+        }));
     }
 
     /**
