@@ -132,6 +132,20 @@ public class ItemChatSeenAvatarViewModel extends AbsSupportBottomPaddingChatItem
             }
             int visibleAvatarCount = 0;
             if (linearLayout.getChildCount() > 0) {
+                // Drops avatars whose user is no longer in the list.
+                for (int j = linearLayout.getChildCount() - 1; j >= 0; j--) {
+                    Object tag = linearLayout.getChildAt(j).getTag();
+                    boolean inList = false;
+                    for (User user : localSeenUsers) {
+                        if (tag instanceof String && TextUtils.equals((String) tag, user.getId())) {
+                            inList = true;
+                            break;
+                        }
+                    }
+                    if (!inList) {
+                        linearLayout.removeViewAt(j);
+                    }
+                }
                 // Walks backwards so remove(i) cannot shift entries not yet visited.
                 for (int i = localSeenUsers.size() - 1; i >= 0; i--) {
                     for (int j = 0; j < linearLayout.getChildCount(); j++) {
@@ -152,7 +166,7 @@ public class ItemChatSeenAvatarViewModel extends AbsSupportBottomPaddingChatItem
                     if (visibleAvatarCount < VISIBLE_AVATAR) {
                         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(avatarSize,
                                 avatarSize);
-                        if (i > 0) {
+                        if (linearLayout.getChildCount() > 0) {
                             layoutParams.leftMargin = linearLayout.getResources()
                                     .getDimensionPixelSize(R.dimen.space_tiny);
                         }
