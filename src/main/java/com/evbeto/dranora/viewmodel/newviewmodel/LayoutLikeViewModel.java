@@ -57,6 +57,8 @@ public class LayoutLikeViewModel extends AbsLoadingViewModel {
                         if (isFirstPage) {
                             mErrorLoadingType.set(ex.getCode() == 100 ? ErrorLoadingType.NETWORK : ErrorLoadingType.SERVER);
                             showError(ex.getMessage());
+                        } else {
+                            mListener.onComplete(new ArrayList<>(), false);
                         }
                     }
 
