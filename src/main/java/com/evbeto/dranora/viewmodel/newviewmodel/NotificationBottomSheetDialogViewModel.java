@@ -162,14 +162,11 @@ public class NotificationBottomSheetDialogViewModel extends AbsLoadingViewModel 
     }
 
     /**
-     * mIsJustNow is only ever set to true here and never reset. A later read that returns a
-     * different label leaves it true.
+     * mIsJustNow is updated on every read to whether the label is the just-now label.
      */
     public String getDateTime() {
         String timeStamp = DateTimeUtils.parse(mContext, mNotificationModel.getPublished().getTime(), false, null);
-        if (TextUtils.equals(timeStamp, mContext.getString(R.string.common_timestamp_just_now_label))) {
-            mIsJustNow.set(true);
-        }
+        mIsJustNow.set(TextUtils.equals(timeStamp, mContext.getString(R.string.common_timestamp_just_now_label)));
         return timeStamp;
     }
 
