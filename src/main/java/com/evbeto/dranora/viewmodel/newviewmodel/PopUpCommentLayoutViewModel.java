@@ -91,6 +91,7 @@ public class PopUpCommentLayoutViewModel extends LayoutEditTextCommentViewModel 
                 // A null body is handled like an empty one. The host gets a new empty list and is
                 // told no more pages exist.
                 if (comments == null || comments.isEmpty()) {
+                    mIsRefresh.set(false);
                     showEmptyData();
                     showOrHideEmptyCommentLabel(true);
                     mOnCallback.onLoadCommentSuccess(new ArrayList<>(), false);
