@@ -247,7 +247,7 @@ public class VerifyOTPViewModel extends AbsResetPasswordViewModel {
         Observable<Response<JsonElement>> observable = mDataManager.verifyAuthCodeWithForgetPassword(params);
 
         ResponseObserverHelper<Response<JsonElement>> responseObserverHelper = new ResponseObserverHelper<>(mDataManager.mContext, observable);
-        responseObserverHelper.execute(new OnCallbackListener<Response<JsonElement>>() {
+        addDisposable(responseObserverHelper.execute(new OnCallbackListener<Response<JsonElement>>() {
             @Override
             public void onFail(ErrorThrowable ex) {
                 Timber.e("onFail: " + new Gson().toJson(ex));
@@ -293,7 +293,7 @@ public class VerifyOTPViewModel extends AbsResetPasswordViewModel {
                     }
                 }
             }
-        });
+        }));
     }
 
     private void verifyAuthCodeSuccess(Activity activity, String authCode) {
@@ -326,7 +326,7 @@ public class VerifyOTPViewModel extends AbsResetPasswordViewModel {
         map.put("identifier", phoneNumber);
         Observable<Response<JsonElement>> observable = mDataManager.sendPhoneNumberOTP(map);
         ResponseObserverHelper<Response<JsonElement>> dataRepsository = new ResponseObserverHelper<>(mDataManager.mContext, observable);
-        dataRepsository.execute(new OnCallbackListener<Response<JsonElement>>() {
+        addDisposable(dataRepsository.execute(new OnCallbackListener<Response<JsonElement>>() {
             @Override
             public void onFail(ErrorThrowable ex) {
                 hideLoading();
@@ -345,7 +345,7 @@ public class VerifyOTPViewModel extends AbsResetPasswordViewModel {
                 }
 
             }
-        });
+        }));
     }
 
     //connect with firebase
