@@ -18,6 +18,8 @@ import org.robolectric.annotation.Config;
 
 import io.realm.Realm;
 
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -52,5 +54,26 @@ public class NotificationDbTest {
         assertEquals("n1", result.get(0).getId());
         assertEquals("n2", result.get(1).getId());
         assertEquals("Ann", ((Notification) result.get(0)).getActors().get(0).getFullName());
+    }
+
+    @Test
+    public void theNewestAreKeptWhenMoreThanTheLimitAreStored() {
+        List<Notification> notifications = new ArrayList<>();
+        for (int day = 1; day <= 201; day++) {
+            notifications.add(notification("n" + day, LocalDate.of(2020, 1, 1).plusDays(day).toString()));
+        }
+        NotificationDb.save(mContext, notifications);
+        try {
+            List<NotificationAdaptive> result = NotificationDb.query(mContext);
+            assertEquals(200, result.size());
+            assertEquals("n201", result.get(0).getId());
+        } finally {
+            // The store outlives the test: the other case expects only its own rows.
+            Realm realm = RealmDb.getInstance(mContext);
+            realm.beginTransaction();
+            realm.where(Notification.class).findAll().deleteAllFromRealm();
+            realm.commitTransaction();
+            realm.close();
+        }
     }
 }
