@@ -62,6 +62,23 @@ public class ConciergePushTest extends AbsFeedHomeTestCase {
         assertEquals(ResumeApplicationReceiverActivity.class.getName(), resume.getComponent().getClassName());
     }
 
+    @Test
+    public void aLaterWalletPushOpensProfileWithItsOwnBalance() throws Exception {
+        openHome(signUp("Ann"));
+        NotificationChannelSetting channel = NotificationChannelSetting.OrderStatusUpdate;
+        Gson gson = new Gson();
+        ConciergeNotificationUtil.pushWalletUpdateNotification(mContext, gson.fromJson(
+                "{\"title\":\"Wallet\",\"description\":\"Topped up\",\"balance\":12.5}",
+                WalletUpdateReceivePushNotificationModel.class), channel, true);
+        ConciergeNotificationUtil.pushWalletUpdateNotification(mContext, gson.fromJson(
+                "{\"title\":\"Wallet\",\"description\":\"Paid\",\"balance\":2.5}",
+                WalletUpdateReceivePushNotificationModel.class), channel, true);
+
+        NotificationManager manager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent profile = tap(shadowOf(manager).getNotification(8225), "Wallet", "Paid");
+        assertEquals(2.5, profile.getDoubleExtra(ConciergeNotificationUtil.WALLET, 0), 0);
+    }
+
     /** Checks what the notification shows, fires its tap and answers the activity it starts. */
     private Intent tap(Notification notification, String title, String text) throws Exception {
         assertNotNull(notification);
