@@ -418,6 +418,17 @@ public class PostTest extends AbsFeedHomeTestCase {
         assertEquals(2, mServer.getStore().all(FeedHandler.POST).size());
     }
 
+    @Test
+    public void aMultipleShareWithoutFilesOpensTheEditorWithItsText() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        AppLauncher.useServer((Application) mContext, mServer);
+        logIn(ann);
+        Activity editor = shareIn(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
+                .putExtra(Intent.EXTRA_TEXT, "no pictures"));
+        assertEquals("no pictures", ((RichEditorView) editor.findViewById(R.id.richEditorView))
+                .getMentionsEditText().getText().toString());
+    }
+
     /** Another app's share, resolved by the package manager to the post editor, which opens. */
     private Activity shareIn(Intent share) throws Exception {
         return AppLauncher.shareTo(mContext, share, CreateTimelineActivity.class);
