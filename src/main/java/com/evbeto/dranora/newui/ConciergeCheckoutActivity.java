@@ -12,7 +12,9 @@ public class ConciergeCheckoutActivity extends AbsDefaultActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setFragment(ConciergeCheckoutFragment.newInstance(new ConciergeCheckoutIntent(getIntent())),
-                ConciergeCheckoutFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(ConciergeCheckoutFragment.newInstance(new ConciergeCheckoutIntent(getIntent())),
+                    ConciergeCheckoutFragment.class.getName());
+        }
     }
 }
