@@ -13,7 +13,9 @@ public class ConciergeCurrentLocationActivity extends AbsDefaultActivity impleme
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setFragment(ConciergeCurrentLocationFragment.newInstance(), ConciergeCurrentLocationFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(ConciergeCurrentLocationFragment.newInstance(), ConciergeCurrentLocationFragment.class.getName());
+        }
     }
 
     @Override
