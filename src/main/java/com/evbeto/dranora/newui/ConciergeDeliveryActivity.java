@@ -18,8 +18,10 @@ public class ConciergeDeliveryActivity extends AbsDefaultActivity implements Con
         super.onCreate(savedInstanceState);
         ConciergeDeliveryIntent intent = new ConciergeDeliveryIntent(getIntent());
         mTimeSelection = intent.getSelection();
-        setFragment(ConciergeDeliveryFragment.newInstance(mTimeSelection, intent.isViewOnlyMode()),
-                ConciergeDeliveryFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(ConciergeDeliveryFragment.newInstance(mTimeSelection, intent.isViewOnlyMode()),
+                    ConciergeDeliveryFragment.class.getName());
+        }
     }
 
     @Override
