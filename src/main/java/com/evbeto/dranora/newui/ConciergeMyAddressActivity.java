@@ -16,8 +16,10 @@ public class ConciergeMyAddressActivity extends AbsDefaultActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ConciergeMyAddressIntent intent = new ConciergeMyAddressIntent(getIntent());
-        setFragment(ConciergeMyAddressFragment.newInstance(intent.isFromCheckout(), intent.getAddressTypeToShow(),
-                intent.getPreviousSelectedAddressId()), ConciergeMyAddressFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(ConciergeMyAddressFragment.newInstance(intent.isFromCheckout(), intent.getAddressTypeToShow(),
+                    intent.getPreviousSelectedAddressId()), ConciergeMyAddressFragment.class.getName());
+        }
     }
 
     public void setListener(ConciergeMyAddressActivityListener listener) {
