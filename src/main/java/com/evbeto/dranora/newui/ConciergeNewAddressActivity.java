@@ -15,6 +15,8 @@ public class ConciergeNewAddressActivity extends AbsDefaultActivity {
         super.onCreate(savedInstanceState);
         ConciergeNewAddressFragment fragment = new ConciergeNewAddressFragment();
         fragment.setArguments(getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle());
-        setFragment(fragment, ConciergeNewAddressFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(fragment, ConciergeNewAddressFragment.class.getName());
+        }
     }
 }
