@@ -17,7 +17,9 @@ public class ConciergeOrderDeliveryTrackingActivity extends AbsDefaultActivity {
         if (orderId == null && intent.getOrder() != null) {
             orderId = intent.getOrder().getId();
         }
-        setFragment(ConciergeOrderDeliveryTrackingFragment.newInstance(orderId, intent.getOrder()),
-                ConciergeOrderDeliveryTrackingFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(ConciergeOrderDeliveryTrackingFragment.newInstance(orderId, intent.getOrder()),
+                    ConciergeOrderDeliveryTrackingFragment.class.getName());
+        }
     }
 }
