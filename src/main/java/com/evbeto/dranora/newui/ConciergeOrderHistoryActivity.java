@@ -11,6 +11,8 @@ public class ConciergeOrderHistoryActivity extends AbsDefaultActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setFragment(ConciergeOrderHistoryContainerFragment.newInstance(true), ConciergeOrderHistoryContainerFragment.TAG);
+        if (savedInstanceState == null) {
+            setFragment(ConciergeOrderHistoryContainerFragment.newInstance(true), ConciergeOrderHistoryContainerFragment.TAG);
+        }
     }
 }
