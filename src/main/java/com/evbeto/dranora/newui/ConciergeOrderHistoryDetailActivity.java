@@ -13,7 +13,9 @@ public class ConciergeOrderHistoryDetailActivity extends AbsDefaultActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ConciergeOrderHistoryDetailIntent intent = new ConciergeOrderHistoryDetailIntent(getIntent());
-        setFragment(ConciergeOrderHistoryDetailFragment.newInstance(intent.getOrderId(), intent.getOrderNumber()),
-                ConciergeOrderHistoryDetailFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(ConciergeOrderHistoryDetailFragment.newInstance(intent.getOrderId(), intent.getOrderNumber()),
+                    ConciergeOrderHistoryDetailFragment.class.getName());
+        }
     }
 }
