@@ -11,6 +11,8 @@ public class ConciergePaymentMethodActivity extends AbsDefaultActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setFragment(ConciergePaymentMethodFragment.newInstance(), ConciergePaymentMethodFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(ConciergePaymentMethodFragment.newInstance(), ConciergePaymentMethodFragment.class.getName());
+        }
     }
 }
