@@ -11,6 +11,8 @@ public class ConciergeReviewCheckoutActivity extends AbsDefaultActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setFragment(new ConciergeReviewCheckoutFragment(), ConciergeReviewCheckoutFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(new ConciergeReviewCheckoutFragment(), ConciergeReviewCheckoutFragment.class.getName());
+        }
     }
 }
