@@ -12,7 +12,9 @@ public class CouponActivity extends AbsDefaultActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setFragment(CouponFragment.newInstance(new CouponIntent(getIntent()).getSelectedCouponId()),
-                CouponFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(CouponFragment.newInstance(new CouponIntent(getIntent()).getSelectedCouponId()),
+                    CouponFragment.class.getName());
+        }
     }
 }
