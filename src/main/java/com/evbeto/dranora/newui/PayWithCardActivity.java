@@ -13,7 +13,9 @@ public class PayWithCardActivity extends AbsDefaultActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PayWithCardIntent intent = new PayWithCardIntent(getIntent());
-        setFragment(PayWithCardFragment.newInstance(intent.getCheckoutUrl(), intent.getContinueSuccessUrl(),
-                intent.getBasketId()), PayWithCardFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(PayWithCardFragment.newInstance(intent.getCheckoutUrl(), intent.getContinueSuccessUrl(),
+                    intent.getBasketId()), PayWithCardFragment.class.getName());
+        }
     }
 }
