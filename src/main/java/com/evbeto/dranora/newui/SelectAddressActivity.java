@@ -22,7 +22,9 @@ public class SelectAddressActivity extends AbsDefaultActivity {
         // The same search result from the launch intent is handed to both fragments on every
         // switch.
         mSearchAddressResult = new SelectAddressIntent(getIntent()).getSearchAddressResult();
-        setFragment(R.id.containerView, SearchAddressFragment.newInstance(mSearchAddressResult), SearchAddressFragment.TAG);
+        if (savedInstanceState == null) {
+            setFragment(R.id.containerView, SearchAddressFragment.newInstance(mSearchAddressResult), SearchAddressFragment.TAG);
+        }
     }
 
     public void navigateToSetLocationOnMap() {
