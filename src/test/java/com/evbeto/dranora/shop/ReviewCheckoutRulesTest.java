@@ -22,6 +22,7 @@ import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.intent.ConciergeCheckoutIntent;
 import com.evbeto.dranora.newui.ConciergeCheckoutActivity;
+import com.evbeto.dranora.server.Reply;
 
 import java.time.LocalDate;
 
@@ -155,5 +156,20 @@ public class ReviewCheckoutRulesTest extends AbsCheckoutHomeTestCase {
 
         store.findViewById(R.id.businessHoursButton).performClick();
         assertTrue(waitFor(() -> manager.getFragments().stream().anyMatch(f -> f instanceof BusinessHoursBottomSheetDialog)));
+    }
+
+    @Test
+    public void aSlotWhoseCheckFailsIsNotPaidWithTheEarlierSlot() throws Exception {
+        fillBasket("p-2", 1);
+        Activity review = openReviewFromCartBar();
+        review.findViewById(R.id.actionChooseYourDeliveryTime).performClick();
+        clickTomorrow(review.findViewById(R.id.recyclerViewDate));
+        clickRow(review.findViewById(R.id.recyclerViewTime), 0);
+
+        // The basket check of the second slot fails: Continue must not go on with the first slot.
+        mServer.route("GET", "v1/basket", call -> Reply.error(500, "Server error"));
+        clickRow(review.findViewById(R.id.recyclerViewTime), 1);
+        review.findViewById(R.id.actionCheckoutProceed).performClick();
+        assertNull(AppLauncher.waitForStartedActivity(500));
     }
 }
