@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -35,6 +36,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -154,5 +156,25 @@ public class QrLoginTest extends AbsAccountStartTestCase {
         assertTrue(error.isShown());
         assertFalse(scanner.isFinishing());
         assertNull(shadowOf(mApp).peekNextStartedActivity());
+    }
+
+    @Test
+    public void galleryOpensOnceImageAccessIsAllowed() throws Exception {
+        Activity scanner = scanner();
+        shadowOf(mApp).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        scanner.findViewById(R.id.uploadQrLinearLayout).performClick();
+        // The user allows the system's request.
+        ShadowActivity.PermissionsRequest request = shadowOf(scanner).getLastRequestedPermission();
+        shadowOf(mApp).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        scanner.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        // The system's own permission screen may come first.
+        Intent next = shadowOf(mApp).getNextStartedActivity();
+        while (next != null && !Intent.ACTION_PICK.equals(next.getAction())) {
+            next = shadowOf(mApp).getNextStartedActivity();
+        }
+        assertTrue("gallery not opened", next != null);
     }
 }
