@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 
+import androidx.camera.video.Recording;
 import androidx.fragment.app.FragmentActivity;
 
 import com.desmond.squarecamera.ui.CameraActivity;
@@ -22,6 +23,7 @@ import com.evbeto.dranora.R;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -111,5 +113,31 @@ public class CameraToChatTest extends AbsMediaTestCase {
         try (InputStream in = new URL(video.get("url").getAsString()).openStream()) {
             assertEquals("RIFF", new String(in.readNBytes(4), java.nio.charset.StandardCharsets.US_ASCII));
         }
+    }
+
+    @Test
+    public void cameraClosedWhileRecordingLeavesQuietly() throws Exception {
+        shadowOf((Application) mContext).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        connectPeer();
+        Activity chatScreen = openChatWithPeer();
+        chatScreen.findViewById(R.id.cameraTextView).performClick();
+        ActivityController<? extends Activity> controller = AppLauncher.start(shadowOf(chatScreen).getNextStartedActivityForResult().intent);
+        Activity camera = controller.get();
+        ((CameraTabLayout) camera.findViewById(R.id.tabs)).getTabAt(1).select();
+        AppLauncher.runUntil(() -> false, 500);
+        camera.findViewById(R.id.buttonCapture).performClick();
+        AppLauncher.runUntil(() -> false, 1500);
+        Object fragment = ((FragmentActivity) camera).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+
+        // Closed mid-clip: the screen goes away and the clock of the clip ticks no more.
+        camera.findViewById(R.id.close).performClick();
+        AppLauncher.leave(controller);
+        try {
+            AppLauncher.runUntil(() -> false, 1500);
+        } finally {
+            ((Recording) ReflectionHelpers.getField(fragment, "mRecording")).stop();
+        }
+        assertTrue(camera.isDestroyed());
     }
 }
