@@ -868,9 +868,9 @@ public class ListItemChatRecipientMediaFileBindingImpl extends ListItemChatRecip
                     // icon and the other colour attribute. Every other status, including a value
                     // matching no constant, shows the download form.
                     if (isDownloaded) {
-                        fileActionTextColor = AttributeConverter.convertAttrToColor(getRoot().getContext(), R.attr.chat_file_download_text);
-                    } else {
                         fileActionTextColor = AttributeConverter.convertAttrToColor(getRoot().getContext(), R.attr.chat_file_open_text);
+                    } else {
+                        fileActionTextColor = AttributeConverter.convertAttrToColor(getRoot().getContext(), R.attr.chat_file_download_text);
                     }
                     // For example, a DOWNLOADING status gives the download label and cloud icon,
                     // hides the action and shows the progress bar. UPLOADED shows the action and
