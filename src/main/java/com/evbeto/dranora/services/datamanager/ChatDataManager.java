@@ -675,7 +675,7 @@ public class ChatDataManager extends AbsLoadMoreDataManager {
                     if (localLoadPreviewLink != null && !localLoadPreviewLink.isEmpty()) {
                         for (Chat chat : listSuccessChat) {
                             for (LinkPreviewModel model : localLoadPreviewLink) {
-                                if (chat.getId().matches(model.getId())) {
+                                if (chat.getId().equals(model.getId())) {
                                     chat.setLinkPreviewModel(model);
                                     break;
                                 }
@@ -927,9 +927,9 @@ public class ChatDataManager extends AbsLoadMoreDataManager {
                 String conversationId = entry.getValue().getId();
                 if (!TextUtils.isEmpty(conversationId)) {
                     for (Chat chat : chatList) {
-                        if (!TextUtils.isEmpty(chat.getId()) && chat.getId().matches(conversationId)) {
+                        if (!TextUtils.isEmpty(chat.getId()) && chat.getId().equals(conversationId)) {
                             for (User participant : mConversation.getParticipants()) {
-                                if (!myUserId.matches(entry.getKey()) && entry.getKey().matches(participant.getId())) {
+                                if (!myUserId.equals(entry.getKey()) && entry.getKey().equals(participant.getId())) {
                                     if (chat.getSeenParticipants() == null) {
                                         chat.setSeenParticipants(new LinkedList<>());
                                     }
