@@ -72,7 +72,7 @@ public class LiveUserDataService {
             if (!TextUtils.isEmpty(id)) {
                 for (User singleUser : user) {
                     if (!TextUtils.isEmpty(singleUser.getId())) {
-                        if (singleUser.getId().matches(id)) {
+                        if (singleUser.getId().equals(id)) {
                             LiveUseProfileData data = mLiveUseProfileData.get(id);
                             if (data != null && data.getActivityDate() != null) {
                                 if (date == null || date.getTime() < data.getActivityDate().getTime()) {
