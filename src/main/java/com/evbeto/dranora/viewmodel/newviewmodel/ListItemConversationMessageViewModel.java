@@ -54,13 +54,16 @@ public class ListItemConversationMessageViewModel extends AbsBaseViewModel {
                 : mChat.getContent().replaceAll("@\\[[^:\\]]+:([^\\]]+)\\]", "@$1");
         SpannableString description = new SpannableString(content);
         if (!TextUtils.isEmpty(mSearchText)) {
-            String lower = content.toLowerCase(Locale.getDefault());
-            String keyword = mSearchText.toLowerCase(Locale.getDefault());
-            int index = lower.indexOf(keyword);
-            while (index >= 0) {
+            String keyword = mSearchText;
+            int index = 0;
+            while (index + keyword.length() <= content.length()) {
+                if (!content.regionMatches(true, index, keyword, 0, keyword.length())) {
+                    index++;
+                    continue;
+                }
                 description.setSpan(new BackgroundColorSpan(Color.YELLOW), index, index + keyword.length(),
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                index = lower.indexOf(keyword, index + keyword.length());
+                index += keyword.length();
             }
         }
         return description;
