@@ -2,6 +2,7 @@ package com.evbeto.dranora.database;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -64,5 +65,15 @@ public class ConversationDbTest {
         // Saving again from the server keeps the local archived state.
         ConversationDb.saveConversation(mContext, Arrays.asList(conversation(archived.getId())), false);
         assertFalse(ConversationDb.isConversationExisted(mContext, archived.getId()));
+    }
+
+    @Test
+    public void individualListHidesArchived() {
+        Conversation archived = conversation(UUID.randomUUID() + "-archived");
+        ConversationDb.saveConversation(mContext, Arrays.asList(archived), false);
+        ConversationDb.archivedConversation(mContext, archived.getId());
+        for (Conversation conversation : ConversationDb.getIndividualOrGroupConversation(mContext, false)) {
+            assertNotEquals(archived.getId(), conversation.getId());
+        }
     }
 }
