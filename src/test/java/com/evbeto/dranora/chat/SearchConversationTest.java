@@ -15,6 +15,8 @@ import com.evbeto.dranora.model.emun.OpenChatScreenType;
 import com.evbeto.dranora.newui.ChatActivity;
 import com.evbeto.dranora.newui.SearchConversationActivity;
 import com.evbeto.dranora.newui.fragment.ChatFragment;
+import com.evbeto.dranora.server.ChatHandler;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
@@ -76,5 +78,23 @@ public class SearchConversationTest extends AbsChatHomeTestCase {
     public void olderMessagesLoadAboveAJumpPageThatFitsTheScreen() throws Exception {
         // The 58th of 60: its page can't be scrolled, yet the older messages load above it.
         waitForRow(chatList(jumpToHit(60, "history 57")), "history 56");
+    }
+
+    @Test
+    public void searchHitAfterLettersLongerInLowerCase() throws Exception {
+        // "İ" is two chars in lower case: the hit and its chat row keep the message's own positions.
+        String groupId = seedGroup("Team", mMe, mPeer);
+        seedHistory(groupId, 40);
+        JsonObject hit = mServer.getStore().get(ChatHandler.CHAT, "h39");
+        hit.addProperty("content", "İİİİ history 39");
+        mServer.getStore().put(ChatHandler.CHAT, "h39", hit);
+        Activity detail = openGroupDetail(groupId, "İİİİ history 39");
+        waitForRow(detail.findViewById(R.id.memberView), mPeer.getFullName());
+        detail.findViewById(R.id.searchConversationView).performClick();
+        Activity search = AppLauncher.start(AppLauncher.waitForStartedActivity(WAIT_MILLIS)).get();
+        ((EditText) search.findViewById(R.id.editText)).setText("history 39");
+        waitForRow(search.findViewById(R.id.recyclerView), "İİİİ history 39").performClick();
+        Activity chat = AppLauncher.start(AppLauncher.waitForStartedActivity(WAIT_MILLIS)).get();
+        waitForRow(chatList(chat), "İİİİ history 39");
     }
 }
