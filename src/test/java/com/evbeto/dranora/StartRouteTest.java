@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -117,6 +118,21 @@ public class StartRouteTest {
         assertTrue(homeFragment.isVisible());
         HomeViewPager pager = homeFragment.requireView().findViewById(R.id.viewpager);
         assertTrue(AppLauncher.runUntil(() -> pager.getAllFragments().size() == 5, WAIT_MILLIS));
+    }
+
+    @Test
+    public void recreatedHomeKeepsOneOfEachTab() throws Exception {
+        AppLauncher.logIn(mApp, mServer);
+        AppLauncher.start(AppLauncher.launcherIntent(mApp));
+        ActivityController<? extends Activity> home = AppLauncher.start(AppLauncher.waitForStartedActivity(WAIT_MILLIS));
+
+        home.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The tabs the fragment manager restored are used; none is added a second time.
+        long homeTabs = ((HomeActivity) home.get()).getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof HomeFragment).count();
+        assertEquals(1, homeTabs);
     }
 
     @Test
