@@ -1,5 +1,6 @@
 package com.evbeto.dranora.account;
 
+import static com.evbeto.dranora.AppLauncher.fragment;
 import static com.evbeto.dranora.AppLauncher.runUntil;
 import static com.evbeto.dranora.AppLauncher.startNext;
 import static com.evbeto.dranora.AppLauncher.waitFor;
@@ -12,10 +13,13 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.result.SignUpResponse2;
 import com.evbeto.dranora.newui.AdvancedNotificationSettingActivity;
+import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.dialog.MessageDialog;
 import com.evbeto.dranora.newui.fragment.EditProfileFragment;
 import com.evbeto.dranora.profile.AbsProfileTestCase;
@@ -62,6 +66,30 @@ public class NotificationSettingTest extends AbsProfileTestCase {
         clickSpan((TextView) row(profile, "mboundView39"));
         assertTrue(waitForText(profile.requireActivity().getWindow().getDecorView(),
                 mContext.getString(R.string.edit_profile_advanced_notification_setting_click_warning_title)));
+    }
+
+    @Test
+    public void confirmationKeepsItsTextWhenHomeIsRecreated() throws Exception {
+        SignUpResponse2 session = signUp("Nita", "nita@example.com", "secret1");
+        JsonObject user = mServer.getStore().user(session.getUser().getId());
+        user.add("notificationSetting", new JsonObject());
+        mServer.getStore().addUser(user);
+        EditProfileFragment profile = openProfile(session);
+        assertTrue(waitFor(() -> SharedPrefUtils.getNotificationSetting(mContext) != null));
+        runUntil(() -> false, 300);
+        profile.requireView().findViewById(R.id.switch_disable_notification).performClick();
+        dialog(profile.getChildFragmentManager(), MessageDialog.class);
+
+        // As a rotation does: the restored confirmation shows its title and buttons again.
+        Activity before = profile.requireActivity();
+        before.recreate();
+        runUntil(() -> false, 300);
+        Activity home = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+                .filter(activity -> activity instanceof HomeActivity && activity != before).findFirst().get();
+        MessageDialog confirm = dialog(fragment(home, EditProfileFragment.class).getChildFragmentManager(), MessageDialog.class);
+        assertEquals(mContext.getString(R.string.setting_popup_confirm_before_disable_notification_title),
+                ((TextView) confirm.requireView().findViewById(R.id.textview_title)).getText().toString());
+        assertTrue(confirm.requireView().findViewById(R.id.buttonLeft).isShown());
     }
 
     @Test
