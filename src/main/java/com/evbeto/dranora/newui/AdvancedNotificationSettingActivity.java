@@ -11,6 +11,8 @@ public class AdvancedNotificationSettingActivity extends AbsDefaultActivity {
         super.onCreate(savedInstanceState);
 
         // Hosts the advanced notification settings.
-        setFragment(new AdvancedNotificationSettingFragment(), AdvancedNotificationSettingFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(new AdvancedNotificationSettingFragment(), AdvancedNotificationSettingFragment.class.getName());
+        }
     }
 }
