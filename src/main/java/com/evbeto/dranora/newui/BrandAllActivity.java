@@ -13,6 +13,8 @@ public class BrandAllActivity extends AbsDefaultActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ConciergeBrandDetailIntent intent = new ConciergeBrandDetailIntent(getIntent());
-        setFragment(BrandAllFragment.newInstance(intent.getListBrands()), BrandAllFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(BrandAllFragment.newInstance(intent.getListBrands()), BrandAllFragment.class.getName());
+        }
     }
 }
