@@ -12,6 +12,8 @@ public class CheckEmailActivity extends AbsDefaultActivity {
         super.onCreate(savedInstanceState);
 
         // The session-expired flag of the intent goes to the fragment.
-        setFragment(CheckEmailFragment.newInstance(new CheckEmailIntent(getIntent()).isOnClickOkFromSessionExpired()), CheckEmailFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(CheckEmailFragment.newInstance(new CheckEmailIntent(getIntent()).isOnClickOkFromSessionExpired()), CheckEmailFragment.class.getName());
+        }
     }
 }
