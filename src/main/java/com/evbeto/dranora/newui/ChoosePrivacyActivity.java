@@ -15,8 +15,10 @@ public class ChoosePrivacyActivity extends AbsDefaultActivity {
         super.onCreate(savedInstanceState);
 
         // The pre-selected privacy id goes to the fragment.
-        setFragment(ChoosePrivacyFragment.newInstance(new ChoosePrivacyIntent(getIntent()).getSelectionId()),
-                ChoosePrivacyFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(ChoosePrivacyFragment.newInstance(new ChoosePrivacyIntent(getIntent()).getSelectionId()),
+                    ChoosePrivacyFragment.class.getName());
+        }
     }
 
     /**
