@@ -13,7 +13,9 @@ public class ConciergeBrandDetailActivity extends AbsDefaultActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ConciergeBrandDetailIntent intent = new ConciergeBrandDetailIntent(getIntent());
-        setFragment(ConciergeBrandDetailFragment.newInstance(intent.getBrandId(), intent.getTitleParam(), intent.getOpenType()),
-                ConciergeBrandDetailFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(ConciergeBrandDetailFragment.newInstance(intent.getBrandId(), intent.getTitleParam(), intent.getOpenType()),
+                    ConciergeBrandDetailFragment.class.getName());
+        }
     }
 }
