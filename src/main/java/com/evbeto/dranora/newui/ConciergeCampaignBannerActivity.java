@@ -17,8 +17,10 @@ public class ConciergeCampaignBannerActivity extends AbsDefaultActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ConciergeCampaignIntent intent = new ConciergeCampaignIntent(getIntent());
-        setFragment(ConciergeCampaignBannerFragment.newInstance(intent.getItemHomeBanner(), intent.getNameRefId(),
-                intent.getNameRef()), ConciergeCampaignBannerFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(ConciergeCampaignBannerFragment.newInstance(intent.getItemHomeBanner(), intent.getNameRefId(),
+                    intent.getNameRef()), ConciergeCampaignBannerFragment.class.getName());
+        }
     }
 
     @Override
