@@ -13,7 +13,9 @@ public class ConciergeCategoryDetailActivity extends AbsDefaultActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ConciergeCategoryDetailIntent intent = new ConciergeCategoryDetailIntent(getIntent());
-        setFragment(ConciergeCategoryDetailFragment.newInstance(intent.getId()),
-                ConciergeCategoryDetailFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(ConciergeCategoryDetailFragment.newInstance(intent.getId()),
+                    ConciergeCategoryDetailFragment.class.getName());
+        }
     }
 }
