@@ -29,6 +29,8 @@ public class ConciergeProductDetailActivity extends AbsDefaultActivity {
             args.putParcelable(ConciergeProductDetailIntent.EDIT_MENU_ITEM, ConciergeCartHelper.removeUnselectedOptions(item));
         }
         fragment.setArguments(args);
-        setFragment(fragment, ConciergeProductDetailFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(fragment, ConciergeProductDetailFragment.class.getName());
+        }
     }
 }
