@@ -13,7 +13,9 @@ public class ConciergeShopCategoryActivity extends AbsDefaultActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ConciergeCategoryDetailIntent intent = new ConciergeCategoryDetailIntent(getIntent());
-        setFragment(ConciergeShopCategoryFragment.newInstance(intent.getId(), intent.getItemId()),
-                ConciergeShopCategoryFragment.TAG);
+        if (savedInstanceState == null) {
+            setFragment(ConciergeShopCategoryFragment.newInstance(intent.getId(), intent.getItemId()),
+                    ConciergeShopCategoryFragment.TAG);
+        }
     }
 }
