@@ -13,7 +13,9 @@ public class ConciergeShopDetailActivity extends AbsDefaultActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ConciergeShopDetailIntent intent = new ConciergeShopDetailIntent(getIntent());
-        setFragment(ConciergeShopDetailFragment.newInstance(intent.getId(), intent.getIsDiscountOnly()),
-                ConciergeShopDetailFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(ConciergeShopDetailFragment.newInstance(intent.getId(), intent.getIsDiscountOnly()),
+                    ConciergeShopDetailFragment.class.getName());
+        }
     }
 }
