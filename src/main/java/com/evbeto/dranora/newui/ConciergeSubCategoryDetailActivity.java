@@ -13,7 +13,9 @@ public class ConciergeSubCategoryDetailActivity extends AbsDefaultActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ConciergeSubCategoryDetailIntent intent = new ConciergeSubCategoryDetailIntent(getIntent());
-        setFragment(ConciergeSubCategoryDetailFragment.newInstance(intent.getSubCategoryId()),
-                ConciergeSubCategoryDetailFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(ConciergeSubCategoryDetailFragment.newInstance(intent.getSubCategoryId()),
+                    ConciergeSubCategoryDetailFragment.class.getName());
+        }
     }
 }
