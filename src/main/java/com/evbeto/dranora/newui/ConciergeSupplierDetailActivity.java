@@ -13,7 +13,9 @@ public class ConciergeSupplierDetailActivity extends AbsDefaultActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ConciergeSupplierDetailIntent intent = new ConciergeSupplierDetailIntent(getIntent());
-        setFragment(ConciergeSupplierDetailFragment.newInstance(intent.getSupplier()),
-                ConciergeSupplierDetailFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(ConciergeSupplierDetailFragment.newInstance(intent.getSupplier()),
+                    ConciergeSupplierDetailFragment.class.getName());
+        }
     }
 }
