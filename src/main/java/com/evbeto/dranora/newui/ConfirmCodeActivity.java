@@ -12,6 +12,8 @@ public class ConfirmCodeActivity extends AbsDefaultActivity {
         super.onCreate(savedInstanceState);
 
         // The exchange data and the optional Firebase token go to the fragment.
-        setFragment(ConfirmCodeFragment.newInstance(new ConfirmCodeIntent(getIntent()).getPassingData(), new ConfirmCodeIntent(getIntent()).getPassingToken()), ConfirmCodeFragment.TAG);
+        if (savedInstanceState == null) {
+            setFragment(ConfirmCodeFragment.newInstance(new ConfirmCodeIntent(getIntent()).getPassingData(), new ConfirmCodeIntent(getIntent()).getPassingToken()), ConfirmCodeFragment.TAG);
+        }
     }
 }
