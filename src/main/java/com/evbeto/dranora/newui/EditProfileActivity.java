@@ -12,7 +12,9 @@ public class EditProfileActivity extends AbsDefaultActivity implements EditProfi
         super.onCreate(savedInstanceState);
 
         // Opened outside Home: the fragment keeps its back button.
-        setFragment(EditProfileFragment.newInstance(), EditProfileFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(EditProfileFragment.newInstance(), EditProfileFragment.class.getName());
+        }
     }
 
     /**
