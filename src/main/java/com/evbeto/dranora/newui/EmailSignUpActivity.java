@@ -11,6 +11,8 @@ public class EmailSignUpActivity extends AbsDefaultActivity {
         super.onCreate(savedInstanceState);
 
         // Hosts the email sign-up form.
-        setFragment(EmailSignUpFragment.newInstance(), EmailSignUpFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(EmailSignUpFragment.newInstance(), EmailSignUpFragment.class.getName());
+        }
     }
 }
