@@ -12,9 +12,11 @@ public class FavoriteActivity extends AbsDefaultActivity implements FavoriteFrag
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setFragment(FavoriteFragment.newInstance(getIntent().getStringExtra(FavoriteFragment.ACTION_TYPE),
-                getIntent().getStringExtra(FavoriteFragment.NAME_REF_ID), getIntent().getStringExtra(FavoriteFragment.NAME_REF)),
-                FavoriteFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(FavoriteFragment.newInstance(getIntent().getStringExtra(FavoriteFragment.ACTION_TYPE),
+                    getIntent().getStringExtra(FavoriteFragment.NAME_REF_ID), getIntent().getStringExtra(FavoriteFragment.NAME_REF)),
+                    FavoriteFragment.class.getName());
+        }
     }
 
     /**
