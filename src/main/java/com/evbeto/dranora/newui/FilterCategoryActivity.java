@@ -13,7 +13,9 @@ public class FilterCategoryActivity extends AbsDefaultActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FilterCategoryIntent intent = new FilterCategoryIntent(getIntent());
-        setFragment(FilterCategoryFragment.newInstance(intent.getCategoryList(), intent.isMultiSelection()),
-                FilterCategoryFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(FilterCategoryFragment.newInstance(intent.getCategoryList(), intent.isMultiSelection()),
+                    FilterCategoryFragment.class.getName());
+        }
     }
 }
