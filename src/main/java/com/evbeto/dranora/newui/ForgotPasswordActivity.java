@@ -13,13 +13,15 @@ public class ForgotPasswordActivity extends AbsDefaultActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (getIntent().getBooleanExtra(ForgotPasswordViaPhoneIntent.VIA_PHONE, false)) {
-            // The phone number is checked first (carrier check, else an SMS code), then reset.
-            setFragment(ValidatePhoneNumberFragment.newInstance(AuthType.FORGOT_PASSWORD, false),
-                    ValidatePhoneNumberFragment.class.getName());
-        } else {
-            // Hosts the forgot-password form.
-            setFragment(ForgotPasswordFragment.newInstance(), ForgotPasswordFragment.TAG);
+        if (savedInstanceState == null) {
+            if (getIntent().getBooleanExtra(ForgotPasswordViaPhoneIntent.VIA_PHONE, false)) {
+                // The phone number is checked first (carrier check, else an SMS code), then reset.
+                setFragment(ValidatePhoneNumberFragment.newInstance(AuthType.FORGOT_PASSWORD, false),
+                        ValidatePhoneNumberFragment.class.getName());
+            } else {
+                // Hosts the forgot-password form.
+                setFragment(ForgotPasswordFragment.newInstance(), ForgotPasswordFragment.TAG);
+            }
         }
     }
 }
