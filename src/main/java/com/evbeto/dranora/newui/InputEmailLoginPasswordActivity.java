@@ -12,6 +12,8 @@ public class InputEmailLoginPasswordActivity extends AbsDefaultActivity {
         super.onCreate(savedInstanceState);
 
         // The exchange data may be null (opened from a reset-password link).
-        setFragment(InputEmailLoginPasswordFragment.newInstance(new InputEmailLoginPasswordIntent(getIntent()).getExchangeAuthData()), InputEmailLoginPasswordFragment.TAG);
+        if (savedInstanceState == null) {
+            setFragment(InputEmailLoginPasswordFragment.newInstance(new InputEmailLoginPasswordIntent(getIntent()).getExchangeAuthData()), InputEmailLoginPasswordFragment.TAG);
+        }
     }
 }
