@@ -12,6 +12,8 @@ public class InputEmailSignUpDataActivity extends AbsDefaultActivity {
         super.onCreate(savedInstanceState);
 
         // The checked identifier is prefilled in the sign-up form.
-        setFragment(InputEmailSignUpDataFragment.newInstance(new InputEmailSignUpDataIntent(getIntent()).getIdentifier()), InputEmailSignUpDataFragment.TAG);
+        if (savedInstanceState == null) {
+            setFragment(InputEmailSignUpDataFragment.newInstance(new InputEmailSignUpDataIntent(getIntent()).getIdentifier()), InputEmailSignUpDataFragment.TAG);
+        }
     }
 }
