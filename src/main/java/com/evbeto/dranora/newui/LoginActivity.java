@@ -11,6 +11,8 @@ public class LoginActivity extends AbsDefaultActivity {
         super.onCreate(savedInstanceState);
 
         // Hosts the email login fragment.
-        setFragment(LoginFragment.newInstance(), LoginFragment.TAG);
+        if (savedInstanceState == null) {
+            setFragment(LoginFragment.newInstance(), LoginFragment.TAG);
+        }
     }
 }
