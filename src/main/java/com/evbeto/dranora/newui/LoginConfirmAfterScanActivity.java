@@ -11,7 +11,9 @@ public class LoginConfirmAfterScanActivity extends AbsDefaultActivity {
         super.onCreate(savedInstanceState);
 
         // With no intent or no QR_TEXT extra, the fragment receives an empty string.
-        setFragment(LoginConfirmAfterScanFragment.newInstance(getIntent() != null && getIntent().hasExtra("QR_TEXT")
-                ? getIntent().getStringExtra("QR_TEXT") : ""), LoginConfirmAfterScanFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(LoginConfirmAfterScanFragment.newInstance(getIntent() != null && getIntent().hasExtra("QR_TEXT")
+                    ? getIntent().getStringExtra("QR_TEXT") : ""), LoginConfirmAfterScanFragment.class.getName());
+        }
     }
 }
