@@ -11,6 +11,8 @@ public class LoginConfirmShowAllDeviceActivity extends AbsDefaultActivity {
         super.onCreate(savedInstanceState);
 
         // Hosts LoginConfirmShowAllDeviceFragment, tagged with its fully qualified class name.
-        setFragment(new LoginConfirmShowAllDeviceFragment(), LoginConfirmShowAllDeviceFragment.class.getName());
+        if (savedInstanceState == null) {
+            setFragment(new LoginConfirmShowAllDeviceFragment(), LoginConfirmShowAllDeviceFragment.class.getName());
+        }
     }
 }
