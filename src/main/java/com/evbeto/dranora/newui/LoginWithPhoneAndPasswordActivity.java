@@ -9,7 +9,9 @@ public class LoginWithPhoneAndPasswordActivity extends AbsDefaultActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Hosts the phone-and-password login fragment under its own TAG.
-        setFragment(LoginWithPhoneAndPasswordFragment.newInstance(), LoginWithPhoneAndPasswordFragment.TAG);
+        if (savedInstanceState == null) {
+            setFragment(LoginWithPhoneAndPasswordFragment.newInstance(), LoginWithPhoneAndPasswordFragment.TAG);
+        }
     }
 
 }
