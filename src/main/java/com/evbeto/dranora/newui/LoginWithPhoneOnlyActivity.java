@@ -11,6 +11,8 @@ public class LoginWithPhoneOnlyActivity extends AbsDefaultActivity {
         super.onCreate(savedInstanceState);
 
         // Hosts the phone-only login fragment under its own TAG.
-        setFragment(LoginWithPhoneOnlyFragment.newInstance(), LoginWithPhoneOnlyFragment.TAG);
+        if (savedInstanceState == null) {
+            setFragment(LoginWithPhoneOnlyFragment.newInstance(), LoginWithPhoneOnlyFragment.TAG);
+        }
     }
 }
