@@ -11,6 +11,8 @@ public class LoginWithPhoneOrEmailActivity extends AbsDefaultActivity {
         super.onCreate(savedInstanceState);
 
         // Hosts the phone-or-email login fragment (no password).
-        setFragment(LoginWithPhoneOrEmailFragment.newInstance(), LoginWithPhoneOrEmailFragment.TAG);
+        if (savedInstanceState == null) {
+            setFragment(LoginWithPhoneOrEmailFragment.newInstance(), LoginWithPhoneOrEmailFragment.TAG);
+        }
     }
 }
