@@ -10,9 +10,11 @@ public class LoginWithPhoneOrEmailAndPasswordActivity extends AbsDefaultActivity
         super.onCreate(savedInstanceState);
 
         // Hosts the login fragment that accepts a phone or an email with a password.
-        setFragment(
-                LoginWithPhoneOrEmailAndPasswordFragment.newInstance(),
-                LoginWithPhoneOrEmailAndPasswordFragment.TAG
-        );
+        if (savedInstanceState == null) {
+            setFragment(
+                    LoginWithPhoneOrEmailAndPasswordFragment.newInstance(),
+                    LoginWithPhoneOrEmailAndPasswordFragment.TAG
+            );
+        }
     }
 }
