@@ -13,9 +13,11 @@ public class NotificationActivity extends AbsDefaultActivity implements Favorite
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Only the presence of notification_click matters here, not its value.
-        if (getIntent() != null && getIntent().hasExtra("notification_click")) {
-            setFragment(NotificationFragment.newInstance(true), NotificationFragment.class.getName());
-        } else setFragment(NotificationFragment.newInstance(false), NotificationFragment.class.getName());
+        if (savedInstanceState == null) {
+            if (getIntent() != null && getIntent().hasExtra("notification_click")) {
+                setFragment(NotificationFragment.newInstance(true), NotificationFragment.class.getName());
+            } else setFragment(NotificationFragment.newInstance(false), NotificationFragment.class.getName());
+        }
     }
 
     @Override
