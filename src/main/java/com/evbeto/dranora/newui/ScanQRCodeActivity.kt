@@ -11,7 +11,9 @@ class ScanQRCodeActivity: AbsDefaultActivity(),ScanQrCodeFragment.OnResultQrCode
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mContext = getThis()
-        setFragment(ScanQrCodeFragment(),ScanQrCodeFragment::class.java.name)
+        if (savedInstanceState == null) {
+            setFragment(ScanQrCodeFragment(),ScanQrCodeFragment::class.java.name)
+        }
     }
     /**
      * Passes the scanned text on under the "QR_TEXT" key, then finishes this screen so that
