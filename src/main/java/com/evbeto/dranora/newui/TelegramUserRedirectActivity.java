@@ -10,11 +10,13 @@ public class TelegramUserRedirectActivity extends AbsDefaultActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The user id is read from the TELEGRAM_USER_ID extra and passed to the fragment.
-        setFragment(
-                TelegramUserRedirectFragment.newInstance(new TelegramUserRedirectIntent(getIntent()).getStringExtra(
-                        "TELEGRAM_USER_ID")),
-                TelegramUserRedirectFragment.TAG
-        );
+        if (savedInstanceState == null) {
+            setFragment(
+                    TelegramUserRedirectFragment.newInstance(new TelegramUserRedirectIntent(getIntent()).getStringExtra(
+                            "TELEGRAM_USER_ID")),
+                    TelegramUserRedirectFragment.TAG
+            );
+        }
     }
 
     @Override
