@@ -64,7 +64,7 @@ public class ConciergeCurrentLocationDataManager extends AbsLoadMoreDataManager 
                 getPaginationSize(),
                 ApplicationHelper.getRequestAPIMode(mContext))
                 .concatMap(response -> {
-                    if (response.isSuccessful()) {
+                    if (response.isSuccessful() && response.body() != null) {
                         LoadMoreWrapper<ConciergeUserAddress> body = response.body();
                         checkPagination(body);
                         return Observable.just(body.getData());
