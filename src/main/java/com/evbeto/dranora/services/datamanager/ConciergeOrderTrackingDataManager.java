@@ -33,7 +33,7 @@ public class ConciergeOrderTrackingDataManager extends AbsLoadMoreDataManager {
         return mApiService.getConciergeTrackingOrder(getCurrentPage(), getPaginationSize(),
                 LocaleManager.getAppLanguage(mContext))
                 .concatMap(response -> {
-                    if (response.isSuccessful()) {
+                    if (response.isSuccessful() && response.body() != null) {
                         LoadMoreWrapper<ConciergeOrder> orderHistoryCache = response.body();
                         // Pagination advances from the wrapper before its data is emitted.
                         checkPagination(orderHistoryCache);
