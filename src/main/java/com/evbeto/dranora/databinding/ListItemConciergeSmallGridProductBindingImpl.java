@@ -573,8 +573,8 @@ public class ListItemConciergeSmallGridProductBindingImpl extends ListItemConcie
                 }
 
 
-                    // read ViewModel.isFavorite.get() ? ic_baseline_favorite_border_24 : ic_baseline_favorite_full_white_24
-                    viewModelIsFavoriteGetBooleanTrueIconFavoriteBorder = viewModelIsFavoriteGetBooleanTrue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mFavoriteIcon.getContext(), R.drawable.ic_baseline_favorite_border_24) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mFavoriteIcon.getContext(), R.drawable.ic_baseline_favorite_full_white_24);
+                    // read ViewModel.isFavorite.get() ? ic_baseline_favorite_full_white_24 : ic_baseline_favorite_border_24
+                    viewModelIsFavoriteGetBooleanTrueIconFavoriteBorder = viewModelIsFavoriteGetBooleanTrue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mFavoriteIcon.getContext(), R.drawable.ic_baseline_favorite_full_white_24) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mFavoriteIcon.getContext(), R.drawable.ic_baseline_favorite_border_24);
             }
             if ((dirtyFlags & 0x1c00L) != 0) {
 
