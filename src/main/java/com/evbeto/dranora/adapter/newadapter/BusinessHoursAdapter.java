@@ -48,7 +48,8 @@ public class BusinessHoursAdapter extends RecyclerView.Adapter<BusinessHoursAdap
         // Text and color are set in both branches because rows are recycled; a missing branch
         // would keep the previous day's "CLOSED" text or red color.
         if (item.getIsAvailable()) {
-            holder.timeTextView.setText(item.getStartTime() + " - " + item.getEndTime());
+            holder.timeTextView.setText((item.getStartTime() != null ? item.getStartTime() + " - " : "")
+                    + (item.getEndTime() != null ? item.getEndTime() : ""));
             holder.timeTextView.setTextColor(Color.BLACK);
         } else {
             holder.timeTextView.setText("CLOSED");
