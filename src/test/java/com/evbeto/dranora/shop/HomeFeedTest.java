@@ -1,7 +1,9 @@
 package com.evbeto.dranora.shop;
 
 import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
+import static com.evbeto.dranora.AppLauncher.fragment;
 import static com.evbeto.dranora.AppLauncher.row;
+import static com.evbeto.dranora.AppLauncher.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,8 +15,10 @@ import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.helper.ConciergeHelper;
 import com.evbeto.dranora.model.concierge.ConciergeCarouselSectionResponse;
+import com.evbeto.dranora.newui.HomeActivity;
 import com.evbeto.dranora.newui.fragment.ConciergeFragment;
 import com.evbeto.dranora.newui.fragment.ConciergePromotionItemFragment;
+import com.evbeto.dranora.newui.fragment.HomeFragment;
 import com.evbeto.dranora.services.datamanager.ConciergeFragmentDataManager;
 import com.google.gson.JsonObject;
 
@@ -71,6 +75,20 @@ public class HomeFeedTest extends AbsShopHomeTestCase {
             return !pages.isEmpty();
         }, WAIT_MILLIS));
         assertEquals(Collections.singletonList("campaign-2"), pages);
+    }
+
+    @Test
+    public void expressShopPageShowsItsTrendingItems() throws Exception {
+        // Test data: the shop offers express mode; Home switches to it and opens again.
+        JsonObject setting = mServer.getStore().get("shopSetting", "default");
+        setting.addProperty("enableExpress", true);
+        mServer.getStore().put("shopSetting", "default", setting);
+        fragment(openHome(), HomeFragment.class).onSwitchApplicationMode(true);
+
+        ConciergeFragment shop = openShopPage(startNext(HomeActivity.class));
+        RecyclerView list = shop.requireView().findViewById(R.id.conciergeRecyclerView);
+        assertTrue(AppLauncher.runUntil(() -> list.getAdapter().getItemCount() > 8, WAIT_MILLIS));
+        assertTrue(rowTexts(list).contains("Apples 1kg"));
     }
 
     @Test
