@@ -46,10 +46,14 @@ import org.junit.Test;
 
 import io.reactivex.observers.TestObserver;
 
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 
 /** Browse from Home: the category tab, and the shop page's carousel, brands and featured stores. */
 public class BrowseTest extends AbsShopHomeTestCase {
@@ -128,6 +132,28 @@ public class BrowseTest extends AbsShopHomeTestCase {
         sheet.findViewById(R.id.saveButton).performClick();
         assertTrue(AppLauncher.runUntil(() -> !AppLauncher.shownTexts(screen).contains("Apples 1kg"), WAIT_MILLIS));
         assertShows(screen, "Sparkling water 1l");
+    }
+
+    @Test
+    public void campaignBegunAnHourAgoWithoutDisplayAheadOpensOutsideUtc() throws Exception {
+        // Test data: the campaign began an hour ago (UTC) and has no display-ahead date.
+        JsonObject campaign = mServer.getStore().get("shopCampaign", "campaign-1");
+        campaign.getAsJsonObject("salePromotion").addProperty("startDate", DateTimeFormatter
+                .ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.now().minusSeconds(3600)));
+        campaign.getAsJsonObject("salePromotion").remove("displayAhead");
+        mServer.getStore().put("shopCampaign", "campaign-1", campaign);
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            RecyclerView list = shopList(openHome());
+            row(list, CAROUSEL_ROW);
+            find(page(mShop, ConciergePromotionItemFragment.class).requireView(), View::hasOnClickListeners).performClick();
+            Activity opened = startNext(ConciergeCampaignBannerActivity.class);
+            assertShows(opened.getWindow().getDecorView(), "Apples 1kg");
+            assertFalse(opened.isFinishing());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** Test data: the campaign's carousel page links into the shop; clicks the page. */
