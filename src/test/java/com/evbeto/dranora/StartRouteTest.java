@@ -33,6 +33,7 @@ import com.evbeto.dranora.newui.LoginWithPhoneOrEmailActivity;
 import com.evbeto.dranora.newui.LoginWithPhoneOrEmailAndPasswordActivity;
 import com.evbeto.dranora.newui.fragment.HomeFragment;
 import com.evbeto.dranora.server.BackendServer;
+import com.evbeto.dranora.services.ServerUrl;
 import com.evbeto.dranora.utils.SharedPrefUtils;
 import com.evbeto.dranora.widget.HomeViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -133,6 +134,15 @@ public class StartRouteTest {
         long homeTabs = ((HomeActivity) home.get()).getSupportFragmentManager().getFragments().stream()
                 .filter(fragment -> fragment instanceof HomeFragment).count();
         assertEquals(1, homeTabs);
+    }
+
+    @Test
+    public void releaseStartKeepsTheStoredServerOverADevAddress() throws Exception {
+        SharedPrefUtils.setString(mApp, ServerUrl.KEY_DEV_SERVER_URL, "http://127.0.0.1:9/");
+        AppLauncher.start(AppLauncher.launcherIntent(mApp));
+
+        // Requests made after the start (carrier check, uploads, the socket) read this address.
+        assertEquals(mServer.getUrl(), ServerUrl.generateUrl(mApp));
     }
 
     @Test
