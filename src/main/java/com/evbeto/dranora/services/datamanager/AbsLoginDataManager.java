@@ -42,38 +42,14 @@ public class AbsLoginDataManager extends AbsDataManager {
      */
     public Observable<Response<AuthResponse>> getLoginViaEmail(LoginBody loginBody) {
         String language = LocaleManager.getAppLanguage(getContext());
-        return mApiService.loginViaEmail(loginBody, language)
-                .concatMap(authResponseResponse -> {
-                    // Non-2xx responses are not caught here and continue into
-                    // getConcatLoginService unchanged.
-                    boolean isLoginFailed = authResponseResponse.isSuccessful() &&
-                            authResponseResponse.body() != null &&
-                            authResponseResponse.body().isError();
-                    if (isLoginFailed) {
-                        return Observable.error(new ErrorThrowable(authResponseResponse.body()
-                                .getStatusCode(),
-                                authResponseResponse.body().getErrorMessage()));
-                    }
-                    return getConcatLoginService(Observable.just(authResponseResponse));
-                });
+        return getLoginRejectingErrorBody(mApiService.loginViaEmail(loginBody, language));
     }
 
     /**
      * Same flow as email login, but no language is sent.
      */
     public Observable<Response<AuthResponse>> getLoginPhoneEmail(LoginBody loginBody) {
-        return mApiService.loginViaPhoneAndEmail(loginBody)
-                .concatMap(authResponseResponse -> {
-                    boolean isLoginFailed = authResponseResponse.isSuccessful() &&
-                            authResponseResponse.body() != null &&
-                            authResponseResponse.body().isError();
-                    if (isLoginFailed) {
-                        return Observable.error(new ErrorThrowable(authResponseResponse.body()
-                                .getStatusCode(),
-                                authResponseResponse.body().getErrorMessage()));
-                    }
-                    return getConcatLoginService(Observable.just(authResponseResponse));
-                });
+        return getLoginRejectingErrorBody(mApiService.loginViaPhoneAndEmail(loginBody));
     }
 
     /**
@@ -100,6 +76,25 @@ public class AbsLoginDataManager extends AbsDataManager {
                                     mContext.getString(R.string.error_general_description)));
                         }
                     }
+                });
+    }
+
+    /**
+     * A 2xx body flagged isError becomes an ErrorThrowable with the body's code and message.
+     * Non-2xx responses are not caught here and continue into getConcatLoginService unchanged.
+     */
+    private Observable<Response<AuthResponse>> getLoginRejectingErrorBody(Observable<Response<AuthResponse>> loginObservable) {
+        return loginObservable
+                .concatMap(authResponseResponse -> {
+                    boolean isLoginFailed = authResponseResponse.isSuccessful() &&
+                            authResponseResponse.body() != null &&
+                            authResponseResponse.body().isError();
+                    if (isLoginFailed) {
+                        return Observable.error(new ErrorThrowable(authResponseResponse.body()
+                                .getStatusCode(),
+                                authResponseResponse.body().getErrorMessage()));
+                    }
+                    return getConcatLoginService(Observable.just(authResponseResponse));
                 });
     }
 
@@ -143,18 +138,7 @@ public class AbsLoginDataManager extends AbsDataManager {
     public Observable<Response<AuthResponse>> getLoginWithPhoneService(String phone,
                                                                        String password) {
         // Like email login, a 2xx body flagged isError is rejected before storing.
-        return mApiService.loginViaPhone(new LoginBody(phone, password))
-                .concatMap(authResponseResponse -> {
-                    boolean isLoginFailed = authResponseResponse.isSuccessful() &&
-                            authResponseResponse.body() != null &&
-                            authResponseResponse.body().isError();
-                    if (isLoginFailed) {
-                        return Observable.error(new ErrorThrowable(authResponseResponse.body()
-                                .getStatusCode(),
-                                authResponseResponse.body().getErrorMessage()));
-                    }
-                    return getConcatLoginService(Observable.just(authResponseResponse));
-                });
+        return getLoginRejectingErrorBody(mApiService.loginViaPhone(new LoginBody(phone, password)));
     }
 
     public Observable<Response<Object>> saveCustomerLastLocation(SaveCustomerLocationRequestBody body) {
