@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableString;
-import android.text.Spanned;
 import android.text.TextUtils;
-import android.text.style.BackgroundColorSpan;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
@@ -16,8 +14,7 @@ import com.evbeto.dranora.model.SelectedChat;
 import com.evbeto.dranora.model.result.Chat;
 import com.evbeto.dranora.model.result.Conversation;
 import com.evbeto.dranora.utils.ChatUtility;
-
-import java.util.Locale;
+import com.evbeto.dranora.utils.SpecialTextRenderUtils;
 
 /**
  * Text message row. The text shows mentions by name and highlights the searched keyword.
@@ -59,17 +56,7 @@ public class ChatViewModel extends ChatMediaViewModel {
         String text = getDisplayChatContent();
         SpannableString content = new SpannableString(text == null ? "" : text);
         if (!TextUtils.isEmpty(mSearchKeyWord) && text != null) {
-            String keyword = mSearchKeyWord;
-            int index = 0;
-            while (index + keyword.length() <= text.length()) {
-                if (!text.regionMatches(true, index, keyword, 0, keyword.length())) {
-                    index++;
-                    continue;
-                }
-                content.setSpan(new BackgroundColorSpan(Color.YELLOW), index, index + keyword.length(),
-                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                index += keyword.length();
-            }
+            SpecialTextRenderUtils.buildHighLightBackgroundKeyWordSpan(content, mSearchKeyWord, Color.YELLOW, null);
         }
         mContent.set(content);
     }

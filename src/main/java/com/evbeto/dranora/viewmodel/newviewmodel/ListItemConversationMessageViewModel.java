@@ -4,16 +4,15 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableString;
-import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
-import android.text.style.BackgroundColorSpan;
 
 import androidx.databinding.ObservableField;
 
 import com.evbeto.dranora.model.result.Chat;
 import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.utils.DateTimeUtils;
+import com.evbeto.dranora.utils.SpecialTextRenderUtils;
 import com.evbeto.dranora.viewmodel.AbsBaseViewModel;
 
 import java.text.SimpleDateFormat;
@@ -54,17 +53,7 @@ public class ListItemConversationMessageViewModel extends AbsBaseViewModel {
                 : mChat.getContent().replaceAll("@\\[[^:\\]]+:([^\\]]+)\\]", "@$1");
         SpannableString description = new SpannableString(content);
         if (!TextUtils.isEmpty(mSearchText)) {
-            String keyword = mSearchText;
-            int index = 0;
-            while (index + keyword.length() <= content.length()) {
-                if (!content.regionMatches(true, index, keyword, 0, keyword.length())) {
-                    index++;
-                    continue;
-                }
-                description.setSpan(new BackgroundColorSpan(Color.YELLOW), index, index + keyword.length(),
-                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                index += keyword.length();
-            }
+            SpecialTextRenderUtils.buildHighLightBackgroundKeyWordSpan(description, mSearchText, Color.YELLOW, null);
         }
         return description;
     }
