@@ -291,9 +291,6 @@ public final class DateUtils {
         if (currentDate == null || compareDate == null) {
             return false;
         } else {
-            int dayBetween = getDayBetweenSpecificDateAndCurrentDate(currentDate, compareDate);
-            int years = dayBetween / 365;
-            Log.d(TAG, "Age = " + years);
             Calendar reached = Calendar.getInstance();
             reached.setTime(compareDate);
             reached.add(Calendar.YEAR, age);

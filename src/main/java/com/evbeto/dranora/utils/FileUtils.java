@@ -185,7 +185,6 @@ public final class FileUtils {
         try (InputStream inputStream = mContext.getContentResolver().openInputStream(Uri.parse(StringUri))) {
 
             byte[] bytes = getBytes(inputStream);
-            inputStream.close();
             return bytes;
         } catch (IOException e) {
             Timber.e(e);

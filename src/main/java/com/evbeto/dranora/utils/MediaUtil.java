@@ -215,12 +215,10 @@ public final class MediaUtil {
         final ContentResolver resolver = context.getContentResolver();
 
         if (resolver != null) {
-            Cursor cursor = null;
-            try {
-                cursor = resolver.query(contentUri, new String[]{
-                        MediaStore.Images.Media.DATA,
-                        MediaStore.Video.Media.MIME_TYPE,
-                }, null, null, null);
+            try (Cursor cursor = resolver.query(contentUri, new String[]{
+                    MediaStore.Images.Media.DATA,
+                    MediaStore.Video.Media.MIME_TYPE,
+            }, null, null, null)) {
                 int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
                 int mimeTypeIndex = cursor.getColumnIndex(MediaStore.Video.Media.MIME_TYPE);
                 cursor.moveToFirst();
@@ -232,10 +230,6 @@ public final class MediaUtil {
                 return new String[]{path, type};
             } catch (Exception e) {
                 Timber.e(e);
-            } finally {
-                if (cursor != null) {
-                    cursor.close();
-                }
             }
         }
 
@@ -266,14 +260,9 @@ public final class MediaUtil {
      */
     public static Media getLocalImageMediaFileFromSaving(Context context, Uri uri) {
         try {
-            InputStream stream = context.getContentResolver().openInputStream(uri);
             Bitmap bitmap;
-            try {
+            try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
                 bitmap = BitmapFactory.decodeStream(stream);
-            } finally {
-                if (stream != null) {
-                    stream.close();
-                }
             }
             String directory = FileNameUtil.getDirectory(context, true);
             String fileName = FileNameUtil.convertNameFromUrl(uri.toString());
@@ -309,14 +298,9 @@ public final class MediaUtil {
      */
     public static Media getLocalVideoMediaFileFromSaving(Context context, Uri uri) {
         try {
-            InputStream stream = context.getContentResolver().openInputStream(uri);
             Bitmap bitmap;
-            try {
+            try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
                 bitmap = BitmapFactory.decodeStream(stream);
-            } finally {
-                if (stream != null) {
-                    stream.close();
-                }
             }
             String directory = FileNameUtil.getDirectory(context, true);
             String fileName = FileNameUtil.convertNameFromUrl(uri.toString());
