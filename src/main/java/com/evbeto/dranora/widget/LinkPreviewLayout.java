@@ -147,6 +147,10 @@ public class LinkPreviewLayout extends LinearLayout implements AbsItemLinkPrevie
         BasePreviewModel.PreviewType previewType = BasePreviewModel.PreviewType.getFromValue(linkPreviewModel.getType());
         Timber.i("setLinkPreviewModel: " + new Gson().toJson(linkPreviewModel));
         // Only one preview is kept: old ones are removed before the new one is added.
+        if (mVideoLayout != null) {
+            mVideoLayout.release();
+            mVideoLayout = null;
+        }
         mBinding.containerLink.removeAllViews();
         if (previewType == BasePreviewModel.PreviewType.FILE) {
             if (LinkPreviewRetriever.isImageType(linkPreviewModel.getLink())) {
