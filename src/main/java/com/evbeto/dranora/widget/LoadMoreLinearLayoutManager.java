@@ -27,7 +27,7 @@ public class LoadMoreLinearLayoutManager extends LinearLayoutManager {
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView view, int dx, int dy) {
-                if (dy > 0 && mListener != null && !mIsLoading
+                if ((getReverseLayout() ? dy < 0 : dy > 0) && mListener != null && !mIsLoading
                         && findLastVisibleItemPosition() >= getItemCount() - THRESHOLD) {
                     mIsLoading = true;
                     mListener.onReachedLoadMoreBottom();
