@@ -124,6 +124,9 @@ public class OverlapImageContainer extends LinearLayout {
                     Timber.i("More people" + moreViewer);
                     mBinding.moreTextView.setText("+" + moreViewer);
                     mBinding.moreTextView.setVisibility(VISIBLE);
+                    for (int j = i; j < mViewGroups.length; j++) {
+                        mViewGroups[j].setVisibility(GONE);
+                    }
                     break;
                 }
             }
@@ -178,6 +181,8 @@ public class OverlapImageContainer extends LinearLayout {
                     mBinding.moreTextView.setText(displayLastImage);
                     mBinding.moreTextView.setVisibility(VISIBLE);
                     mImageViews[i].setVisibility(GONE);
+                } else if (i >= bitmapList.size()) {
+                    mViewGroups[i].setVisibility(GONE);
                 } else {
                     // Uses the bitmap when present, otherwise the drawable.
                     if (bitmapList.get(i).getBitmap() == null) {
