@@ -54,6 +54,8 @@ public class WallStreetDescriptionTextView extends AppCompatTextView {
                     onSeeMoreClick.onClick();
                 }
             });
+        } else {
+            setOnClickListener(null);
         }
     }
 }
