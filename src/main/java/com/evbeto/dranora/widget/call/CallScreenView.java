@@ -150,6 +150,10 @@ public class CallScreenView extends FrameLayout implements CallingListener, Call
         }
         mIsGroupCaller = false;
         startClient(callType, () -> {
+            if (!mIsInCall) {
+                mBinder.removeCallListener(this);
+                return;
+            }
             mBinder.call(callType, extraData, recipient);
             if (userGroup != null) {
                 mIsGroupCaller = true;
@@ -289,7 +293,10 @@ public class CallScreenView extends FrameLayout implements CallingListener, Call
             sendGroupCallEvent(false);
         }
         CallHelper.setCallScreenShowing(false);
-        mBinder.removeCallListener(this);
+        onMicToggled(false);
+        if (mBinder.getVoiceCallClientService() != null) {
+            mBinder.removeCallListener(this);
+        }
         if (isBusy && mViewModel != null) {
             // The caller reads that the other side is busy before the screen closes.
             mViewModel.setCallStatus(getContext().getString(R.string.call_status_busy));
