@@ -24,6 +24,7 @@ public class ChatMediaAudioLayout extends LinearLayout {
     private final TextView mPlayButton;
     private MediaPlayer mMediaPlayer;
     private String mUrl;
+    private boolean mPrepared;
 
     public ChatMediaAudioLayout(Context context) {
         this(context, null);
@@ -74,7 +75,10 @@ public class ChatMediaAudioLayout extends LinearLayout {
                 mMediaPlayer.setAudioAttributes(new AudioAttributes.Builder()
                         .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build());
                 mMediaPlayer.setDataSource(mUrl);
-                mMediaPlayer.setOnPreparedListener(MediaPlayer::start);
+                mMediaPlayer.setOnPreparedListener(mp -> {
+                    mPrepared = true;
+                    mp.start();
+                });
                 mMediaPlayer.setOnCompletionListener(mp -> stop());
                 mMediaPlayer.prepareAsync();
             } catch (IOException e) {
@@ -82,8 +86,12 @@ public class ChatMediaAudioLayout extends LinearLayout {
                 stop();
                 return;
             }
-        } else {
+        } else if (mPrepared) {
             mMediaPlayer.start();
+        } else {
+            // Still preparing: a tap on the pause button cancels the pending start.
+            stop();
+            return;
         }
         mPlayButton.setText("\u23F8");
     }
@@ -92,6 +100,7 @@ public class ChatMediaAudioLayout extends LinearLayout {
         if (mMediaPlayer != null) {
             mMediaPlayer.release();
             mMediaPlayer = null;
+            mPrepared = false;
         }
         mPlayButton.setText("\u25B6");
     }
