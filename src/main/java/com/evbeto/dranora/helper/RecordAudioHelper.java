@@ -76,8 +76,11 @@ public class RecordAudioHelper {
             @Override
             public void onRecordingStopped(File fileRecorded) throws IOException {
                 // A too-short clip is deleted and the listener gets null instead of a file.
-                // mRecordFile keeps only clips long enough, which destroy later deletes.
-                if (MediaUtil.getAudioDuration(fileRecorded.getAbsolutePath()) < ONE_SECOND) {
+                // mRecordFile keeps only clips long enough, which destroy later deletes. A recording
+                // that could not be stopped arrives as null and is reported like a too-short one.
+                if (fileRecorded == null) {
+                    mOnClickListener.onStopRecord(null);
+                } else if (MediaUtil.getAudioDuration(fileRecorded.getAbsolutePath()) < ONE_SECOND) {
                     Timber.e("delete file record: %s", fileRecorded.delete());
                     //Skip audio shorter than one second
                     mOnClickListener.onStopRecord(null);
