@@ -113,6 +113,9 @@ public class CustomVoiceRippleView extends View {
         } catch (IOException | RuntimeException e) {
             Timber.e(e);
             mIsRecording = false;
+            if (mMediaRecorder != null) {
+                mMediaRecorder.reset();
+            }
         }
     }
 
@@ -124,8 +127,9 @@ public class CustomVoiceRippleView extends View {
         try {
             mMediaRecorder.stop();
         } catch (RuntimeException e) {
-            // stop right after start: nothing was recorded
+            // stop right after start: nothing was recorded, the file is dropped and null handed on
             Timber.e(e);
+            deleteCurrentVoiceRecord();
         }
         mMediaRecorder.reset();
         invalidate();
@@ -172,6 +176,7 @@ public class CustomVoiceRippleView extends View {
     }
 
     public interface OnRecordingListener {
+        // fileRecorded is null when the recorder could not be stopped (nothing was recorded).
         void onRecordingStopped(File fileRecorded) throws IOException;
 
         void onRecordingStarted();
