@@ -75,7 +75,7 @@ public class MediaGrid extends GridLayout {
             if (size == 1) {
                 mediaGridPropertyList.add(new MediaGridProperty(0, 1, 0, 1));
             } else if (size == 2) {
-                // Both orientations build the same stacked pair.
+                // Vertical stacks the pair; Horizontal places it side by side.
                 if (mOrientation == Orientation.Vertical) {
                     mediaGridPropertyList.add(new MediaGridProperty(0, 1, 0, 1)
                             .withMarginBottom(mMarginSize));
@@ -83,9 +83,8 @@ public class MediaGrid extends GridLayout {
                             .withMarginTop(mMarginSize));
                 } else {
                     mediaGridPropertyList.add(new MediaGridProperty(0, 1, 0, 1)
-                            .withMarginBottom(mMarginSize));
-                    mediaGridPropertyList.add(new MediaGridProperty(1, 1, 0, 1)
-                            .withMarginTop(mMarginSize));
+                            .withMarginRight(mMarginSize * 2));
+                    mediaGridPropertyList.add(new MediaGridProperty(0, 1, 1, 1));
                 }
 
             } else if (size == 3) {
