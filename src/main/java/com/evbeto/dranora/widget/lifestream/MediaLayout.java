@@ -154,7 +154,8 @@ public class MediaLayout extends FrameLayout {
         }
         mImageView.setVisibility(GONE);
         mVideoView.setVisibility(VISIBLE);
-        if (mVideoView.getTag() == null) {
+        if (!mMedia.getUrl().equals(mVideoView.getTag())) {
+            mMediaPlayer = null;
             mVideoView.setVideoURI(Uri.parse(mMedia.getUrl()));
             mVideoView.setTag(mMedia.getUrl());
         }
