@@ -158,19 +158,19 @@ public class RichEditorView extends RelativeLayout implements QueryTokenReceiver
             mMentionsEditText.setHint(hintText);
         }
 
-        // -1 is also opaque white (0xFFFFFFFF), so an explicitly white link or hint colour is
-        // treated as unset.
+        // hasValue decides whether a link or hint colour was set, so an explicitly white colour
+        // is applied too.
         int customLinkColor = styledAttributes
                 .getColor(R.styleable.RichEditorView_setCustomLinkColor, -1);
 
-        if (customLinkColor != -1) {
+        if (styledAttributes.hasValue(R.styleable.RichEditorView_setCustomLinkColor)) {
             getMentionsEditText().setLinkTextColor(customLinkColor);
         }
 
         int hintTextColor = styledAttributes
                 .getColor(R.styleable.RichEditorView_textHintColor, -1);
 
-        if (hintTextColor != -1) {
+        if (styledAttributes.hasValue(R.styleable.RichEditorView_textHintColor)) {
             mMentionsEditText.setHintTextColor(hintTextColor);
         }
 
