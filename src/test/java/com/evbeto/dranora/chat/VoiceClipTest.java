@@ -10,9 +10,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.media.MediaMetadataRetriever;
+import android.media.MediaRecorder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.evbeto.dranora.AppLauncher;
@@ -68,6 +70,33 @@ public class VoiceClipTest extends AbsMediaTestCase {
         JsonObject media = sent.getAsJsonArray("media").get(0).getAsJsonObject();
         assertTrue(media.get("url").getAsString().startsWith(mServer.getUrl()));
         assertEquals(2, media.get("duration").getAsInt());
+    }
+
+    @Test
+    public void clipTheRecorderCannotStopIsDroppedAndTheInputComesBack() throws Exception {
+        shadowOf((Application) mContext).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Activity chatScreen = openChatWithPeer();
+        CustomVoiceRippleView ripple = chatScreen.findViewById(R.id.voiceRippleView);
+        View input = chatViews(chatScreen).containerEditText;
+        // As on a device released right after the start: stop fails and leaves an unreadable file.
+        ReflectionHelpers.setField(ripple, "mMediaRecorder", new MediaRecorder() {
+            @Override
+            public void stop() {
+                throw new RuntimeException("stop failed.");
+            }
+        });
+
+        touch(ripple, MotionEvent.ACTION_DOWN);
+        assertTrue(waitFor(() -> input.getVisibility() != View.VISIBLE));
+        File clip = ReflectionHelpers.getField(ripple, "mRecordFile");
+        Files.write(clip.toPath(), new byte[0]);
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(clip.getAbsolutePath()),
+                new IllegalArgumentException("setDataSource failed"));
+        touch(ripple, MotionEvent.ACTION_UP);
+
+        assertFalse(ripple.isRecording());
+        assertFalse(clip.exists());
+        assertTrue(waitFor(() -> input.getVisibility() == View.VISIBLE));
     }
 
     private static void touch(CustomVoiceRippleView view, int action) {
