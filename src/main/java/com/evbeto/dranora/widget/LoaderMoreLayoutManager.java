@@ -49,7 +49,7 @@ public class LoaderMoreLayoutManager extends LinearLayoutManager {
     }
 
     private void checkLoadMore(int delta) {
-        if (delta > 0 && mListener != null && !mIsLoading && findLastVisibleItemPosition() == getItemCount() - 1) {
+        if ((getReverseLayout() ? delta < 0 : delta > 0) && mListener != null && !mIsLoading && findLastVisibleItemPosition() == getItemCount() - 1) {
             mIsLoading = true;
             mListener.onLoadMoreFromBottom();
         }
