@@ -425,7 +425,9 @@ public class CallingService extends AbsCallService {
         }
 
         public void removeCallListener(CallingListener callListener) {
-            mCallClientService.removeCallListener(callListener);
+            if (mCallClientService != null) {
+                mCallClientService.removeCallListener(callListener);
+            }
         }
 
         public void stop() {

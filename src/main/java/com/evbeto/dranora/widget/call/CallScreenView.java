@@ -294,9 +294,7 @@ public class CallScreenView extends FrameLayout implements CallingListener, Call
         }
         CallHelper.setCallScreenShowing(false);
         onMicToggled(false);
-        if (mBinder.getVoiceCallClientService() != null) {
-            mBinder.removeCallListener(this);
-        }
+        mBinder.removeCallListener(this);
         if (isBusy && mViewModel != null) {
             // The caller reads that the other side is busy before the screen closes.
             mViewModel.setCallStatus(getContext().getString(R.string.call_status_busy));
