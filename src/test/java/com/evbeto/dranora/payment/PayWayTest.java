@@ -271,6 +271,7 @@ public class PayWayTest extends AbsCheckoutHomeTestCase {
         }
         AppLauncher.row(feed, position).findViewById(R.id.rootView).performClick();
         ConciergeProductDetailActivity detail = AppLauncher.startNext(ConciergeProductDetailActivity.class);
+        waitForText(detail.getWindow().getDecorView(), "Bananas 1kg");
         detail.findViewById(R.id.addToCartButton).performClick();
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
