@@ -83,13 +83,11 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import j$.$r8$retargetLibraryMember$virtualDispatch$Date$toInstant$dispatchHolder;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import j$.util.DesugarDate;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -706,7 +704,7 @@ public class ConciergeHelper {
         if (deliveryTime.getSelectedDate() != null) {
             // The local date-time is read in the device's default zone and turned into an instant,
             // so the resulting Date depends on the device time zone.
-            conciergeDeliverySlot.setDate(DesugarDate.from(deliveryTime.getSelectedDate().atZone(ZoneId.systemDefault()).toInstant()));
+            conciergeDeliverySlot.setDate(Date.from(deliveryTime.getSelectedDate().atZone(ZoneId.systemDefault()).toInstant()));
         }
 
         if (deliveryTime.getStartTime() != null && deliveryTime.getEndTime() != null) {
@@ -721,7 +719,7 @@ public class ConciergeHelper {
             // When both times are present, the slot date is overwritten with the start date-time.
             // The date sent then carries the start hour and minute rather than the selected date's
             // own time.
-            conciergeDeliverySlot.setDate(DesugarDate.from(deliveryTime.getStartTime().atZone(ZoneId.systemDefault()).toInstant()));
+            conciergeDeliverySlot.setDate(Date.from(deliveryTime.getStartTime().atZone(ZoneId.systemDefault()).toInstant()));
             conciergeDeliverySlot.setPreferredSlot(Collections.singletonList(ConciergePreferredSlot));
         }
         Timber.d("Delivery date: " + conciergeDeliverySlot.getDate().toString());
@@ -741,7 +739,7 @@ public class ConciergeHelper {
             // The slot Date becomes a local date-time in the device's default zone, mirroring the
             // conversion used when building the slot.
             timeSelection.setSelectedDate(LocalDateTime.ofInstant(
-                    $r8$retargetLibraryMember$virtualDispatch$Date$toInstant$dispatchHolder.toInstant(conciergeDeliverySlot.getDate()),
+                    conciergeDeliverySlot.getDate().toInstant(),
                     ZoneId.systemDefault()));
 
             // Only the first preferred slot is used. A slot list that is not empty must hold a

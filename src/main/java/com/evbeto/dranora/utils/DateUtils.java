@@ -5,8 +5,6 @@ import android.util.Log;
 
 import com.evbeto.dranora.R;
 
-import j$.util.DesugarTimeZone;
-
 import java.text.DateFormat;
 import java.text.DateFormatSymbols;
 import java.text.ParseException;
@@ -90,7 +88,7 @@ public final class DateUtils {
      */
     public static String getUTCDateTimeFormat(Date date) {
         SimpleDateFormat sdfAmerica = new SimpleDateFormat(DATE_FORMAT_19, Locale.getDefault());
-        TimeZone tzInAmerica = DesugarTimeZone.getTimeZone("GMT");
+        TimeZone tzInAmerica = TimeZone.getTimeZone("GMT");
         sdfAmerica.setTimeZone(tzInAmerica);
         return sdfAmerica.format(date);
     }
@@ -317,7 +315,7 @@ public final class DateUtils {
 
     public static String parseToZeroTimeZoneDate(Date date) {
         SimpleDateFormat sdfAmerica = new SimpleDateFormat(DATE_FORMAT_19, Locale.getDefault());
-        TimeZone tzInAmerica = DesugarTimeZone.getTimeZone("GMT");
+        TimeZone tzInAmerica = TimeZone.getTimeZone("GMT");
         sdfAmerica.setTimeZone(tzInAmerica);
         return sdfAmerica.format(date);
     }

@@ -39,8 +39,6 @@ import com.evbeto.dranora.utils.SharedPrefUtils;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
-import j$.util.DesugarTimeZone;
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,6 +47,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import retrofit2.Response;
 
@@ -762,7 +761,7 @@ public class ChatDataManager extends AbsLoadMoreDataManager {
         Timber.e("load more at " + chat.getContent());
         // The cursor is the chat date in UTC, with milliseconds and a literal Z suffix.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
-        simpleDateFormat.setTimeZone(DesugarTimeZone.getTimeZone("GMT"));
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
         String dateTime = simpleDateFormat.format(chat.getDate());
 
         Observable<List<BaseChatModel>> conversation;
