@@ -44,11 +44,11 @@ public class UserSearchDataHolder {
      */
     public static void sortUserResult(List<User> users) {
         if (users != null) {
-            Collections.sort(users, _$$Lambda$UserSearchDataHolder$btRYaJA_EXZakme1pf_7N8Frvpw.INSTANCE);
+            Collections.sort(users, UserSearchResultComparator.INSTANCE);
         }
     }
 
-    static int _lambda$sortUserResult$1(User first, User second) {
+    static int compareUserResult(User first, User second) {
         boolean firstIsContact = INSTANCE.mContactIds.contains(first.getId());
         boolean secondIsContact = INSTANCE.mContactIds.contains(second.getId());
         if (firstIsContact != secondIsContact) {

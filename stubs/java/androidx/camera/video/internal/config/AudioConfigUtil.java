@@ -10,7 +10,7 @@ public final class AudioConfigUtil {
     /**
      * Nearer to the target rate first; at equal distance the lower rate first.
      */
-    public static int _lambda$selectSampleRateOrNearestSupported$0(int targetRate, Integer rate1, Integer rate2) {
+    public static int compareByDistanceToTarget(int targetRate, Integer rate1, Integer rate2) {
         int diff = Math.abs(rate1 - targetRate) - Math.abs(rate2 - targetRate);
         if (diff == 0) {
             return (int) Math.signum(rate1 - rate2);

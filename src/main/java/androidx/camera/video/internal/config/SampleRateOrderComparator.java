@@ -16,7 +16,7 @@ public final class SampleRateOrderComparator implements Comparator<Integer> {
      */
     @Override
     public int compare(Integer candidateRate1, Integer candidateRate2) {
-        return AudioConfigUtil._lambda$selectSampleRateOrNearestSupported$0(
+        return AudioConfigUtil.compareByDistanceToTarget(
                 mSampleRate, candidateRate1, candidateRate2);
     }
 }
