@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.listener.OnItemClickListener;
 import com.evbeto.dranora.viewholder.BindingViewHolder;
@@ -88,7 +89,7 @@ public abstract class AbsConciergeOptionAdapter<D> extends RecyclerView.Adapter<
 
     @Override
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
-        holder.setVariable(9, createItemViewModel(holder.getContext(), mDatas.get(position)));
+        holder.setVariable(BR.viewModel, createItemViewModel(holder.getContext(), mDatas.get(position)));
         holder.itemView.setBackgroundColor(mIsShowError
                 ? ContextCompat.getColor(holder.getContext(), R.color.red) & 0x33FFFFFF : 0);
     }

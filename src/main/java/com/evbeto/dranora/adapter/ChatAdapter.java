@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.gson.Gson;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.MainApplication;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.chat.MessageState;
@@ -715,7 +716,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
                             position,
                             ((TypingChatItem) mData.get(position)).getTypingSender());
             listItemChatTypingViewModel.updateBottomLineVisibility(isLastItem);
-            holder.setVariable(9, listItemChatTypingViewModel);
+            holder.setVariable(BR.viewModel, listItemChatTypingViewModel);
             // Kept so later typing-sender changes update the live row without a rebind.
             mListItemChatTypingViewModel = listItemChatTypingViewModel;
         } else if (holder.getBinding() instanceof ListItemChatMeRemoveMessageBinding
@@ -732,7 +733,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
                             new MyOnChatItemListener(holder));
             setMarginRemovedMessage(holder, groupMessage);
             remoteMessageViewModel.updateBottomLineVisibility(isLastItem);
-            holder.setVariable(9, remoteMessageViewModel);
+            holder.setVariable(BR.viewModel, remoteMessageViewModel);
             performManuallyCheckingToRemoveOldSeenAvatarOnBindChatItem((Chat) mData.get(position));
             holdSeenAvatarViewItemInfo(((Chat) mData.get(position)).getSeenParticipants(), remoteMessageViewModel);
             mItemViewModelMap.put(mData.get(position).getId(), remoteMessageViewModel);
@@ -748,7 +749,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
                     mSearchKeyWord,
                     new MyOnChatItemListener(holder));
             model.updateBottomLineVisibility(isLastItem);
-            holder.setVariable(9, model);
+            holder.setVariable(BR.viewModel, model);
             performManuallyCheckingToRemoveOldSeenAvatarOnBindChatItem((Chat) mData.get(position));
             holdSeenAvatarViewItemInfo(((Chat) mData.get(position)).getSeenParticipants(), model);
             mItemViewModelMap.put(mData.get(position).getId(), model);
@@ -766,7 +767,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
                     mSearchKeyWord,
                     new MyOnChatItemListener(holder));
             model.updateBottomLineVisibility(isLastItem);
-            holder.setVariable(9, model);
+            holder.setVariable(BR.viewModel, model);
             performManuallyCheckingToRemoveOldSeenAvatarOnBindChatItem((Chat) mData.get(position));
             holdSeenAvatarViewItemInfo(((Chat) mData.get(position)).getSeenParticipants(), model);
             mItemViewModelMap.put(mData.get(position).getId(), model);
@@ -777,7 +778,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
                     groupMessage, position, mSelectedChat, mSearchKeyWord,
                     getFileNameForFileMediaType(chat), new MyOnChatItemListener(holder));
             chatViewModel.updateBottomLineVisibility(isLastItem);
-            holder.setVariable(9, chatViewModel);
+            holder.setVariable(BR.viewModel, chatViewModel);
             // Upload and download callbacks find the file row through this map.
             mFileChatViewModelHashMap.remove(chat.getId());
             mFileChatViewModelHashMap.put(chat.getId(), chatViewModel);
@@ -800,7 +801,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
                     holder.getBinding() instanceof ListItemChatMeLinkBinding,
                     new MyOnChatItemListener(holder));
             viewModel.updateBottomLineVisibility(isLastItem);
-            holder.setVariable(9, viewModel);
+            holder.setVariable(BR.viewModel, viewModel);
             performManuallyCheckingToRemoveOldSeenAvatarOnBindChatItem((Chat) mData.get(position));
             holdSeenAvatarViewItemInfo(((Chat) mData.get(position)).getSeenParticipants(), viewModel);
             mItemViewModelMap.put(mData.get(position).getId(), viewModel);
@@ -819,7 +820,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
                     groupMessage,
                     new MyOnChatItemListener(holder));
             viewModel.updateBottomLineVisibility(isLastItem);
-            holder.setVariable(9, viewModel);
+            holder.setVariable(BR.viewModel, viewModel);
             performManuallyCheckingToRemoveOldSeenAvatarOnBindChatItem((Chat) mData.get(position));
             holdSeenAvatarViewItemInfo(((Chat) mData.get(position)).getSeenParticipants(), viewModel);
             mItemViewModelMap.put(mData.get(position).getId(), viewModel);
@@ -833,7 +834,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
                     groupMessage,
                     new MyOnChatItemListener(holder));
             viewModel.updateBottomLineVisibility(isLastItem);
-            holder.setVariable(9, viewModel);
+            holder.setVariable(BR.viewModel, viewModel);
             performManuallyCheckingToRemoveOldSeenAvatarOnBindChatItem((Chat) mData.get(position));
             holdSeenAvatarViewItemInfo(((Chat) mData.get(position)).getSeenParticipants(), viewModel);
             mItemViewModelMap.put(mData.get(position).getId(), viewModel);
@@ -854,7 +855,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
                     new MyOnChatItemListener(holder));
 
             chatEmojiTextViewModel.updateBottomLineVisibility(isLastItem);
-            holder.setVariable(9, chatEmojiTextViewModel);
+            holder.setVariable(BR.viewModel, chatEmojiTextViewModel);
             performManuallyCheckingToRemoveOldSeenAvatarOnBindChatItem((Chat) mData.get(position));
             holdSeenAvatarViewItemInfo(((Chat) mData.get(position)).getSeenParticipants(), chatEmojiTextViewModel);
             mItemViewModelMap.put(mData.get(position).getId(), chatEmojiTextViewModel);
@@ -875,7 +876,7 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
                         new MyOnChatItemListener(holder));
 
                 chatViewModel.updateBottomLineVisibility(isLastItem);
-                holder.setVariable(9, chatViewModel);
+                holder.setVariable(BR.viewModel, chatViewModel);
                 performManuallyCheckingToRemoveOldSeenAvatarOnBindChatItem((Chat) mData.get(position));
                 holdSeenAvatarViewItemInfo(chat.getSeenParticipants(), chatViewModel);
                 mItemViewModelMap.put(mData.get(position).getId(), chatViewModel);

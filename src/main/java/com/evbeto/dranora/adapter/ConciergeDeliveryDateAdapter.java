@@ -3,6 +3,7 @@ package com.evbeto.dranora.adapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.ShopDeliveryDate;
 import com.evbeto.dranora.model.ShopDeliveryTime;
@@ -32,7 +33,7 @@ public class ConciergeDeliveryDateAdapter extends RefreshableAdapter<ShopDeliver
 
     @Override
     public void onBindData(BindingViewHolder holder, int position) {
-        holder.setVariable(9, new ItemShopDeliveryDateViewModel(mContext, mDatas.get(position), date -> select(date, true)));
+        holder.setVariable(BR.viewModel, new ItemShopDeliveryDateViewModel(mContext, mDatas.get(position), date -> select(date, true)));
     }
 
     private void select(ShopDeliveryDate date, boolean shouldResetTimeSelection) {

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.ShopDeliveryTime;
 import com.evbeto.dranora.viewholder.BindingViewHolder;
@@ -45,7 +46,7 @@ public class ConciergeDeliveryTimeAdapter extends RecyclerView.Adapter<BindingVi
 
     @Override
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
-        holder.setVariable(9, new ItemShopDeliveryTimeViewModel(holder.getContext(), mData.get(position), time -> {
+        holder.setVariable(BR.viewModel, new ItemShopDeliveryTimeViewModel(holder.getContext(), mData.get(position), time -> {
             if (!mIsViewOnlyMode) {
                 select(time, !time.isSelected());
             }

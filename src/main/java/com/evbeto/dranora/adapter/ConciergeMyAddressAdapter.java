@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.dranora.baseactivity.ResultCallback;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.concierge.ConciergeUserAddress;
 import com.evbeto.dranora.newui.AbsBaseActivity;
@@ -36,7 +37,7 @@ public class ConciergeMyAddressAdapter extends RefreshableAdapter<ConciergeUserA
     @Override
     public void onBindData(BindingViewHolder holder, int position) {
         ConciergeUserAddress address = mDatas.get(position);
-        holder.setVariable(9, new ItemConciergeMyAddressViewModel(holder.getContext(), address,
+        holder.setVariable(BR.viewModel, new ItemConciergeMyAddressViewModel(holder.getContext(), address,
                 address.isPrimary(), true, edited -> editAddress(holder.getContext(), edited)));
         holder.itemView.setOnClickListener(v -> mListener.onItemClicked(address));
     }

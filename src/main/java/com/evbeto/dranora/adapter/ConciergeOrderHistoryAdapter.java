@@ -1,5 +1,6 @@
 package com.evbeto.dranora.adapter;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.model.ItemConciergeOrderHistoryAdaptive;
 import com.evbeto.dranora.model.result.ConciergeOrder;
 import com.evbeto.dranora.viewholder.BindingViewHolder;
@@ -27,7 +28,7 @@ public class ConciergeOrderHistoryAdapter extends AbsConciergeOrderHistoryAdapte
             if (!mShouldDisplayTrackingButton) {
                 viewModel.getShouldDisplayTrackingButton().set(false);
             }
-            holder.setVariable(9, viewModel);
+            holder.setVariable(BR.viewModel, viewModel);
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.ConciergeOrderItemDisplayAdaptive;
 import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
@@ -79,7 +80,7 @@ public class ConciergeOrderItemAdapter extends RecyclerView.Adapter<BindingViewH
                 return mApiService;
             }
         });
-        holder.setVariable(9, viewModel);
+        holder.setVariable(BR.viewModel, viewModel);
     }
 
     public void onUpdateData(List<ConciergeOrderItemDisplayAdaptive> data) {

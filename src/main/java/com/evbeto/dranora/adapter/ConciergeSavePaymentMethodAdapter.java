@@ -2,6 +2,7 @@ package com.evbeto.dranora.adapter;
 
 import android.view.ViewGroup;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.kesspay.payment.model.SavePaymentMethod;
 import com.evbeto.dranora.viewholder.BindingViewHolder;
@@ -53,7 +54,7 @@ public class ConciergeSavePaymentMethodAdapter extends RefreshableAdapter<SavePa
     public void onBindData(BindingViewHolder holder, int position) {
         if (getItemViewType(position) == METHOD_VIEW_TYPE) {
             SavePaymentMethod method = mDatas.get(position);
-            holder.setVariable(9, new ItemConciergeSavePaymentMethodViewModel(holder.getContext(), mIsSelectPayment, method,
+            holder.setVariable(BR.viewModel, new ItemConciergeSavePaymentMethodViewModel(holder.getContext(), mIsSelectPayment, method,
                     view -> mListener.onDeletePaymentMethod(method)));
         }
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.AbsConciergeProductItemDisplayAdapter;
 import com.evbeto.dranora.databinding.ListConciergeShopCategorySelectedItemBinding;
@@ -214,7 +215,7 @@ public class ConciergeShopProductByCategoryAdapter extends
     public void onBindData(BindingViewHolder holder, int position) {
         // Every layout receives its view model under the same binding variable id.
         if (holder.getBinding() instanceof ListConciergeShopInfoItemBinding) {
-            holder.setVariable(9, new ItemConciergeShopInfoViewModel(mDatas.get(position)));
+            holder.setVariable(BR.viewModel, new ItemConciergeShopInfoViewModel(mDatas.get(position)));
         } else if (holder.getBinding() instanceof ListConciergeShopCategorySelectedItemBinding) {
             // A new header view model is built on every bind and replaces the one returned by
             // getCategoryViewModel. Filter, sort and view-mode events are forwarded to mListener.
@@ -282,7 +283,7 @@ public class ConciergeShopProductByCategoryAdapter extends
 
                         }
                     });
-            holder.setVariable(9, mCategoryViewModel);
+            holder.setVariable(BR.viewModel, mCategoryViewModel);
             mSortSpinner = ((ListConciergeShopCategorySelectedItemBinding) holder.getBinding()).sortSpinner;
         } else if (holder.getBinding() instanceof ListConciergeShopSubCategoryItemBinding) {
             ConciergeSubCategory conciergeSubCategory = (ConciergeSubCategory) mDatas.get(position);
@@ -300,13 +301,13 @@ public class ConciergeShopProductByCategoryAdapter extends
                         }
                     }
             );
-            holder.setVariable(9, viewModel);
+            holder.setVariable(BR.viewModel, viewModel);
             // Keyed by sub-category id, so a rebind replaces the earlier view model for that
             // section.
             mShopSubCategoryViewModelMap.put(conciergeSubCategory.getId(), viewModel);
         } else if (holder.getBinding() instanceof ListConciergeShopItemBinding) {
             ConciergeMenuItem conciergeMenuItem = (ConciergeMenuItem) mDatas.get(position);
-            holder.setVariable(9, new ListConciergeShopItemViewModel(
+            holder.setVariable(BR.viewModel, new ListConciergeShopItemViewModel(
                     holder.getContext(),
                     null,
                     conciergeMenuItem,
@@ -318,7 +319,7 @@ public class ConciergeShopProductByCategoryAdapter extends
             // The cart count is read fresh on every bind. Because of this, notifyItemChanged is
             // enough to refresh the counters.
             int currentItemCountOfCard = ConciergeCartHelper.getExistingProductCountInCart(conciergeMenuItem);
-            holder.setVariable(9, new ListItemConciergeProductViewModel(holder.getContext(),
+            holder.setVariable(BR.viewModel, new ListItemConciergeProductViewModel(holder.getContext(),
                     conciergeMenuItem,
                     currentItemCountOfCard,
                     true,
@@ -335,7 +336,7 @@ public class ConciergeShopProductByCategoryAdapter extends
             }
 
             int currentItemCountOfCard = ConciergeCartHelper.getExistingProductCountInCart(conciergeMenuItem);
-            holder.setVariable(9, new ListItemConciergeProductViewModel(holder.getContext(),
+            holder.setVariable(BR.viewModel, new ListItemConciergeProductViewModel(holder.getContext(),
                     conciergeMenuItem,
                     currentItemCountOfCard,
                     true,

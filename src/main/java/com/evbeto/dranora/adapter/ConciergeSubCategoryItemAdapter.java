@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.AbsConciergeProductItemDisplayAdapter;
 import com.evbeto.dranora.databinding.ListConciergeLoadMoreSubCategoryItemBinding;
@@ -137,7 +138,7 @@ public class ConciergeSubCategoryItemAdapter extends RecyclerView.Adapter<Bindin
         // matches one view type.
         if (holder.getBinding() instanceof ListConciergeShopItemBinding) {
             ConciergeMenuItem item = (ConciergeMenuItem) mData.get(position);
-            holder.setVariable(9, new ListConciergeShopItemViewModel(holder.getContext(),
+            holder.setVariable(BR.viewModel, new ListConciergeShopItemViewModel(holder.getContext(),
                     null,
                     item,
                     false,
@@ -146,7 +147,7 @@ public class ConciergeSubCategoryItemAdapter extends RecyclerView.Adapter<Bindin
             // Binding a load-more row sets the flag back to true. Only the view model of the most
             // recently bound load-more row is kept, and addLoadMoreItem resets its loading status.
             mIsHasMoreItemAfterAddedLoadMoreItem = true;
-            holder.setVariable(9,
+            holder.setVariable(BR.viewModel,
                     mLoadMoreViewModel = new ListLoadMoreConciergeSubCategoryItemViewModel((ConciergeSubCategoryLoadMoreDataModel) mData.get(
                             position),
                             mConciergeViewItemByType != ConciergeViewItemByType.NORMAL,
@@ -163,7 +164,7 @@ public class ConciergeSubCategoryItemAdapter extends RecyclerView.Adapter<Bindin
             ConciergeMenuItem item = (ConciergeMenuItem) mData.get(position);
             // The cart count is read again on every bind, so recycled rows show the current cart.
             int existingProductCount = ConciergeCartHelper.getExistingProductCountInCart(item);
-            holder.setVariable(9, new ListItemConciergeProductViewModel(holder.getContext(),
+            holder.setVariable(BR.viewModel, new ListItemConciergeProductViewModel(holder.getContext(),
                     item,
                     existingProductCount,
                     true,
@@ -173,7 +174,7 @@ public class ConciergeSubCategoryItemAdapter extends RecyclerView.Adapter<Bindin
         } else if (holder.getBinding() instanceof ListItemConciergeSmallGridProductBinding) {
             ConciergeMenuItem item = (ConciergeMenuItem) mData.get(position);
             int existingProductCount = ConciergeCartHelper.getExistingProductCountInCart(item);
-            holder.setVariable(9, new ListItemConciergeProductViewModel(holder.getContext(),
+            holder.setVariable(BR.viewModel, new ListItemConciergeProductViewModel(holder.getContext(),
                     item,
                     existingProductCount,
                     true,

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.ListItemEditMediaFileBinding;
 import com.evbeto.dranora.listener.OnRemoveMediaFileItemListener;
@@ -94,7 +95,7 @@ public class EditMediaFileAdapter extends RecyclerView.Adapter<BindingViewHolder
         }
 
         //Setup the title
-        holder.setVariable(9, new ListItemEditMediaFileViewModel(media.getTitle(), new ListItemEditMediaFileViewModel.ViewModelListener() {
+        holder.setVariable(BR.viewModel, new ListItemEditMediaFileViewModel(media.getTitle(), new ListItemEditMediaFileViewModel.ViewModelListener() {
             @Override
             public void onTextChanged(String value) {
                 // Writes to the holder's current position, read at edit time.

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.listener.OnCategoryClickListener;
 import com.evbeto.dranora.model.result.Category;
@@ -88,6 +89,6 @@ public class FilterCategoryAdapter extends RecyclerView.Adapter<BindingViewHolde
                 mOnCategoryClickListener.onCategoryClick(category);
             }
         });
-        holder.setVariable(9, viewModel);
+        holder.setVariable(BR.viewModel, viewModel);
     }
 }

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.Media;
 import com.evbeto.dranora.viewholder.BindingViewHolder;
@@ -43,7 +44,7 @@ public class ProductPreviewAdapter extends RecyclerView.Adapter<BindingViewHolde
 
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
-        holder.setVariable(9, new ProductPreviewViewModel(mProductUrl.get(position), mListener));
+        holder.setVariable(BR.viewModel, new ProductPreviewViewModel(mProductUrl.get(position), mListener));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.evbeto.dranora.adapter;
 
 import android.view.ViewGroup;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.wallet_history.WalletHistoryAdaptive;
 import com.evbeto.dranora.model.wallet_history.WalletHistoryHeader;
@@ -48,7 +49,7 @@ public class WalletHistoryAdapter extends RefreshableAdapter<WalletHistoryAdapti
         // The first row gets no margin; every later row does.
         viewModel.setEnableMargin(position != 0);
         // Data binding variable id of the view model
-        holder.setVariable(9, viewModel);
+        holder.setVariable(BR.viewModel, viewModel);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.ObservableField;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.databinding.ListItemConciergeProductBinding;
 import com.evbeto.dranora.helper.ConciergeCartHelper;
 import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
@@ -71,7 +72,7 @@ public class ListConciergeShopItemViewModel extends AbsBaseViewModel {
                                         ListItemConciergeProductBinding itemProductView,
                                         ListItemConciergeProductViewModel itemViewModel,
                                         CustomAddToCartButton.OnAddDeleteListener listener) {
-        itemProductView.setVariable(9, itemViewModel);
+        itemProductView.setVariable(BR.viewModel, itemViewModel);
         CustomAddToCartButton button = findCounter(container);
         if (button != null && itemViewModel != null) {
             button.setCount(itemViewModel.getProductCount());

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.gson.Gson;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.LayoutLinkPreviewBinding;
 import com.evbeto.dranora.helper.LinkPreviewRetriever;
@@ -205,7 +206,7 @@ public class LinkPreviewLayout extends LinearLayout implements AbsItemLinkPrevie
     private void addPreviewLayout(ViewDataBinding viewDataBinding, AbsItemLinkPreviewViewModel viewModel) {
         mBinding.containerLink.addView(viewDataBinding.getRoot(), 0);
         // 9 is the generated binding id of the view model variable
-        viewDataBinding.setVariable(9, viewModel);
+        viewDataBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setListener(this);
     }
 }

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.LayoutOverlapImageContainerBinding;
 import com.evbeto.dranora.model.SupportingResource;
@@ -65,7 +66,7 @@ public class OverlapImageContainer extends LinearLayout {
                 this,
                 true);
         // 9 is the generated binding id of the view model variable
-        mBinding.setVariable(9, mViewModel);
+        mBinding.setVariable(BR.viewModel, mViewModel);
 
         //Get the attribute
         if (attributeSet != null) {

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.databinding.ReplyMessageTypeTextLayoutBinding;
 import com.evbeto.dranora.model.result.ReferencedChat;
 import com.evbeto.dranora.viewmodel.newviewmodel.AbsReplyMessageItemTypeViewModel;
@@ -32,7 +33,7 @@ public class ReplyChatHeaderView extends LinearLayout {
         if (referencedChat != null) {
             ReplyMessageTypeTextLayoutBinding binding = ReplyMessageTypeTextLayoutBinding.inflate(
                     LayoutInflater.from(getContext()), this, true);
-            binding.setVariable(9, new ReplyMessageTypeTextViewModel(getContext(), referencedChat, isMeSide, listener));
+            binding.setVariable(BR.viewModel, new ReplyMessageTypeTextViewModel(getContext(), referencedChat, isMeSide, listener));
             binding.executePendingBindings();
         }
     }

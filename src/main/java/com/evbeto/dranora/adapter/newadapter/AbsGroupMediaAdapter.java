@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.GroupMediaSection;
 import com.evbeto.dranora.viewholder.BindingViewHolder;
@@ -128,10 +129,10 @@ public abstract class AbsGroupMediaAdapter<T> extends RecyclerView.Adapter<Bindi
         }
         Object row = mDatas.get(position);
         if (row instanceof GroupMediaSection) {
-            holder.setVariable(9, new ListItemGroupMediaSectionViewModel((GroupMediaSection<?>) row));
+            holder.setVariable(BR.viewModel, new ListItemGroupMediaSectionViewModel((GroupMediaSection<?>) row));
         } else {
             T item = (T) row;
-            holder.setVariable(9, buildItemViewModel(holder, item));
+            holder.setVariable(BR.viewModel, buildItemViewModel(holder, item));
             holder.itemView.setOnClickListener(v -> {
                 if (mListener != null) {
                     mListener.onItemClicked(item);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.helper.ConciergeShopListDiffCallback;
 import com.evbeto.dranora.intent.ConciergeBrandDetailIntent;
@@ -45,7 +46,7 @@ public class ConciergeBrandSectionAdapter extends RecyclerView.Adapter<BindingVi
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         ConciergeBrand item = mData.get(position);
 
-        holder.setVariable(9, new ListItemConciergeBrandViewModel(holder.getContext(),
+        holder.setVariable(BR.viewModel, new ListItemConciergeBrandViewModel(holder.getContext(),
                 mIsHomeDisplayBrand,
                 item,
                 brand -> {

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.listener.OnItemClickListener;
 import com.evbeto.dranora.model.concierge.ConciergeCoupon;
@@ -39,7 +40,7 @@ public class ConciergeCouponAdapter extends RecyclerView.Adapter<BindingViewHold
 
     @Override
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
-        holder.setVariable(9, new ItemConciergeCouponViewModel(mData.get(position), coupon -> {
+        holder.setVariable(BR.viewModel, new ItemConciergeCouponViewModel(mData.get(position), coupon -> {
             mListener.onClick(coupon);
             notifyDataSetChanged();
         }));

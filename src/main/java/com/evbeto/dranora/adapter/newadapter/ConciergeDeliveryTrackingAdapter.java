@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.emun.ConciergeOrderStatus;
 import com.evbeto.dranora.model.result.ConciergeOrderTrackingProgress;
@@ -51,7 +52,7 @@ public class ConciergeDeliveryTrackingAdapter extends RecyclerView.Adapter<Bindi
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         ConciergeOrderStatus status = statusOf(mSteps.get(position));
         int current = findCurrentOrderStatus();
-        holder.setVariable(9, new ItemConciergeDeliveryTrackingViewModel(mContext, status, label(status), null,
+        holder.setVariable(BR.viewModel, new ItemConciergeDeliveryTrackingViewModel(mContext, status, label(status), null,
                 position, mSteps.size(), position <= current, position + 1 <= current, () -> mListener.onCancelOrderClicked()));
         // The first step offers cancel while the order is not yet on its way.
         holder.getBinding().getRoot().findViewById(R.id.cancelButton).setVisibility(position == 0

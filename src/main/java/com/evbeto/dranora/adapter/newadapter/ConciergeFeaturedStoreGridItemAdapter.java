@@ -2,6 +2,7 @@ package com.evbeto.dranora.adapter.newadapter;
 
 import android.view.ViewGroup;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.RefreshableAdapter;
 import com.evbeto.dranora.listener.OnItemClickListener;
@@ -31,7 +32,7 @@ public class ConciergeFeaturedStoreGridItemAdapter extends RefreshableAdapter<Co
     @Override
     public void onBindData(BindingViewHolder holder, int position) {
         ConciergeFeatureStoreSectionResponse.Data item = mDatas.get(position);
-        holder.setVariable(9, new LayoutConciergeFeaturedStoreItemViewModel(item));
+        holder.setVariable(BR.viewModel, new LayoutConciergeFeaturedStoreItemViewModel(item));
         holder.itemView.setOnClickListener(v -> mListener.onClick(item));
     }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.RefreshableAdapter;
 import com.evbeto.dranora.databinding.ListItemConciergeBrandSectionBinding;
@@ -187,9 +188,9 @@ public class ConciergeFragmentAdapter extends RefreshableAdapter<ConciergeItemAd
         // Dispatch is on the binding class, which follows from the layout chosen in onCreateView,
         // not on the view type value.
         if (holder.getBinding() instanceof ListItemConciergeShopAnnouncementBinding) {
-            holder.setVariable(9, new ListItemConciergeShopAnnouncementViewModel(mDatas.get(position)));
+            holder.setVariable(BR.viewModel, new ListItemConciergeShopAnnouncementViewModel(mDatas.get(position)));
         } else if (holder.getBinding() instanceof ListItemConciergeOurServiceBinding) {
-            holder.setVariable(9, new ListItemConciergeOurServiceViewModel(holder.getContext(),
+            holder.setVariable(BR.viewModel, new ListItemConciergeOurServiceViewModel(holder.getContext(),
                     mDatas.get(position)));
         } else if (holder.getBinding() instanceof ListItemConciergePromotionBinding) {
             ListItemConciergePromotionBinding binding = (ListItemConciergePromotionBinding) holder.getBinding();
@@ -310,7 +311,7 @@ public class ConciergeFragmentAdapter extends RefreshableAdapter<ConciergeItemAd
             Timber.i("Item: " + product.getName() + ", count: " + productCount);
             // This mutates the shared item before its view model is built.
             product.setSearchProduct(mIsSearchProduct);
-            holder.setVariable(9, new ListItemConciergeProductViewModel(holder.getContext(),
+            holder.setVariable(BR.viewModel, new ListItemConciergeProductViewModel(holder.getContext(),
                     product,
                     productCount,
                     true,

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.listener.OnItemClickListener;
 import com.evbeto.dranora.model.emun.ConciergeUserAddressLabel;
@@ -56,7 +57,7 @@ public class ConciergeNewAddressLabelAdapter extends RecyclerView.Adapter<Bindin
         viewModel.setOnClickListener(() -> {
             updateItemSelection(mDatas.get(position));
         });
-        holder.setVariable(9, viewModel);
+        holder.setVariable(BR.viewModel, viewModel);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.helper.ConciergeCartHelper;
 import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
@@ -44,7 +45,7 @@ public class ConciergeNewArrivalProductSectionAdapter extends RecyclerView.Adapt
     @Override
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         ConciergeMenuItem item = mData.get(position);
-        holder.setVariable(9, new ListItemConciergeProductViewModel(mContext, item,
+        holder.setVariable(BR.viewModel, new ListItemConciergeProductViewModel(mContext, item,
                 ConciergeCartHelper.getExistingProductCountInCart(item), true,
                 new ListItemConciergeProductViewModel.ListItemConciergeProductViewModelListener() {
                     @Override

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.listener.OnItemClickListener;
 import com.evbeto.dranora.model.concierge.ConciergeOnlinePaymentProvider;
@@ -66,7 +67,7 @@ public class ConciergeOnlinePaymentOptionAdapter extends RecyclerView.Adapter<Bi
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         ConciergeOnlinePaymentProvider item = mData.get(position);
         ItemConciergeOnlinePaymentOption viewModel = new ItemConciergeOnlinePaymentOption(item);
-        holder.setVariable(9, viewModel);
+        holder.setVariable(BR.viewModel, viewModel);
 
         // The ABA_PAY and ABA_CARD rows are filled by the binding alone. Every other provider also
         // gets its name, "tap to pay" text and logo set here. The IDs looked up below must exist

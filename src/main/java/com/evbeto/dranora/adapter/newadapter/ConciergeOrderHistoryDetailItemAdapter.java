@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.result.ConciergeOrderItem;
 import com.evbeto.dranora.viewholder.BindingViewHolder;
@@ -35,6 +36,6 @@ public class ConciergeOrderHistoryDetailItemAdapter extends RecyclerView.Adapter
 
     @Override
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
-        holder.setVariable(9, new ItemConciergeOrderHistoryDetailItemViewModel(holder.getContext(), mItems.get(position)));
+        holder.setVariable(BR.viewModel, new ItemConciergeOrderHistoryDetailItemViewModel(holder.getContext(), mItems.get(position)));
     }
 }

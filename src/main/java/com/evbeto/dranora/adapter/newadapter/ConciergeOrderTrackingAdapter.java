@@ -2,6 +2,7 @@ package com.evbeto.dranora.adapter.newadapter;
 
 import android.view.ViewGroup;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.RefreshableAdapter;
 import com.evbeto.dranora.model.result.ConciergeOrder;
@@ -26,7 +27,7 @@ public class ConciergeOrderTrackingAdapter extends RefreshableAdapter<ConciergeO
 
     @Override
     public void onBindData(BindingViewHolder holder, int position) {
-        holder.setVariable(9, new ItemConciergeOrderTrackingViewModel(holder.getContext(), mDatas.get(position)));
+        holder.setVariable(BR.viewModel, new ItemConciergeOrderTrackingViewModel(holder.getContext(), mDatas.get(position)));
     }
 
     public void setData(List<ConciergeOrder> orders) {

@@ -2,6 +2,7 @@ package com.evbeto.dranora.adapter.newadapter;
 
 import android.view.ViewGroup;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.RefreshableAdapter;
 import com.evbeto.dranora.helper.ConciergeCartHelper;
@@ -32,7 +33,7 @@ public class ConciergeProductGridAdapter extends RefreshableAdapter<ConciergeMen
     @Override
     public void onBindData(BindingViewHolder holder, int position) {
         ConciergeMenuItem item = mDatas.get(position);
-        holder.setVariable(9, new ListItemConciergeProductViewModel(holder.getContext(), item,
+        holder.setVariable(BR.viewModel, new ListItemConciergeProductViewModel(holder.getContext(), item,
                 ConciergeCartHelper.getExistingProductCountInCart(item), true, mListener));
     }
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
 import com.evbeto.dranora.viewholder.BindingViewHolder;
@@ -36,7 +37,7 @@ public class ConciergePushItemSectionAdapter extends RecyclerView.Adapter<Bindin
 
     @Override
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
-        holder.setVariable(9, new ListItemConciergePushItemViewModel(holder.getContext(), mData.get(position)));
+        holder.setVariable(BR.viewModel, new ListItemConciergePushItemViewModel(holder.getContext(), mData.get(position)));
     }
 
     public void refreshData(List<ConciergeMenuItem> data) {

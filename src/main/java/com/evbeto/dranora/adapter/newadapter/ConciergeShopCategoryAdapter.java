@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.concierge.ConciergeShopCategory;
 import com.evbeto.dranora.viewholder.BindingViewHolder;
@@ -39,7 +40,7 @@ public class ConciergeShopCategoryAdapter extends RecyclerView.Adapter<BindingVi
     @Override
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         ConciergeShopCategory category = mCategories.get(position);
-        holder.setVariable(9, new ListItemConciergeShopCategoryViewModel(holder.getContext(), category, null,
+        holder.setVariable(BR.viewModel, new ListItemConciergeShopCategoryViewModel(holder.getContext(), category, null,
                 position == mSelectedPosition));
         holder.itemView.setOnClickListener(v -> {
             int previous = mSelectedPosition;

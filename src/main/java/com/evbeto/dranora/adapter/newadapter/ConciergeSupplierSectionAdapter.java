@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.concierge.ConciergeSupplier;
 import com.evbeto.dranora.viewholder.BindingViewHolder;
@@ -37,7 +38,7 @@ public class ConciergeSupplierSectionAdapter extends RecyclerView.Adapter<Bindin
     @Override
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         ListItemConciergeSupplierViewModel viewModel = new ListItemConciergeSupplierViewModel(holder.getContext(), mData.get(position));
-        holder.setVariable(9, viewModel);
+        holder.setVariable(BR.viewModel, viewModel);
         holder.itemView.setOnClickListener(viewModel::onItemClick);
     }
 

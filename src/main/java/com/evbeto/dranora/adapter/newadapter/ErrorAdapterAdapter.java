@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.listener.OnClickListener;
 import com.evbeto.dranora.model.emun.ErrorLoadingType;
@@ -44,7 +45,7 @@ public class ErrorAdapterAdapter extends RecyclerView.Adapter<BindingViewHolder>
     @Override
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         ListItemEmptyDataErrorViewModel viewModel = new ListItemEmptyDataErrorViewModel(mErrorTitle, mErrorDescription);
-        holder.setVariable(9, viewModel);
+        holder.setVariable(BR.viewModel, viewModel);
         if (mIsButtonRetryVisible && mOnClickListener != null && mErrorLoadingType != ErrorLoadingType.EMPTY) {
             holder.itemView.setOnClickListener(v -> mOnClickListener.onClick());
         } else {

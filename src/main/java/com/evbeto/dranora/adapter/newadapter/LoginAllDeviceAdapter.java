@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.all_device.AllDeviceActive;
 import com.evbeto.dranora.viewholder.BindingViewHolder;
@@ -36,7 +37,7 @@ public class LoginAllDeviceAdapter extends RecyclerView.Adapter<BindingViewHolde
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         // Each bind makes a new view model. Its click is passed to the wallet listener and ignored
         // when there is none.
-        holder.setVariable(9, new AllDeviceItemViewModel(holder.getContext(), mData.get(position),
+        holder.setVariable(BR.viewModel, new AllDeviceItemViewModel(holder.getContext(), mData.get(position),
                 mAllDeviceAdaptive -> {
                     if (mOnWalletItemClickListener != null) {
                         mOnWalletItemClickListener.onItemClick(mAllDeviceAdaptive);

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.RefreshableAdapter;
 import com.evbeto.dranora.listener.OnNotificationItemClickListener;
@@ -50,7 +51,7 @@ public class NotificationAdapter extends RefreshableAdapter<NotificationAdaptive
                 mOnItemClickListener);
         // Only the first row has no margin.
         viewModel.setEnableMargin(position != 0);
-        holder.setVariable(9, viewModel);
+        holder.setVariable(BR.viewModel, viewModel);
     }
 
     private String truncateTextToMaxLines(String htmlText, int maxLines) {

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.ItemPrivacy;
 import com.evbeto.dranora.viewholder.BindingViewHolder;
@@ -44,7 +45,7 @@ public class PrivacyAdapter extends RecyclerView.Adapter<BindingViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         ItemPrivacy item = mData.get(position);
-        holder.setVariable(9, new ItemPrivacyViewModel(holder.getContext(), item));
+        holder.setVariable(BR.viewModel, new ItemPrivacyViewModel(holder.getContext(), item));
         holder.itemView.setOnClickListener(v -> {
             for (ItemPrivacy other : mData) {
                 other.setSelected(other == item);

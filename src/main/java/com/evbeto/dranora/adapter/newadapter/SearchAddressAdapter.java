@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.listener.OnItemClickListener;
 import com.evbeto.dranora.model.SearchAddressResult;
@@ -43,6 +44,6 @@ public class SearchAddressAdapter extends RecyclerView.Adapter<BindingViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
-        holder.setVariable(9, new ListItemSearchAddressViewModel(mData.get(position), mListener));
+        holder.setVariable(BR.viewModel, new ListItemSearchAddressViewModel(mData.get(position), mListener));
     }
 }

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.RefreshableAdapter;
 import com.evbeto.dranora.kesspay.payment.model.SavePaymentMethod;
@@ -32,7 +33,7 @@ public class SelectPaymentDialogAdapter extends RefreshableAdapter<SavePaymentMe
     @Override
     public void onBindData(BindingViewHolder holder, int position) {
         SavePaymentMethod method = mDatas.get(position);
-        holder.setVariable(9, new ItemConciergeSavePaymentMethodViewModel(holder.getContext(), true, method, view -> {
+        holder.setVariable(BR.viewModel, new ItemConciergeSavePaymentMethodViewModel(holder.getContext(), true, method, view -> {
         }));
         holder.itemView.setActivated(position == mSelectedPosition);
         holder.itemView.setOnClickListener(v -> {

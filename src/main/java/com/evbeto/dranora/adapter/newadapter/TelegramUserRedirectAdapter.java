@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.result.TelegramRedirectUser;
 import com.evbeto.dranora.viewholder.BindingViewHolder;
@@ -38,7 +39,7 @@ public class TelegramUserRedirectAdapter extends RecyclerView.Adapter<BindingVie
 
     @Override
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
-        holder.setVariable(9, new ListItemTelegramUserRedirectViewModel(holder.itemView.getContext(), mData.get(position), mListener));
+        holder.setVariable(BR.viewModel, new ListItemTelegramUserRedirectViewModel(holder.itemView.getContext(), mData.get(position), mListener));
     }
 
     @Override

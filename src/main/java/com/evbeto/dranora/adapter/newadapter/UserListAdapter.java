@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.RefreshableAdapter;
 import com.evbeto.dranora.chat.call.CallHelper;
@@ -112,18 +113,18 @@ public class UserListAdapter<T extends UserListAdaptive> extends RefreshableAdap
     public void onBindData(BindingViewHolder holder, int position) {
         T item = mDatas.get(position);
         if (item instanceof UserGroup) {
-            holder.setVariable(9, new ListItemUserGroupTitleViewModel(mContext, ((UserGroup) item).getName(),
+            holder.setVariable(BR.viewModel, new ListItemUserGroupTitleViewModel(mContext, ((UserGroup) item).getName(),
                     mContext.getResources().getDimensionPixelSize(R.dimen.space_large)));
         } else if (item instanceof AddGroupParticipantHeader) {
             AddGroupParticipantHeader header = (AddGroupParticipantHeader) item;
-            holder.setVariable(9, new ListItemAddUserViewModel(mContext, header.getTitle()));
+            holder.setVariable(BR.viewModel, new ListItemAddUserViewModel(mContext, header.getTitle()));
             holder.itemView.setOnClickListener(v -> {
                 if (mListener != null) {
                     mListener.onAddGroupParticipantClicked(header.getAddingType());
                 }
             });
         } else if (item instanceof User) {
-            holder.setVariable(9, new ListItemUserViewModel(mContext, (User) item, mIsShowAction,
+            holder.setVariable(BR.viewModel, new ListItemUserViewModel(mContext, (User) item, mIsShowAction,
                     mIsAllowToRemove, mIsShowPosition, this));
         }
     }

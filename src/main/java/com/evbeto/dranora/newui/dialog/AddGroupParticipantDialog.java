@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.DialogAddGroupMemberBinding;
 import com.evbeto.dranora.listener.OnCallbackListener;
@@ -79,7 +80,7 @@ public class AddGroupParticipantDialog extends AbsBindingFragmentDialog<DialogAd
         }
         mGroupDetailDataManager = new GroupDetailDataManager(requireContext(), mApiService, groupId);
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        setVariable(9, new AddGroupMemberViewModel(requireContext(), mAddingType == AddingType.OWNER,
+        setVariable(BR.viewModel, new AddGroupMemberViewModel(requireContext(), mAddingType == AddingType.OWNER,
                 null, new UserContactDataManager(requireContext(), mApiService), this));
     }
 
@@ -94,7 +95,7 @@ public class AddGroupParticipantDialog extends AbsBindingFragmentDialog<DialogAd
 
             @Override
             public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
-                holder.setVariable(9, candidates.get(position));
+                holder.setVariable(BR.viewModel, candidates.get(position));
             }
 
             @Override

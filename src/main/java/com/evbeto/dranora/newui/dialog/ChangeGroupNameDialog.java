@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.DialogChangeGroupNameBinding;
 import com.evbeto.dranora.viewmodel.newviewmodel.ChangeGroupNameDialogViewModel;
@@ -45,7 +46,7 @@ public class ChangeGroupNameDialog extends AbsBindingFragmentDialog<DialogChange
         getControllerComponent().inject(this);
         mViewModel = new ChangeGroupNameDialogViewModel(requireContext(),
                 getArguments() != null ? getArguments().getString(GROUP_NAME) : null);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.ConciergeFilterProductCriteriaBottomSheetBinding;
 import com.evbeto.dranora.databinding.ListConciergeFilterCountryProductItemBinding;
@@ -117,7 +118,7 @@ public class ConciergeFilterProductCriteriaBottomSheetDialog extends AbsBindingB
                             args.getStringArrayList(BRAND_IDS), args.getStringArrayList(COUNTRY_IDS),
                             args.getParcelable(SUPPLIER)), this);
         }
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.LayoutEditUserPopupBinding;
 import com.evbeto.dranora.services.ApiService;
@@ -37,7 +38,7 @@ public class EditUserInfoDialog extends AbsBindingFragmentDialog<LayoutEditUserP
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getControllerComponent().inject(this);
-        setVariable(9, new EditUserProfilePopupDataViewModel(requireActivity(), mApiService, this));
+        setVariable(BR.viewModel, new EditUserProfilePopupDataViewModel(requireActivity(), mApiService, this));
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.UserListAdapter;
 import com.evbeto.dranora.databinding.DialogListFollowBinding;
@@ -101,7 +102,7 @@ public class ListFollowDialog extends AbsBindingFragmentDialog<DialogListFollowB
                             mFollowItemType,
                             this);
             // 9 is the generated binding id of the view model variable
-            setVariable(9, mListFollowDialogViewModel);
+            setVariable(BR.viewModel, mListFollowDialogViewModel);
         }
 
         getBinding().buttonClose.setOnClickListener(v -> dismiss());

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentNotificationBottomSheetDialogBinding;
 import com.evbeto.dranora.helper.WallStreetHelper;
@@ -73,7 +74,7 @@ public class NotificationBottomSheetDialog
             mNotificationAdaptive = getArguments().getParcelable("DATA");
         }
         // 9 is the generated binding id of the view model variable
-        setVariable(9, new NotificationBottomSheetDialogViewModel(requireContext(),
+        setVariable(BR.viewModel, new NotificationBottomSheetDialogViewModel(requireContext(),
                 this,
                 mNotificationAdaptive));
 

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.DialogUserLoginRegisterBottomSheetBinding;
 import com.evbeto.dranora.helper.LoginActivityResultCallback;
@@ -34,7 +35,7 @@ public class UserLoginRegisterBottomSheetDialog extends AbsBindingBottomSheetDia
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        setVariable(9, new UserLoginRegisterBottomSheetDialogViewModel(requireActivity(), this));
+        setVariable(BR.viewModel, new UserLoginRegisterBottomSheetDialogViewModel(requireActivity(), this));
     }
 
     @Override

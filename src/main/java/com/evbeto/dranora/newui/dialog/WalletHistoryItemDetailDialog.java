@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentWalletHistoryItemDetailDialogBinding;
 import com.evbeto.dranora.model.wallet_history.WalletHistoryAdaptive;
@@ -36,7 +37,7 @@ public class WalletHistoryItemDetailDialog extends AbsBindingBottomSheetDialog<F
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getControllerComponent().inject(this);
-        setVariable(9, new WalletHistoryItemDetailViewModel(requireContext(),
+        setVariable(BR.viewModel, new WalletHistoryItemDetailViewModel(requireContext(),
                 requireArguments().getParcelable(DATA), requireArguments().getString(CURRENCY)));
     }
 }

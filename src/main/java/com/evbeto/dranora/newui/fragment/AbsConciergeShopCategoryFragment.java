@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.ConciergeShopProductByCategoryAdapter;
 import com.evbeto.dranora.adapter.newadapter.ConciergeShopCategoryAdapter;
@@ -73,7 +74,7 @@ public abstract class AbsConciergeShopCategoryFragment<T extends ViewDataBinding
     protected void initShopCategoryScreen() {
         mDataManager = new ConciergeShopCategoryDataManager(requireContext(), mApiService, null);
         mViewModel = new ConciergeShopCategoryFragmentViewModel(requireContext(), getCheckOutViewModelInstance(), this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         if (getSupplier() != null) {
             mViewModel.setSupplier(getSupplier());
         }

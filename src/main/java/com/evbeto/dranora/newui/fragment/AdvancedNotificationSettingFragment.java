@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentAdvancedNotificationSettingBinding;
 import com.evbeto.dranora.services.ApiService;
@@ -30,7 +31,7 @@ public class AdvancedNotificationSettingFragment extends AbsBindingFragment<Frag
         super.onViewCreated(view, savedInstanceState);
         getControllerComponent().inject(this);
         setToolbar(getBinding().toolbarInclude.toolbar, true);
-        setVariable(9, new AdvanceNotificationFragmentViewModel(new StoreDataManager(requireActivity(), mApiService)));
+        setVariable(BR.viewModel, new AdvanceNotificationFragmentViewModel(new StoreDataManager(requireActivity(), mApiService)));
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.chat.AbsChatBinder;
 import com.evbeto.dranora.chat.listener.ChannelListener;
@@ -80,7 +81,7 @@ public class AllMessageFragment extends AbsBindingFragment<FragmentAllMessageBin
                     }
                 });
         mViewModel = new AllMessageFragmentViewModel(requireContext(), dataManager, this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         mLayoutManager = new LoaderMoreLayoutManager(requireContext());
         getBinding().recyclerViewRecentMessage.setLayoutManager(mLayoutManager);
         getBinding().recyclerViewRecentMessage.setAdapter(mAdapter);
@@ -254,7 +255,7 @@ public class AllMessageFragment extends AbsBindingFragment<FragmentAllMessageBin
 
         @Override
         public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
-            holder.setVariable(9, new ListItemAllMessageViewModel(holder.getContext(), mData.get(position),
+            holder.setVariable(BR.viewModel, new ListItemAllMessageViewModel(holder.getContext(), mData.get(position),
                     AllMessageFragment.this));
         }
 

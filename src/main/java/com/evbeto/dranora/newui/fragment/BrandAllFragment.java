@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.ConciergeBrandSectionAdapter;
 import com.evbeto.dranora.databinding.FragmentBrandAllBinding;
@@ -49,6 +50,6 @@ public class BrandAllFragment extends AbsSupportShopCheckOutFragment<FragmentBra
         List<ConciergeBrand> brands = requireArguments().getParcelableArrayList(ConciergeBrandDetailIntent.ALL_BRANDS);
         getBinding().recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), SPAN_COUNT));
         getBinding().recyclerView.setAdapter(new ConciergeBrandSectionAdapter(brands != null ? brands : new ArrayList<>(), false));
-        setVariable(9, new BrandAllViewModel(requireContext(), getCheckOutViewModelInstance()));
+        setVariable(BR.viewModel, new BrandAllViewModel(requireContext(), getCheckOutViewModelInstance()));
     }
 }

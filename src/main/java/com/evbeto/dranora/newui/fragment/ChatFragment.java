@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.ChatAdapter;
 import com.evbeto.dranora.chat.AbsChatBinder;
@@ -151,7 +152,7 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
         }
         mRecipient = mConversation.getOneToOneRecipient(requireContext());
         mViewModel = new ChatDialogViewModel(requireContext(), mDataManager, mConversation, mRecipient, this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
 
         mAdapter = new ChatAdapter(requireActivity(), mApiService, mConversation,
                 SharedPrefUtils.getUser(requireContext()), new ArrayList<>(), null, this, this);

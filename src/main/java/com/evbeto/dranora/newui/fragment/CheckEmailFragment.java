@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentCheckEmailBinding;
 import com.evbeto.dranora.injection.controller.PublicQualifier;
@@ -70,7 +71,7 @@ public class CheckEmailFragment extends AbsLoginFragment<FragmentCheckEmailBindi
                 new CheckEmailDataManager(requireContext(), mPublicAPIService, null),
                 this);
         existingFirebaseToken(getActivity());
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

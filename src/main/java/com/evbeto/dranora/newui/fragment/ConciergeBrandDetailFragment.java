@@ -3,6 +3,7 @@ package com.evbeto.dranora.newui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentConciergeBrandDetailBinding;
 import com.evbeto.dranora.model.emun.OpenBrandDetailType;
@@ -48,7 +49,7 @@ public class ConciergeBrandDetailFragment extends AbsConciergeProductGridFragmen
                         requireArguments().getString(PASS_PARAM), requireArguments().getString(TITLE_PARAM),
                         (OpenBrandDetailType) requireArguments().getSerializable(OPEN_TYPE)),
                 getCheckOutViewModelInstance(), this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

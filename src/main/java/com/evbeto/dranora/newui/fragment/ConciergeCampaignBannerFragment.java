@@ -3,6 +3,7 @@ package com.evbeto.dranora.newui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentConciergeCampaignBannerBinding;
 import com.evbeto.dranora.model.concierge.HomeBannerModel;
@@ -50,7 +51,7 @@ public class ConciergeCampaignBannerFragment extends AbsConciergeProductGridFrag
                 requireArguments().getParcelable(HOME_BANNER), requireArguments().getString(NAME_REF_ID),
                 new ConciergeBrandDetailDataManager(requireContext(), mApiService),
                 getCheckOutViewModelInstance(), this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.ConciergeShopProductByCategoryAdapter;
 import com.evbeto.dranora.databinding.FragmentConciergeCategoryDetailBinding;
@@ -93,7 +94,7 @@ public class ConciergeCategoryDetailFragment extends AbsSupportShopCheckOutFragm
                 mDataManager = new ConciergeShopCategoryDataManager(requireContext(), mApiService,
                         requireArguments().getString(ConciergeCategoryDetailIntent.ID)),
                 getCheckOutViewModelInstance(), this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         mViewModel.onGetMainData();
     }
 

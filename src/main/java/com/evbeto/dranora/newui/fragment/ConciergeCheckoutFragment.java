@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.dranora.abapayway.helper.ABAPayWayHelper;
 import com.dranora.abapayway.intent.ABACheckoutIntent;
 import com.dranora.pushy.service.SendBroadCastHelper;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.ConciergeOnlinePaymentOptionAdapter;
 import com.evbeto.dranora.databinding.FragmentConciergeCheckoutBinding;
@@ -90,7 +91,7 @@ public class ConciergeCheckoutFragment extends AbsSupportABAPaymentFragment<Frag
         mIsSlotProvince = intent.getIsSlotProvince();
         mViewModel = new ConciergeCheckoutFragmentViewModel(requireContext(), mApiService, mPublicApiService,
                 intent.getPrimaryUserAddress(), intent.getDeliveryInstruction(), this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         getBinding().recyclerViewOnlinePayment.setLayoutManager(new LinearLayoutManager(requireContext()));
         loadOnlinePaymentProviders();
         // A payment left open goes on where it stopped.

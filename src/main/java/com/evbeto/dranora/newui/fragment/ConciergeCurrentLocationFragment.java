@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.ConciergeCurrentLocationAdapter;
 import com.evbeto.dranora.databinding.FragmentConciergeCurrentLocationBinding;
@@ -79,7 +80,7 @@ public class ConciergeCurrentLocationFragment extends AbsBindingFragment<Fragmen
 
         getBinding().layoutToolbar.toolbarTitle.setText(getString(R.string.shop_current_location_screen_title));
         setToolbar(getBinding().layoutToolbar.toolbar, true);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

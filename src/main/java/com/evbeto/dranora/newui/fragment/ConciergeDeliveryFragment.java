@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.ConciergeDeliveryDateAdapter;
 import com.evbeto.dranora.adapter.ConciergeDeliveryTimeAdapter;
@@ -101,7 +102,7 @@ public class ConciergeDeliveryFragment extends AbsBindingFragment<FragmentConcie
 
         }
         // Data binding variable id of the view model
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         getBinding().layoutToolbar.toolbarTitle.setText(getString(R.string.shop_delivery_slot_screen_title));
         setToolbar(getBinding().layoutToolbar.toolbar, true);
         // The result comes back through onLoadDataSuccess.

@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.ConciergeFragmentAdapter;
 import com.evbeto.dranora.databinding.FragmentConciergeBinding;
@@ -151,7 +152,7 @@ public class ConciergeFragment extends AbsSupportShopCheckOutFragment<FragmentCo
         existingFirebaseToken(getActivity());
 
         // Binding variable id of the view model
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.MainApplication;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.ConciergeMyAddressAdapter;
@@ -109,7 +110,7 @@ public class ConciergeMyAddressFragment extends AbsBindingFragment<FragmentConci
         mAddressTypeToShow = (CitySelectionType) getArguments().getSerializable("ADDRESS_TYPE_TO_SHOW");
         mDataManager = new ConciergeMyAddressDataManager(mContext, mApiService);
         mViewModel = new ConciergeMyAddressFragmentViewModel(mContext, mAddressTypeToShow, mDataManager, this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         // Initial load, not a load-more request.
         mViewModel.loadUserAddresses(false, false);
     }

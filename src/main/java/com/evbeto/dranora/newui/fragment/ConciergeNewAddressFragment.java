@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.CitySelectionItemOptionArrayAdapter;
 import com.evbeto.dranora.adapter.newadapter.ConciergeLabelAddressAdapter;
@@ -117,7 +118,7 @@ public class ConciergeNewAddressFragment extends AbsBindingFragment<FragmentConc
                     this);
         }
 
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         // bindCitySelectionList reads getPreviousSelectedCity from the view model, so it must run
         // after the view model is built.
         mViewModel.initData();

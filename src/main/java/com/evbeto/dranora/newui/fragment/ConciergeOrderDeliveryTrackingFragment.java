@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.ConciergeDeliveryTrackingAdapter;
 import com.evbeto.dranora.databinding.FragmentConciergeOrderDeliveryTrackingBinding;
@@ -163,7 +164,7 @@ public class ConciergeOrderDeliveryTrackingFragment
                 new ConciergeOrderDeliveryTrackingDataManager(requireContext(), mApiService,
                         getArguments().getString(ORDER_ID), order), this);
         // 9 is the generated data binding variable id of the view model.
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         // Results arrive through onDataSuccess, which builds the adapter.
         mViewModel.requestNecessaryData();
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.ConciergeOrderHistoryDetailItemAdapter;
 import com.evbeto.dranora.databinding.FragmentConciergeOrderHistoryDetailBinding;
@@ -52,7 +53,7 @@ public class ConciergeOrderHistoryDetailFragment extends AbsBindingFragment<Frag
             getBinding().layoutToolbar.toolbarTitle.setText(orderNumber);
         }
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        setVariable(9, new ConciergeOrderHistoryDetailFragmentViewModel(requireContext(),
+        setVariable(BR.viewModel, new ConciergeOrderHistoryDetailFragmentViewModel(requireContext(),
                 new ConciergeOrderHistoryDetailManager(requireContext(), mApiService,
                         requireArguments().getString(ConciergeOrderHistoryDetailIntent.ORDER_ID)), this));
     }

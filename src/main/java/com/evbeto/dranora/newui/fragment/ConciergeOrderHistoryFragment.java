@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.AbsConciergeOrderHistoryAdapter;
 import com.evbeto.dranora.adapter.ConciergeOrderHistoryAdapter;
@@ -151,7 +152,7 @@ public class ConciergeOrderHistoryFragment extends AbsBindingFragment<FragmentCo
 
         ConciergeOrderHistoryDataManager dataManager = new ConciergeOrderHistoryDataManager(requireContext(), mApiService, mShouldDisplayTrackingButton);
         mViewModel = new ConciergeOrderHistoryFragmentViewModel(requireContext(), dataManager, this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
 
         // First load, which is neither a refresh nor a load-more.
         mViewModel.requestData(false, false);

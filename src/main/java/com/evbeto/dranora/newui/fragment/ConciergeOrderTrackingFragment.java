@@ -3,6 +3,7 @@ package com.evbeto.dranora.newui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.ConciergeOrderTrackingAdapter;
 import com.evbeto.dranora.databinding.FragmentConciergeOrderTrackingBinding;
@@ -60,7 +61,7 @@ public class ConciergeOrderTrackingFragment extends AbsBindingFragment<FragmentC
         getBinding().recyclerView.setAdapter(mAdapter);
         mViewModel = new ConciergeOrderTrackingFragmentViewModel(requireContext(),
                 new ConciergeOrderTrackingDataManager(requireContext(), mApiService), this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

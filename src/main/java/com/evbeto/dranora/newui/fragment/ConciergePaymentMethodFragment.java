@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.ConciergeSavePaymentMethodAdapter;
 import com.evbeto.dranora.databinding.FragmentConciergePaymentMethodBinding;
@@ -67,7 +68,7 @@ public class ConciergePaymentMethodFragment extends AbsBindingFragment<FragmentC
 
         mDataManager = new ConciergePaymentMethodDataManager(mContext, mApiService);
         mViewModel = new ConciergePaymentMethodViewModel(mContext, mDataManager, this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
 
         mViewModel.loadSavePaymentMethod(false);
     }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.Gson;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.ConciergeComboDetailAdapter;
 import com.evbeto.dranora.adapter.ConciergeProductDetailAdapter;
@@ -232,7 +233,7 @@ public class ConciergeProductDetailFragment extends AbsHandleConciergeBasketErro
         // The basket position defaults to -1 when the fragment was not created by
         // newEditOrderItemInstance.
         mViewModel = new ConciergeProductDetailFragmentViewModel(requireContext(), mOpenFromLink, isOpenFromCombo, pId, mEditOderItem, getArguments().getInt("POSITION_IN_BASKET", -1), count, dataManager, this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         // The combo path uses the combo item passed in arguments and makes no detail or related
         // requests. It also sets no grid layout manager on the related list.
         if (isOpenFromCombo) {

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentConciergePromotionItemBinding;
 import com.evbeto.dranora.helper.WallStreetHelper;
@@ -78,7 +79,7 @@ public class ConciergePromotionItemFragment extends AbsBindingFragment<FragmentC
                         }
                     }
                 });
-                setVariable(9, viewModel);
+                setVariable(BR.viewModel, viewModel);
             }
         }
     }

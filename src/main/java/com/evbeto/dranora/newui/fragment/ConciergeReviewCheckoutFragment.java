@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.ConciergeDeliveryDateAdapter;
 import com.evbeto.dranora.adapter.ConciergeDeliveryTimeSlotV2Adapter;
@@ -120,7 +121,7 @@ public class ConciergeReviewCheckoutFragment extends
 
         mViewModel = new ConciergeReviewCheckoutFragmentViewModel(mContext,
                 new ConciergeReviewCheckoutManager(mContext, mApiService), this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         mViewModel.requestData(true, true, false);
 
         // Start in cart mode with the time picker hidden. The two listeners below switch between

@@ -3,6 +3,7 @@ package com.evbeto.dranora.newui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentConciergeShopDetailBinding;
 import com.evbeto.dranora.intent.ConciergeShopDetailIntent;
@@ -54,7 +55,7 @@ public class ConciergeShopDetailFragment extends AbsConciergeProductGridFragment
                 requireArguments().getString(ConciergeShopDetailIntent.ID), null,
                 OpenBrandDetailType.OPEN_AS_SEARCH_SUPPLIER_PRODUCT_MODE);
         mViewModel = new ConciergeShopDetailFragmentViewModel(requireContext(), getCheckOutViewModelInstance());
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         initProductGrid(getBinding().recyclerView);
         loadItems(false);
     }

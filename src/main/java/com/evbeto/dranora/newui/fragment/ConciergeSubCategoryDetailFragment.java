@@ -3,6 +3,7 @@ package com.evbeto.dranora.newui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentConciergeSubCategoryDetailBinding;
 import com.evbeto.dranora.intent.ConciergeSubCategoryDetailIntent;
@@ -48,7 +49,7 @@ public class ConciergeSubCategoryDetailFragment extends AbsConciergeProductGridF
         initProductGrid(getBinding().recyclerView);
         mViewModel = new ConciergeSubCategoryDetailFragmentViewModel(requireContext(), getCheckOutViewModelInstance(),
                 this, mDataManager);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         loadItems(false);
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.ConciergeCouponAdapter;
 import com.evbeto.dranora.databinding.FragmentCouponBinding;
@@ -53,7 +54,7 @@ public class CouponFragment extends AbsBindingFragment<FragmentCouponBinding>
         mViewModel = new CouponFragmentViewModel(requireContext(),
                 new CouponDataManager(requireContext(), mApiService, requireArguments().getString(CouponIntent.SELECTED_COUPON_ID)),
                 this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.example.usermentionable.model.UserMentionable;
 import com.example.usermentionable.tokenization.QueryToken;
 import com.example.usermentionable.tokenization.interfaces.QueryTokenReceiver;
 import com.google.android.gms.maps.GoogleMap;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentCreateTimelineBinding;
 import com.evbeto.dranora.helper.PostTextGenerateStyleHelper;
@@ -106,7 +107,7 @@ public class CreateTimelineFragment extends AbsBindingFragment<FragmentCreateTim
                 mLinkPreviewCallback,
                 mPostTextGenerateStyleHelper,
                 this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         // The view model is told the preview was closed before its shown flag is cleared.
         getBinding().linkPreviewLayout.setOnCloseLinkPreviewListener(() -> {
             mViewModel.onLinkPreviewClosed();

@@ -6,6 +6,7 @@ import android.view.WindowManager;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.EditMediaFileAdapter;
 import com.evbeto.dranora.databinding.FragmentEditMediaFileBinding;
@@ -66,7 +67,7 @@ public class EditMediaFileFragment extends AbsBindingFragment<FragmentEditMediaF
         setToolbar(getBinding().layoutToolbar.toolbar, true);
         getBinding().layoutToolbar.textViewTitle.setText(R.string.create_wall_street_edit_media_title);
         EditMediaFileViewModel viewModel = new EditMediaFileViewModel(getActivity(), this::closeScreen);
-        setVariable(9, viewModel);
+        setVariable(BR.viewModel, viewModel);
         initData();
     }
 

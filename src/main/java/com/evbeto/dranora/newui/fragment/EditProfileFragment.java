@@ -21,6 +21,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.desmond.squarecamera.model.AppTheme;
 import com.desmond.squarecamera.utils.ThemeManager;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.MainApplication;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.chat.AbsChatBinder;
@@ -154,7 +155,7 @@ public class EditProfileFragment extends AbsBindingFragment<FragmentEditProfile2
                 mIsEnableShop,
                 this);
 
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
 
         // Checking the notification switch is undone at once and a confirmation is shown instead.
         // The dialog's Yes handler sets the switch with this listener detached, so confirming does

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentEmailSignUpBinding;
 import com.evbeto.dranora.injection.controller.PublicQualifier;
@@ -44,7 +45,7 @@ public class EmailSignUpFragment extends AbsBindingFragment<FragmentEmailSignUpB
         getControllerComponent().inject(this);
 
         mViewModel = new EmailSignUpViewModel(new EmailSignUpDataManager(requireContext(), mPublicApiService));
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.evbeto.dranora.newui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentEmptyBinding;
 import com.evbeto.dranora.helper.ApplicationHelper;
@@ -61,7 +62,7 @@ public class EmptyFragment extends AbsBindingFragment<FragmentEmptyBinding> impl
         } else {
             viewModel = new EmptyFragmentViewModel(getContext());
         }
-        setVariable(9, viewModel);
+        setVariable(BR.viewModel, viewModel);
         viewModel.showEmptyMessage();
     }
 

@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.ConciergeFragmentAdapter;
 import com.evbeto.dranora.databinding.FragmentHomeFavoriteBinding;
@@ -136,7 +137,7 @@ public class FavoriteFragment extends AbsSupportShopCheckOutFragment<FragmentHom
 
         updateToolbarTitle();
         mViewModel = new HomeFavoriteFragmentViewModel(mActionType, dataManager, getCheckOutViewModelInstance(), this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         getCheckOutViewModelInstance();
         mViewModel.getCartViewModel().updateCheckoutButtonStatus(false);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.FilterCategoryAdapter;
 import com.evbeto.dranora.databinding.FragmentFilterCategory2Binding;
@@ -74,7 +75,7 @@ public class FilterCategoryFragment extends AbsBindingFragment<FragmentFilterCat
             initAdapter();
         });
 
-        setVariable(9, viewModel);
+        setVariable(BR.viewModel, viewModel);
 
         if (!mIsEmpty) {
             initAdapter();

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.FilterCategoryAdapter;
 import com.evbeto.dranora.databinding.FragmentFilterDetailBinding;
@@ -69,7 +70,7 @@ public class FilterDetailFragment extends AbsBindingFragment<FragmentFilterDetai
             }
             initAdapter();
         }, this::initMultiSlider);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
 
         getBinding().containerCategory.setOnClickListener(v -> {
             chooseCategory();

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentForgotPasswordBinding;
 import com.evbeto.dranora.injection.controller.PublicQualifier;
@@ -34,7 +35,7 @@ public class ForgotPasswordFragment extends AbsBindingFragment<FragmentForgotPas
         getControllerComponent().inject(this);
         mViewModel = new ForgotPasswordViewModel(requireActivity(),
                 new ResetPasswordDataManager(requireContext(), mPublicAPIService));
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.chat.AbsChatBinder;
 import com.evbeto.dranora.chat.MessageState;
@@ -80,7 +81,7 @@ public class ForwardFragment extends AbsBindingFragment<FragmentForwardBinding>
         if (mMediaList == null || mMediaList.isEmpty()) {
             mChat = intent.getChat();
         }
-        setVariable(9, new ForwardViewModel(requireContext(), mMediaList, mChat, intent.isFromOutSideApplication(),
+        setVariable(BR.viewModel, new ForwardViewModel(requireContext(), mMediaList, mChat, intent.isFromOutSideApplication(),
                 new UserContactDataManager(requireContext(), mApiService), mApiService, this));
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         getBinding().recyclerView.setAdapter(mAdapter);
@@ -189,7 +190,7 @@ public class ForwardFragment extends AbsBindingFragment<FragmentForwardBinding>
         @Override
         public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
             ListItemForwardViewModel item = mPeople.get(position);
-            holder.setVariable(9, item);
+            holder.setVariable(BR.viewModel, item);
             holder.itemView.setOnClickListener(v -> forwardTo(item));
         }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.emun.GroupMediaDetailType;
 import com.evbeto.dranora.services.ApiService;
@@ -42,7 +43,7 @@ public class GroupDetailFileFragment extends AbsGroupDetailMediaListFragment<Med
         mViewModel = new GroupDetailPhotoAndVideoViewModel(requireContext(),
                 new GroupDetailMediaDataManager(requireContext(), mApiService, getGroupId(), GroupMediaDetailType.FILE),
                 this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

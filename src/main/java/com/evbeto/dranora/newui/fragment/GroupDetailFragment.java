@@ -1,6 +1,7 @@
 package com.evbeto.dranora.newui.fragment;
 
 import android.widget.PopupWindow;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.databinding.LayoutPopupSettingGroupDetailBinding;
 import com.evbeto.dranora.observable.ResponseObserverHelper;
 import com.evbeto.dranora.listener.OnCallbackListener;
@@ -216,7 +217,7 @@ public class GroupDetailFragment extends AbsBindingFragment<FragmentGroupDetailB
                         callStatus));
             });
         });
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     private void leaveGroup() {

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.AbsGroupMediaAdapter;
 import com.evbeto.dranora.adapter.newadapter.GroupLinkAdapter;
@@ -68,7 +69,7 @@ public class GroupDetailLinkFragment extends AbsGroupDetailMediaFragment<Fragmen
                             getGroupId(),
                             GroupMediaDetailType.fromValue(getArguments().getString("TYPE"))),
                     this);
-            setVariable(9, mViewModel);
+            setVariable(BR.viewModel, mViewModel);
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.emun.GroupMediaDetailType;
 import com.evbeto.dranora.services.ApiService;
@@ -45,7 +46,7 @@ public class GroupDetailPhotoAndVideoFragment extends AbsGroupDetailMediaListFra
         mViewModel = new GroupDetailPhotoAndVideoViewModel(requireContext(),
                 new GroupDetailMediaDataManager(requireContext(), mApiService, getGroupId(), GroupMediaDetailType.PHOTO_VIDEO),
                 this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.emun.GroupMediaDetailType;
 import com.evbeto.dranora.services.ApiService;
@@ -40,7 +41,7 @@ public class GroupDetailVoiceFragment extends AbsGroupDetailMediaListFragment<Ch
         mViewModel = new GroupDetailVoiceViewModel(requireContext(),
                 new GroupDetailMediaDataManager(requireContext(), mApiService, getGroupId(), GroupMediaDetailType.VOICE),
                 this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

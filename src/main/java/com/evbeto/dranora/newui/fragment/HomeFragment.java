@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.gson.Gson;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.chat.AbsChatBinder;
 import com.evbeto.dranora.chat.call.CallHelper;
@@ -165,7 +166,7 @@ public class HomeFragment extends AbsBindingFragment<FragmentHomeBinding> implem
             }
         });
         // 9 is the generated binding id of the view model variable
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         // The refresh-badge receiver repeats this call, together with the force-update check.
         mViewModel.getUserBadge(this);
         mViewModel.getForceUpdate(onForceUpdateListener);

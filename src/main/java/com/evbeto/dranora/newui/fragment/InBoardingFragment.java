@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.PagerAdapter;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentInBoardingBinding;
 import com.evbeto.dranora.databinding.FragmentInBoardingItemBinding;
@@ -38,7 +39,7 @@ public class InBoardingFragment extends AbsBindingFragment<FragmentInBoardingBin
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getControllerComponent().inject(this);
-        setVariable(9, new InBoardingViewModel(requireActivity(), PAGE_COUNT, this));
+        setVariable(BR.viewModel, new InBoardingViewModel(requireActivity(), PAGE_COUNT, this));
         getBinding().viewPager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.ExchangeAuthData;
 import com.evbeto.dranora.databinding.FragmentInputEmailLoginPasswordBinding;
@@ -41,7 +42,7 @@ public class InputEmailLoginPasswordFragment extends AbsLoginFragment<FragmentIn
         mViewModel = new InputEmailLoginPasswordViewModel(requireActivity(),
                 new LoginDataManager(requireContext(), mApiService, mPrivateApiService),
                 (ExchangeAuthData) getArguments().getParcelable("DATA"));
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentInputEmailSignupDataBinding;
 import com.evbeto.dranora.injection.controller.PublicQualifier;
@@ -43,7 +44,7 @@ public class InputEmailSignUpDataFragment extends AbsBindingFragment<FragmentInp
                         mPubicApiService,
                         mPrivateApiService,
                         getArguments().getString("IDENTIFIER")));
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentInputLoginPasswordBinding;
 import com.evbeto.dranora.injection.controller.PublicQualifier;
@@ -40,7 +41,7 @@ public class InputLoginPasswordFragment extends AbsLoginFragment<FragmentInputLo
         mViewModel = new InputLoginPasswordViewModel(requireActivity(),
                 new LoginDataManager(requireContext(), mApiService, mPrivateApiService),
                 getArguments().getString("IDENTIFIER"));
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentLoginConfirmAfterScanBinding;
 import com.evbeto.dranora.injection.controller.PublicQualifier;
@@ -41,7 +42,7 @@ public class LoginConfirmAfterScanFragment extends AbsLoginFragment<FragmentLogi
         mViewModel = new LoginViewModel(requireActivity(),
                 new LoginDataManager(requireContext(), mPrivateApiService, mPrivateApiService),
                 getArguments().getString("QR_TEXT", ""));
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

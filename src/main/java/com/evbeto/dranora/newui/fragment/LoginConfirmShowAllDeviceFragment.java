@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.LoginAllDeviceAdapter;
 import com.evbeto.dranora.databinding.FragmentLoginConfirmShowAllDeviceBinding;
@@ -41,7 +42,7 @@ public class LoginConfirmShowAllDeviceFragment extends AbsBindingFragment<Fragme
         ApiService apiService = module.getServices(module.getServerRetrofit(module.getRetrofitBuilder(
                 module.getOkHttpClient(module.getHttpLoggingInterceptor(), module.getHeaderInterceptor(requireContext()),
                         module.getSentryOkHttpInterceptor()), module.getGson()), module.getUrl(requireContext())));
-        setVariable(9, new LoginConfirmShowAllDeviceViewModel(requireActivity(), apiService, devices -> {
+        setVariable(BR.viewModel, new LoginConfirmShowAllDeviceViewModel(requireActivity(), apiService, devices -> {
             mDevices.clear();
             mDevices.addAll(devices);
             adapter.notifyDataSetChanged();

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentLogInBinding;
 import com.evbeto.dranora.injection.controller.PublicQualifier;
@@ -35,7 +36,7 @@ public class LoginFragment extends AbsLoginFragment<FragmentLogInBinding, LoginV
         getControllerComponent().inject(this);
         mViewModel = new LoginViewModel(requireActivity(),
                 new LoginDataManager(requireContext(), mPublicApiService, mPrivateApiService));
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

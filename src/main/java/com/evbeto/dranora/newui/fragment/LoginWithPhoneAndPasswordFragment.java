@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentLoginWithPhoneAndPasswordBinding;
 import com.evbeto.dranora.injection.controller.PublicQualifier;
@@ -35,7 +36,7 @@ public class LoginWithPhoneAndPasswordFragment extends AbsLoginFragment<Fragment
         getControllerComponent().inject(this);
         mViewModel = new LoginWithPhoneAndPasswordViewModel(requireActivity(),
                 new LoginDataManager(requireContext(), mApiService, mPrivateApiService));
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentLoginWithPhoneOrEmailAndPasswordBinding;
 import com.evbeto.dranora.injection.controller.PublicQualifier;
@@ -35,7 +36,7 @@ public class LoginWithPhoneOrEmailAndPasswordFragment extends AbsLoginFragment<F
         getControllerComponent().inject(this);
         mViewModel = new LoginWithPhoneOrEmailAndPasswordViewModel(requireActivity(),
                 new LoginDataManager(requireContext(), mApiService, mPrivateApiService));
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentLoginWithPhoneOrEmailBinding;
 import com.evbeto.dranora.services.datamanager.LoginDataManager;
@@ -26,7 +27,7 @@ public class LoginWithPhoneOrEmailFragment extends AbsLoginFragment<FragmentLogi
         super.onViewCreated(view, savedInstanceState);
         // This step sends nothing; the password step holds the services.
         mViewModel = new LoginWithPhoneOrEmailViewModel(requireActivity(), new LoginDataManager(requireContext(), null, null), this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

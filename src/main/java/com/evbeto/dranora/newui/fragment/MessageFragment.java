@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentMessageBinding;
 import com.evbeto.dranora.model.emun.SegmentedControlItem;
@@ -32,7 +33,7 @@ public class MessageFragment extends AbsBindingFragment<FragmentMessageBinding> 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        setVariable(9, new MessageFragmentViewModel(requireContext(), this::showSegment));
+        setVariable(BR.viewModel, new MessageFragmentViewModel(requireContext(), this::showSegment));
         showSegment(mCurrentItem);
     }
 

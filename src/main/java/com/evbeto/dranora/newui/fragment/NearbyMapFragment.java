@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.UserStoreDialogAdapter;
 import com.evbeto.dranora.databinding.FragmentNearbyMapBinding;
@@ -131,7 +132,7 @@ public class NearbyMapFragment extends AbsMapFragment<FragmentNearbyMapBinding> 
         mStoreDataManager = new StoreDataManager(getActivity(), mApiService);
         mProductStoreDataManager = new ProductStoreDataManager(getActivity(), mApiService);
         mViewModel = new NearbyMapFragmentViewModel(getActivity(), getGoogleMap(), dataManager, this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     /**
@@ -206,7 +207,7 @@ public class NearbyMapFragment extends AbsMapFragment<FragmentNearbyMapBinding> 
         // loaded products. A new id, or a sheet cleared by hiding, builds a new one.
         if (mSheetViewModel == null || !TextUtils.equals(mCurrentUserStoreSelectedId, result.getId())) {
             mSheetViewModel = new DialogUserStoreBottomSheetViewModel(mStoreDataManager, mProductStoreDataManager, result, (productList, hasNext) -> iniRecyclerView(productList, hasNext));
-            setVariable(1, mSheetViewModel);
+            setVariable(BR.bottomSheetViewModel, mSheetViewModel);
         }
         mCurrentUserStoreSelectedId = result.getId();
     }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.NotificationAdapter;
 import com.evbeto.dranora.databinding.FragmentHomeNotificationBinding;
@@ -129,7 +130,7 @@ public class NotificationFragment extends AbsSupportShopCheckOutFragment<Fragmen
                 dataManager,
                 this::iniRecyclerView,
                 getCheckOutViewModelInstance(), this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         mViewModel.getData(requireContext());
         getCheckOutViewModelInstance();
         // Checkout starts disabled on this screen.

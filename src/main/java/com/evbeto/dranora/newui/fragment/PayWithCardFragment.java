@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.dranora.abapayway.intent.ABACheckoutIntent;
 import com.dranora.abapayway.widget.ABACheckOutCardWebView;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentPayWithCardBinding;
 import com.evbeto.dranora.intent.PayWithCardIntent;
@@ -48,7 +49,7 @@ public class PayWithCardFragment extends AbsBindingFragment<FragmentPayWithCardB
         setToolbar(getBinding().layoutToolbar.toolbar, true);
         getBinding().layoutToolbar.toolbarTitle.setText(R.string.payment_method);
         mViewModel = new PayWithCardFragmentViewModel(requireContext());
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         getBinding().webView.loadCheckout(requireArguments().getString(PayWithCardIntent.CHECKOUT_URL),
                 requireArguments().getString(PayWithCardIntent.CONTINUE_SUCCESS_URL), this);
     }

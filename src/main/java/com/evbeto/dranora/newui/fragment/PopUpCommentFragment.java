@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.CommentAdapter;
 import com.evbeto.dranora.databinding.LayoutPopUpCommentBinding;
@@ -193,7 +194,7 @@ public class PopUpCommentFragment extends AbsBindingFragment<LayoutPopUpCommentB
                         PopUpCommentFragment.this.mAdapter.notifyItemChanged(position, comment);
                     }
                 });
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
 
         // Posted so the keyboard request runs after the edit text is attached to the window.
         if (getArguments() != null && getArguments().getBoolean(AUTO_SHOW_KEYBOARD, false)) {

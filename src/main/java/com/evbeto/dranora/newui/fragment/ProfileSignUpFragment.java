@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentProfileSignUpBinding;
 import com.evbeto.dranora.helper.ApplicationHelper;
@@ -61,6 +62,6 @@ public class ProfileSignUpFragment extends AbsBindingFragment<FragmentProfileSig
                 startActivity(ApplicationHelper.getFreshHomeIntent(getContext()));
             }
         });
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 }

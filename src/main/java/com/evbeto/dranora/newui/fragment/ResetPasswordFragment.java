@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentResetPasswordBinding;
 import com.evbeto.dranora.injection.controller.PublicQualifier;
@@ -67,7 +68,7 @@ public class ResetPasswordFragment extends AbsBindingFragment<FragmentResetPassw
                 new ResetPasswordDataManager(requireContext(), mPublicAPIService),
                 getArguments().getString("FIELD_OTP"),
                 getArguments().getString("FIELD_KEY"));
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
 
         EditText passwordEditText = view.findViewById(R.id.password);
         EditText passwordConfirmEditText = view.findViewById(R.id.confirm_password);

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.SearchAddressAdapter;
 import com.evbeto.dranora.databinding.FragmentSearchAddressBinding;
@@ -102,7 +103,7 @@ public class SearchAddressFragment extends AbsBindingFragment<FragmentSearchAddr
         mViewModel = new SearchAddressFragmentViewModel(selectAddressDataManager,
                 mSearchAddressResult,
                 searchResults -> mAdapter.setData(searchResults));
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     private void setSearchAddressResult(SearchAddressResult searchAddressResult) {

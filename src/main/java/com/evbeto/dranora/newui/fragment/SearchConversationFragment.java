@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentSearchConversationBinding;
 import com.evbeto.dranora.intent.ChatIntent;
@@ -59,7 +60,7 @@ public class SearchConversationFragment extends AbsBindingFragment<FragmentSearc
         mConversation = getArguments() != null ? getArguments().getParcelable(SearchConversationIntent.CONVERSATION) : null;
         mViewModel = new SearchConversationViewModel(requireContext(),
                 getArguments() != null ? getArguments().getParcelable(SearchConversationIntent.GROUP_DETAIL) : null, this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         getBinding().recyclerView.setLayoutManager(layoutManager);
         getBinding().recyclerView.setAdapter(mAdapter);
@@ -113,7 +114,7 @@ public class SearchConversationFragment extends AbsBindingFragment<FragmentSearc
         @Override
         public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
             Chat chat = mResult.get(position);
-            holder.setVariable(9, new ListItemConversationMessageViewModel(holder.getContext(), chat, mSearchText));
+            holder.setVariable(BR.viewModel, new ListItemConversationMessageViewModel(holder.getContext(), chat, mSearchText));
             holder.itemView.setOnClickListener(v -> openChatAt(chat));
         }
 

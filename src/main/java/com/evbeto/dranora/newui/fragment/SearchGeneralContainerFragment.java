@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentSearchGeneralContainerBinding;
 import com.evbeto.dranora.intent.newintent.SearchMessageIntent;
@@ -177,7 +178,7 @@ public class SearchGeneralContainerFragment
 
                     }
                 });
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
 
         // Product opens the recent-search result fragment at once on first creation; a restored
         // screen reuses the fragment kept by the child fragment manager. It also sets the static

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.SearchGeneralAdapter;
 import com.evbeto.dranora.databinding.FragmentSearchGeneralBinding;
@@ -53,7 +54,7 @@ public class SearchGeneralFragment extends AbsBindingFragment<FragmentSearchGene
         });
 
         SearchGeneralDataManager manager = new SearchGeneralDataManager(getActivity(), mApiService);
-        setVariable(9, new SearchGeneralFragmentViewModel(manager, this::setData));
+        setVariable(BR.viewModel, new SearchGeneralFragmentViewModel(manager, this::setData));
     }
 
     @Override

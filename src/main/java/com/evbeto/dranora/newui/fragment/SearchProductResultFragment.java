@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.ConciergeFragmentAdapter;
 import com.evbeto.dranora.adapter.newadapter.RecentSearchProductAdapter;
@@ -81,7 +82,7 @@ public class SearchProductResultFragment extends AbsSupportShopCheckOutFragment<
                 manager,
                 SearchMessageIntent.mIsRecentSearch,
                 this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         // An empty query means "show recent searches", not an empty product search.
         if (getArguments() != null && getArguments().getBoolean("is_first")) {
             onSearch("");

@@ -8,6 +8,7 @@ import com.desmond.squarecamera.utils.ThemeManager;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.MapStyleOptions;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentSelectAddressBinding;
 import com.evbeto.dranora.helper.AnimationHelper;
@@ -60,7 +61,7 @@ public class SelectAddressFragment extends AbsMapFragment<FragmentSelectAddressB
         } else {
             AnimationHelper.slideDown(getBinding().address);
         }
-        setVariable(9,
+        setVariable(BR.viewModel,
                 new SelectAddressFragmentViewModel(getActivity(), googleMap, mSearchAddressResult, () -> AnimationHelper.slideUp(getBinding().address)));
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentSplashBinding;
 import com.evbeto.dranora.helper.ApplicationHelper;
@@ -61,7 +62,7 @@ public class SplashFragment extends AbsBindingFragment<FragmentSplashBinding>
         SplashViewModel viewModel = new SplashViewModel(requireContext(),
                 new SplashScreenDataManager(requireContext(), mApiService, mPublicApiService),
                 this);
-        setVariable(9, viewModel);
+        setVariable(BR.viewModel, viewModel);
         // A logged-in user in visitor mode takes the visitor branch. For a real login, navigation
         // waits for onSynchronizeUserProfileFinished.
         if (SharedPrefUtils.isLogin(requireContext()) && !ApplicationHelper.isInVisitorMode(requireContext())) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.TelegramChatRequestAdapter;
 import com.evbeto.dranora.databinding.FragmentTelegramChatRequsetBinding;
@@ -40,7 +41,7 @@ public class TelegramChatRequestFragment extends AbsBindingFragment<FragmentTele
         super.onViewCreated(view, savedInstanceState);
         getControllerComponent().inject(this);
         mViewModel = new TelegramChatRequestFragmentViewModel(requireContext(), mApiService, this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.TelegramUserRedirectAdapter;
 import com.evbeto.dranora.databinding.FragmentTelegramUserRedirectBinding;
@@ -53,7 +54,7 @@ public class TelegramUserRedirectFragment extends AbsBindingFragment<FragmentTel
         // Reads the id stored by newInstance, so the fragment needs arguments from that factory.
         mTelegramUserId = getArguments().getString("TELEGRAM_USER_ID");
         mViewModel = new TelegramUserRedirectFragmentViewModel(getContext(), mApiService, mTelegramUserId, this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
 
         getBinding().backPressButton.setOnClickListener(v -> requireActivity().finish());
     }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.newadapter.UserListAdapter;
 import com.evbeto.dranora.databinding.FragmentUserListBinding;
@@ -138,7 +139,7 @@ public class UserListFragment extends AbsBindingFragment<FragmentUserListBinding
         mViewModel = new UserListViewModel(requireContext(),
                 new UserContactDataManager(requireContext(), mApiService),
                 this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         mViewModel.initializeViewModel();
     }
 

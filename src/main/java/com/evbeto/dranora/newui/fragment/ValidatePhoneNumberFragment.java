@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentValidatePhoneNumberBinding;
 import com.evbeto.dranora.model.emun.AuthType;
@@ -42,7 +43,7 @@ public class ValidatePhoneNumberFragment extends AbsBindingFragment<FragmentVali
                 getArguments().getBoolean("IS_IGNORE_FIREBASE_TOKEN_VALIDATION",
                         false),
                 this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.poovam.pinedittextfield.SquarePinField;
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentVerifyOTPBinding;
 import com.evbeto.dranora.injection.controller.PublicQualifier;
@@ -58,7 +59,7 @@ public class VerifyOTPFragment extends AbsBindingFragment<FragmentVerifyOTPBindi
                 getArguments().getString("key"),
                 getArguments().getString("auth_type")
         );
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         // Only the "phone" action requests a code on open; other actions wait for the user to
         // press Continue.
         if (action.equals("phone") && ip != null) {

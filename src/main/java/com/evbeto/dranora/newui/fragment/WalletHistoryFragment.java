@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.adapter.WalletHistoryAdapter;
 import com.evbeto.dranora.databinding.FragmentWalletHistoryBinding;
@@ -70,7 +71,7 @@ public class WalletHistoryFragment extends AbsBindingFragment<FragmentWalletHist
 
         mAdapter = null;
         mViewModel = new WalletHistoryFragmentViewModel(requireContext(), new WalletHistoryDataManager(requireContext(), mApiService), this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.evbeto.dranora.newui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.databinding.FragmentWebViewPayCodeBinding;
 import com.evbeto.dranora.services.ApiService;
@@ -50,7 +51,7 @@ public class WebPayQRCodeFragment extends AbsBindingFragment<FragmentWebViewPayC
         mViewModel = new WebPayQRCodeViewModel(requireContext(),
             mQrString == null ? "" : mQrString,
             new WebPayQRCodeDataManager(requireContext(), mApiService), this);
-        setVariable(9, mViewModel);
+        setVariable(BR.viewModel, mViewModel);
         getBinding().imageQr.setImageBitmap(mViewModel.getQrBitmap());
     }
 

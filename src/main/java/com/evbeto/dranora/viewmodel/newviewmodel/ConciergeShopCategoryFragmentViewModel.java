@@ -7,6 +7,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.evbeto.dranora.BR;
 import com.evbeto.dranora.adapter.newadapter.ConciergeShopCategoryAdapter;
 import com.evbeto.dranora.databinding.ListItemConciergeShopCategoryBinding;
 import com.evbeto.dranora.helper.ApplicationHelper;
@@ -178,7 +179,7 @@ public class ConciergeShopCategoryFragmentViewModel extends AbsLoadingViewModel 
         if (category == null) {
             return;
         }
-        defaultCategoryView.setVariable(9, new ListItemConciergeShopCategoryViewModel(container.getContext(), category, null, true));
+        defaultCategoryView.setVariable(BR.viewModel, new ListItemConciergeShopCategoryViewModel(container.getContext(), category, null, true));
         if (viewCreationListener != null) {
             viewCreationListener.onDefaultCategoryViewCreated(defaultCategoryView, category, categoryListener);
         }
