@@ -109,7 +109,7 @@ public class ConciergeBrandDetailFragmentViewModel extends AbsSupportViewItemByV
         // delay.
         if (mDataManager.isOpenAsSearchGeneralProductMode()) {
             showLoading();
-            new Handler().postDelayed(() -> mSearchText.set(((ConciergeBrandDetailDataManager) mDataManager).getPassParam()), 100);
+            new Handler().postDelayed(() -> mSearchText.set(mDataManager.getPassParam()), 100);
         } else if (mDataManager.isOpenAsSearchSupplierProductMode()) {
             showLoading();
             new Handler().postDelayed(() -> {
@@ -242,7 +242,7 @@ public class ConciergeBrandDetailFragmentViewModel extends AbsSupportViewItemByV
         }
         // isLoadMore decides whether the data manager fetches the next page; the search text may
         // be null.
-        Observable<Response<List<ConciergeMenuItem>>> productItem = ((ConciergeBrandDetailDataManager) mDataManager).getProductItem(isLoadMore, mSearchText.get());
+        Observable<Response<List<ConciergeMenuItem>>> productItem = mDataManager.getProductItem(isLoadMore, mSearchText.get());
 
         addDisposable(new BaseObserverHelper<>(getContext(),
                 productItem).execute(new OnCallbackListener<Response<List<ConciergeMenuItem>>>() {
@@ -305,7 +305,7 @@ public class ConciergeBrandDetailFragmentViewModel extends AbsSupportViewItemByV
      */
     public void homeBannerCampaign() {
         showLoading();
-        Observable<HomeBannerModel> homeTopBanner = ((ConciergeBrandDetailDataManager) mDataManager).getHomeTopBanner();
+        Observable<HomeBannerModel> homeTopBanner = mDataManager.getHomeTopBanner();
         addDisposable(new BaseObserverHelper<>(getContext(),
                 homeTopBanner).execute(new OnCallbackListener<HomeBannerModel>() {
             @Override
@@ -477,7 +477,7 @@ public class ConciergeBrandDetailFragmentViewModel extends AbsSupportViewItemByV
      * instance.
      */
     public void getHomeCampaignBanner(boolean mIsRefresh, boolean isLoadMore) {
-        Observable<List<ConciergeMenuItem>> observable = ((ConciergeBrandDetailDataManager) mDataManager).bannerHome(isLoadMore, mNameRefId, mFilterCatId, mFilterCountryId);
+        Observable<List<ConciergeMenuItem>> observable = mDataManager.bannerHome(isLoadMore, mNameRefId, mFilterCatId, mFilterCountryId);
         if (mIsRefresh) {
             showLoading();
         }
@@ -613,7 +613,7 @@ public class ConciergeBrandDetailFragmentViewModel extends AbsSupportViewItemByV
 
     public void onFilterByOptionClickedPromotion() {
         // No filter dialog until the categories have been loaded.
-        if (((ConciergeBrandDetailDataManager) mDataManager).mCategoriesList == null) {
+        if (mDataManager.mCategoriesList == null) {
             return;
         }
 
@@ -621,8 +621,8 @@ public class ConciergeBrandDetailFragmentViewModel extends AbsSupportViewItemByV
                 new ArrayList<>(mFilterCatId),
                 new ArrayList<>(mFilterCountryId),
                 true,
-                new ArrayList<>(((ConciergeBrandDetailDataManager) mDataManager).mCategoriesList),
-                new ArrayList<>(((ConciergeBrandDetailDataManager) mDataManager).mCategoryCountryList));
+                new ArrayList<>(mDataManager.mCategoriesList),
+                new ArrayList<>(mDataManager.mCategoryCountryList));
         dialog.setListener(new ConciergeFilterProductCriteriaBottomSheetDialog.ConciergeFilterProductCriteriaBottomSheetDialogListener() {
             @Override
             public void onApplyFilterCriteria(boolean isShowOutOfStockProduct, boolean isPriorityProduct, List<String> ids, List<String> idsCountry) {

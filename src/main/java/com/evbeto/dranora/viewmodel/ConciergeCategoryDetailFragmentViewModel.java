@@ -113,7 +113,7 @@ public class ConciergeCategoryDetailFragmentViewModel extends AbsSupportViewItem
     }
 
     public void loadMoreSubCategoryItem(final ConciergeSubCategory existingItem, final OnCallbackListener<Response<ConciergeSubCategory>> onCallbackListener) {
-        Observable<Response<ConciergeSubCategory>> observable = ((ConciergeShopCategoryDataManager) mDataManager).loadMoreSubCategoryItem(existingItem, mFilterBrandId);
+        Observable<Response<ConciergeSubCategory>> observable = mDataManager.loadMoreSubCategoryItem(existingItem, mFilterBrandId);
         addDisposable(new BaseObserverHelper<>(getContext(), observable)
                 .execute(onCallbackListener));
 
@@ -131,7 +131,7 @@ public class ConciergeCategoryDetailFragmentViewModel extends AbsSupportViewItem
             showAppliedSearchCriteriaLoadingView();
         }
 
-        Observable<List<ConciergeSupportItemAndSubCategoryAdaptive>> observable = ((ConciergeShopCategoryDataManager) mDataManager)
+        Observable<List<ConciergeSupportItemAndSubCategoryAdaptive>> observable = mDataManager
                 .getShopItemByCategoryReferenceId(isLoadMore, mFilterBrandId, mFilterCountryId);
 
         addDisposable(new BaseObserverHelper<>(getContext(), observable)

@@ -392,7 +392,7 @@ public class ConciergeProductDetailFragment extends AbsHandleConciergeBasketErro
     @Override
     public void onLoadDetailSuccess(ConciergeMenuItem productDetail) {
 
-        getBinding().productTitle.setViewModel(new ListShopConciergeSectionTitleViewModel((String) mViewModel.getProductName().get()));
+        getBinding().productTitle.setViewModel(new ListShopConciergeSectionTitleViewModel(mViewModel.getProductName().get()));
         getBinding().productTitle.titleTextView.setTextColor(AttributeConverter.convertAttrToColor(getContext(), R.attr.shop_item_detail_form_title));
 
         getBinding().appBar.addOnOffsetChangedListener(new ScrimColorAppbarListener(getBinding().collapse) {

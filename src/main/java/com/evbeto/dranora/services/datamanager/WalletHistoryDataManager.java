@@ -54,7 +54,7 @@ public class WalletHistoryDataManager extends AbsLoadMoreDataManager {
             }.getType());
 
             WalletHistoryMainModel mainModel = new WalletHistoryMainModel();
-            mainModel.setWalletInfo((WalletInfo) walletInfoData.getExtraData());
+            mainModel.setWalletInfo(walletInfoData.getExtraData());
 
             if (loadMoreWrapper != null) {
 

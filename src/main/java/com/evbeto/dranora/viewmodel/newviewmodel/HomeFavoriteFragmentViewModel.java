@@ -69,7 +69,7 @@ public class HomeFavoriteFragmentViewModel extends
         // Any type other than NEW_ARRIVAL or PROMOTION loads favorites.
         switch (type) {
             case NEW_ARRIVAL:
-                observable = ((SearchProductResultDataManager) mDataManager).newArrivalProduct(isLoadMore);
+                observable = mDataManager.newArrivalProduct(isLoadMore);
                 // Only the promotion tab shows the filter, and only its request carries the chosen
                 // category and country ids.
                 mShowFilter.set(false);
@@ -78,13 +78,13 @@ public class HomeFavoriteFragmentViewModel extends
                 mIsFavoriteItem = false;
                 break;
             case PROMOTION:
-                observable = ((SearchProductResultDataManager) mDataManager).promotionProduct(isLoadMore, mFilterCatId, mFilterCountryId);
+                observable = mDataManager.promotionProduct(isLoadMore, mFilterCatId, mFilterCountryId);
                 mShowFilter.set(true);
                 mIsFavoriteItem = false;
                 break;
             case FAVORITE:
             default:
-                observable = ((SearchProductResultDataManager) mDataManager).favoriteProduct(isLoadMore);
+                observable = mDataManager.favoriteProduct(isLoadMore);
                 mShowFilter.set(false);
                 mIsFavoriteItem = true;
                 break;
