@@ -9,12 +9,10 @@ public class BannerViewModel {
     }
 
     private int calculateIndex(int position) {
-        int index;
         int sumDigit = sumDigit(position);
         // Folds the digital root (0–9) into 0–4. For example, position 23 has root 5, which gives
         // index 0.
-        index = sumDigit >= 5 ? sumDigit - 5 : sumDigit;
-        return index;
+        return sumDigit >= 5 ? sumDigit - 5 : sumDigit;
     }
 
 

@@ -46,8 +46,7 @@ public class DeliveryDataManager extends AbsLoadMoreDataManager {
 
                     if (getDeliveryTimeListResponse.isSuccessful() &&
                             getDeliveryTimeListResponse.body() != null) {
-                        List<ShopDeliveryTime> baseOnTime = getDeliveryTimeListResponse.body();
-                        List<ShopDeliveryTime> timeLists = convertTimeStringToLocalTime(baseOnTime);
+                        List<ShopDeliveryTime> timeLists = convertTimeStringToLocalTime(getDeliveryTimeListResponse.body());
                         shopDeliveryData.setShopDeliveryTimes(timeLists);
                     }
 
