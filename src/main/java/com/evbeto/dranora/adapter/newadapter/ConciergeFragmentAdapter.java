@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.evbeto.dranora.BR;
 import com.evbeto.dranora.R;
@@ -208,7 +209,7 @@ public class ConciergeFragmentAdapter extends RefreshableAdapter<ConciergeItemAd
                 // ViewPager2 rejects an offscreen limit of 0, and -1 is its default-limit
                 // constant, so an empty promotion list falls back to the default instead of
                 // throwing. With 4 pages, all 4 are kept alive.
-                binding.promotionViewPager.setOffscreenPageLimit(count > 0 ? count : -1);
+                binding.promotionViewPager.setOffscreenPageLimit(count > 0 ? count : ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
                 // The indicator and auto-scroll are attached only when there are at least 2 pages.
                 if (count > 1) {
                     binding.promotionViewPagerIndicator.setViewPager(binding.promotionViewPager);
@@ -290,7 +291,7 @@ public class ConciergeFragmentAdapter extends RefreshableAdapter<ConciergeItemAd
                                 mLifeCycle,
                                 response.getData());
                 binding.featuredStoreViewPager.setAdapter(adapter);
-                binding.featuredStoreViewPager.setOffscreenPageLimit(adapter.getItemCount() > 0 ? adapter.getItemCount() : -1);
+                binding.featuredStoreViewPager.setOffscreenPageLimit(adapter.getItemCount() > 0 ? adapter.getItemCount() : ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
                 if (adapter.getItemCount() > 1) {
                     binding.featuredStoreViewPagerIndicator.setVisibility(View.VISIBLE);
                     binding.featuredStoreViewPagerIndicator.setViewPager(binding.featuredStoreViewPager);
