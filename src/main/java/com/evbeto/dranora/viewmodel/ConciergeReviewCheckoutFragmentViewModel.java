@@ -268,7 +268,7 @@ public class ConciergeReviewCheckoutFragmentViewModel extends AbsLoadingViewMode
     /**
      * Keeps the picked date and time, shows them and stores the slot in the local basket.
      */
-    public void ShopDeliveryTimeSelection(ShopDeliveryTimeSelection selection) {
+    public void setShopDeliveryTimeSelection(ShopDeliveryTimeSelection selection) {
         mTimeSelection = selection;
         if (selection == null || selection.getSelectedDate() == null) {
             return;

@@ -609,7 +609,7 @@ public class ConciergeReviewCheckoutFragment extends
             mShopDeliveryTimeSelection.setIsASAP(mIsASAP);
 
             if (mViewModel != null) {
-                mViewModel.ShopDeliveryTimeSelection(mShopDeliveryTimeSelection);
+                mViewModel.setShopDeliveryTimeSelection(mShopDeliveryTimeSelection);
             }
         }
     }

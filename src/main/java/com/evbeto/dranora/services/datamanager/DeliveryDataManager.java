@@ -178,8 +178,8 @@ public class DeliveryDataManager extends AbsLoadMoreDataManager {
         List<ShopDeliveryDate> deliveryDates = new ArrayList<>();
         // The bound is inclusive, so endDayNumber + 1 dates are built.
         for (int i = 0; i <= endDayNumber; i++) {
-            LocalTime um = LocalTime.parse("00:00");
-            LocalDateTime now = LocalDateTime.now().with(um).plusDays(i);
+            LocalTime midnight = LocalTime.parse("00:00");
+            LocalDateTime now = LocalDateTime.now().with(midnight).plusDays(i);
             deliveryDates.add(new ShopDeliveryDate(now, true));
         }
 

@@ -107,8 +107,8 @@ class WebPayActivity : AppCompatActivity() {
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
             if (null == request.url) return false
 
-            val protocol: String = request.url.toString()
-            if (!protocol.startsWith("http://") && !protocol.startsWith("https://")) {
+            val url: String = request.url.toString()
+            if (!url.startsWith("http://") && !url.startsWith("https://")) {
                 try {
                     openDeepLink(request.url, this@WebPayActivity)
                 } catch (e: ActivityNotFoundException) {
