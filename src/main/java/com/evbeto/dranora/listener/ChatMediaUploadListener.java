@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 import com.evbeto.dranora.model.result.Chat;
 
 /**
- * Lifecycle callbacks for uploading one chat media file; each call carries the chat and the local
- * path, so handlers can match it to the pending upload.
+ * Lifecycle callbacks for uploading one chat media file; each call carries the chat and the media
+ * id, so handlers can match it to the pending upload.
  */
 public interface ChatMediaUploadListener {
 
@@ -15,31 +15,31 @@ public interface ChatMediaUploadListener {
      * The exception is always non-null, so handlers can log or inspect the cause without a null
      * check.
      */
-    void onUploadFailed(@NonNull String errorMessage,
+    void onUploadFailed(@NonNull String requestId,
                         @NonNull Chat chat,
-                        @NonNull String localFilePath,
+                        @NonNull String mediaId,
                         @NonNull Exception e);
 
-    void onCancel(@NonNull String errorMessage,
+    void onCancel(@NonNull String requestId,
                   @NonNull Chat chat,
-                  @NonNull String localFilePath);
+                  @NonNull String mediaId);
 
     /**
-     * The error message parameter is present even on success; only the thumbnail URL may be null.
+     * Only the thumbnail URL may be null.
      */
-    void onUploadSuccess(@NonNull String errorMessage,
+    void onUploadSuccess(@NonNull String requestId,
                          @NonNull Chat chat,
-                         @NonNull String localFilePath,
-                         @NonNull String fireBaseUrl,
+                         @NonNull String mediaId,
+                         @NonNull String url,
                          @Nullable String thumbnailUrl);
 
     /**
      * The percentage is passed alongside raw byte counts, so callers need not divide the completed
      * bytes by the total themselves.
      */
-    void onUploadProgressing(@NonNull String errorMessage,
+    void onUploadProgressing(@NonNull String requestId,
                              @NonNull Chat chat,
-                             @NonNull String localFilePath,
+                             @NonNull String mediaId,
                              int percentage,
                              long totalByteCompleteTransferred,
                              long totalByteToBeTransferred);
