@@ -10,9 +10,9 @@ public interface GeneralCallBehavior {
             AbsCallService.CallType callType,
             AbsCallClient.NotificationData data,
             String title,
-            String content,
-            String callerId,
-            boolean isEnableSound);
+            String userName,
+            String groupId,
+            boolean isCaller);
 
     void vibrate();
 
