@@ -50,23 +50,23 @@ public interface OnChatItemListener {
     }
 
     /**
-     * Returns a cached player for the URL; the default always returns null, so callers must then
-     * create their own player.
+     * Returns a cached player for the media id; the default always returns null, so callers must
+     * then create their own player.
      */
-    default SimpleExoPlayer getGifVideoPlayer(String url) {
+    default SimpleExoPlayer getGifVideoPlayer(String mediaId) {
         return null;
     }
 
     /**
      * Paired with getGifVideoPlayer: implementations that cache players store the new one here.
      */
-    default void onGifVideoPlayerCreated(String url, SimpleExoPlayer player) {
+    default void onGifVideoPlayerCreated(String mediaId, SimpleExoPlayer player) {
     }
 
     /**
-     * Lets a cache drop its player for the URL once that player is released.
+     * Lets a cache drop its player for the media id once that player is released.
      */
-    default void onGifVideoPlayerReleased(String url) {
+    default void onGifVideoPlayerReleased(String mediaId) {
     }
 
     default void onSwipeToReply(Chat chat) {
