@@ -413,20 +413,20 @@ public class MultiImageChatView extends GridLayout {
                 if (existingPlayer != null) {
                     existingPlayer.setPlayWhenReady(true);
                 } else {
-                    SimpleExoPlayer player1 = ExoPlayerBuilder.build(context, media.getUrl(), isReady -> {
+                    SimpleExoPlayer newPlayer = ExoPlayerBuilder.build(context, media.getUrl(), isReady -> {
                         if (isReady) {
                             imageViewThumbnail.setVisibility(View.INVISIBLE);
                         }
                     });
-                    mListener.onGifVideoPlayerCreated(media.getId(), player1);
+                    mListener.onGifVideoPlayerCreated(media.getId(), newPlayer);
 
-                    player1.setPlayWhenReady(true);
-                    player1.setVolume(0f);
+                    newPlayer.setPlayWhenReady(true);
+                    newPlayer.setVolume(0f);
 
-                    player1.setRepeatMode(Player.REPEAT_MODE_ONE);
+                    newPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
 
                     playerView.setUseController(false);
-                    playerView.setPlayer(player1);
+                    playerView.setPlayer(newPlayer);
                 }
             }
 
