@@ -29,13 +29,13 @@ public final class LastMessageIdTempDb {
         boolean shouldSaveNewLastMessageId = overwriteExistingValue
                 || getLastMessageId(context, lastMessage.getChannelId()) == null;
         if (shouldSaveNewLastMessageId) {
-            LastMessageIdTemp lastMessageIdTemp1 = new LastMessageIdTemp();
-            lastMessageIdTemp1.setConversationId(lastMessage.getChannelId());
-            lastMessageIdTemp1.setLastMessageId(lastMessage.getId());
-            lastMessageIdTemp1.setLastMessageDate(lastMessage.getDate());
+            LastMessageIdTemp lastMessageIdTemp = new LastMessageIdTemp();
+            lastMessageIdTemp.setConversationId(lastMessage.getChannelId());
+            lastMessageIdTemp.setLastMessageId(lastMessage.getId());
+            lastMessageIdTemp.setLastMessageDate(lastMessage.getDate());
             Realm realm = RealmDb.getInstance(context);
             realm.beginTransaction();
-            realm.insertOrUpdate(lastMessageIdTemp1);
+            realm.insertOrUpdate(lastMessageIdTemp);
             realm.commitTransaction();
             realm.close();
         }
