@@ -415,8 +415,8 @@ public class ConversationHelper {
     }
 
     public static void saveLastLocalMessageId(Context context, String conversationId, boolean forceReplace) {
-        Chat localMessageId = MessageDb.getLastMessageOfConversationThatSent(context, conversationId);
-        LastMessageIdTempDb.saveLastMessageId(context, localMessageId, forceReplace);
+        Chat lastSentMessage = MessageDb.getLastMessageOfConversationThatSent(context, conversationId);
+        LastMessageIdTempDb.saveLastMessageId(context, lastSentMessage, forceReplace);
     }
 
     /**
