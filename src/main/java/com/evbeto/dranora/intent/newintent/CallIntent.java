@@ -60,8 +60,7 @@ public class CallIntent extends Intent {
         putExtra(START_FROM_TYPE, startFromType);
         // The group extra is optional. Without a conversation, getGroup returns null.
         if (conversation != null) {
-            UserGroup userGroup = UserGroup.newInstance(conversation);
-            putExtra("group", userGroup);
+            putExtra("group", UserGroup.newInstance(conversation));
         }
     }
 
@@ -121,8 +120,7 @@ public class CallIntent extends Intent {
     }
 
     public AbsCallService.CallActionType getCallActionType() {
-        String actionType = getStringExtra(CALL_ACTION_TYPE);
-        return AbsCallService.CallActionType.getTypeFromValue(actionType);
+        return AbsCallService.CallActionType.getTypeFromValue(getStringExtra(CALL_ACTION_TYPE));
     }
 
     public boolean isNeedToResizeCallScreenToFull() {
