@@ -207,14 +207,14 @@ public class GroupDetailFragment extends AbsBindingFragment<FragmentGroupDetailB
                         });
                         window.showAsDropDown(anchor);
                     }
-                }, (type, receiver, isCallerSide, callStatus) -> {
-            Timber.i("onReceivedCallEvent: " + callStatus + ", isMissedCall: " + isCallerSide);
+                }, (type, receiver, isMissedCall, calledDuration) -> {
+            Timber.i("onReceivedCallEvent: " + calledDuration + ", isMissedCall: " + isMissedCall);
             requireActivity().runOnUiThread(() -> {
                 sendCallEventMessage(ChatHelper.buildOneToOneCallEventMessage(requireContext(),
                         type,
                         receiver,
-                        isCallerSide,
-                        callStatus));
+                        isMissedCall,
+                        calledDuration));
             });
         });
         setVariable(BR.viewModel, mViewModel);

@@ -355,6 +355,6 @@ public class GroupDetailFragmentViewModel extends LayoutToolbarGroupDetailViewMo
      * A call started from this screen ended: write it into the chat.
      */
     public interface OnCallEventListener {
-        void onCallEvent(AbsCallService.CallType type, User receiver, boolean isCallerSide, int callStatus);
+        void onCallEvent(AbsCallService.CallType type, User receiver, boolean isMissedCall, int calledDuration);
     }
 }
