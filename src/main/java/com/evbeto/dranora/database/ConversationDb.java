@@ -426,15 +426,15 @@ public final class ConversationDb {
                         .findAll());
         realm.close();
 
-        List<Conversation> temp = new ArrayList<>();
+        List<Conversation> unreadConversations = new ArrayList<>();
         for (Conversation conversation : result) {
             if (!conversation.isRead()) {
-                temp.add(conversation);
+                unreadConversations.add(conversation);
             }
         }
 
-        Collections.sort(temp);
-        return temp;
+        Collections.sort(unreadConversations);
+        return unreadConversations;
     }
 
     /**
@@ -456,15 +456,15 @@ public final class ConversationDb {
                         .findAll());
         realm.close();
 
-        List<Conversation> temp = new ArrayList<>();
+        List<Conversation> readConversations = new ArrayList<>();
         for (Conversation conversation : result) {
             if (conversation.isRead()) {
-                temp.add(conversation);
+                readConversations.add(conversation);
             }
         }
 
-        Collections.sort(temp);
-        return temp;
+        Collections.sort(readConversations);
+        return readConversations;
     }
 
     /**
