@@ -125,8 +125,8 @@ public class CameraFragmentV2 extends Fragment {
     private int mCurrentRotation;
     private Camera mCamera;
 
-    private final static double RATIO_4_3_VALUE = (double) 4.0 / 3.0;
-    private final static double RATIO_16_9_VALUE = (double) 16.0 / 9.0;
+    private final static double RATIO_4_3_VALUE = 4.0 / 3.0;
+    private final static double RATIO_16_9_VALUE = 16.0 / 9.0;
 
     public static CameraFragmentV2 newInstance(CameraIntentBuilder sourceType) {
         Bundle arg = new Bundle();

@@ -47,7 +47,7 @@ public class PostContextMenuDialog extends AbsBindingBottomSheetDialog<DialogPos
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        LinearLayout containerLayout = (LinearLayout) getBinding().containerLayout;
+        LinearLayout containerLayout = getBinding().containerLayout;
 
         // Clears the container first so that recreating the view does not stack duplicate rows.
         containerLayout.removeAllViews();

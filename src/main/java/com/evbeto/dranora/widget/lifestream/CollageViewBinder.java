@@ -99,7 +99,7 @@ public class CollageViewBinder implements OnBindItemListener {
             // The URL comes from the adaptive's media list, not mMedias, so mAdaptive must be a
             // WallStreetAdaptive here.
             ImageViewBindingUtil.loadImageUrl(((ListItemImageBinding) binding).imageView,
-                    ((Media) ((WallStreetAdaptive) mAdaptive).getMedia().get(position)).getUrl(),
+                    ((WallStreetAdaptive) mAdaptive).getMedia().get(position).getUrl(),
                     0,
                     300,
                     null,
