@@ -135,8 +135,7 @@ public class Media implements Adaptive, Parcelable, Comparable<Media>, RealmMode
          */
         public static FileStatusType fromValue(int value) {
             FileStatusType result = IDLE;
-            FileStatusType[] valueList = values();
-            for (FileStatusType type : valueList) {
+            for (FileStatusType type : values()) {
                 if (type.ordinal() == value) {
                     result = type;
                     break;
