@@ -5,7 +5,7 @@ import com.evbeto.dranora.model.notification.NotificationAdaptive;
 import java.util.Comparator;
 
 /**
- * Stateless shared instance. Ordering is whatever the NotificationDataManager helper returns.
+ * Stateless shared instance. Orders notifications newest first by their published date.
  */
 public final class NotificationAdaptiveComparator implements Comparator {
     public static final NotificationAdaptiveComparator INSTANCE = new NotificationAdaptiveComparator();
@@ -14,8 +14,8 @@ public final class NotificationAdaptiveComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Arguments that are not NotificationAdaptive throw ClassCastException.
-        return ((NotificationAdaptive) obj2).getPublished().compareTo(((NotificationAdaptive) obj).getPublished());
+        return ((NotificationAdaptive) second).getPublished().compareTo(((NotificationAdaptive) first).getPublished());
     }
 }
