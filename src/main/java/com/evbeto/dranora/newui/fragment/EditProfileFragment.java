@@ -128,7 +128,7 @@ public class EditProfileFragment extends AbsBindingFragment<FragmentEditProfile2
         // Injection must happen before mApiService and mPublicApiService are passed to
         // StoreDataManager below.
         getControllerComponent().inject(this);
-        profileBanner = (ImageView) view.findViewById(R.id.profileBanner);
+        profileBanner = view.findViewById(R.id.profileBanner);
 
         // Only an AbsBaseActivity host reports services through onServiceReady. With any other
         // host, mSocketBinder stays null.
