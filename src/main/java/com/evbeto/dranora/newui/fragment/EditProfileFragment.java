@@ -350,8 +350,7 @@ public class EditProfileFragment extends AbsBindingFragment<FragmentEditProfile2
         }
 
         if (mIsFromHomePageScreen) {
-            Intent intent = new HomeIntent(requireContext());
-            startActivity(intent);
+            startActivity(new HomeIntent(requireContext()));
             requireActivity().finish();
             requireActivity().overridePendingTransition(0, R.anim.activity_fade_out);
         } else {
