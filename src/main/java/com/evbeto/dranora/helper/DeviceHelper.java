@@ -86,12 +86,12 @@ public class DeviceHelper {
     }
 
     @SuppressLint("MissingPermission")
-    public static void setVibrate(Context mActivity) {
-        Vibrator v = (Vibrator) mActivity.getSystemService(Context.VIBRATOR_SERVICE);
+    public static void setVibrate(Context context) {
+        Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            v.vibrate(VibrationEffect.createOneShot(200, VibrationEffect.DEFAULT_AMPLITUDE));
+            vibrator.vibrate(VibrationEffect.createOneShot(200, VibrationEffect.DEFAULT_AMPLITUDE));
         } else {
-            v.vibrate(200);
+            vibrator.vibrate(200);
         }
     }
 
@@ -103,8 +103,8 @@ public class DeviceHelper {
     public static void playSoundScan(Context context) {
         try {
             Uri notification = Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.successful);
-            Ringtone r = RingtoneManager.getRingtone(context, notification);
-            r.play();
+            Ringtone ringtone = RingtoneManager.getRingtone(context, notification);
+            ringtone.play();
         } catch (Exception e) {
             Utils.logDebug("PlaySoundScan", e.getMessage());
         }

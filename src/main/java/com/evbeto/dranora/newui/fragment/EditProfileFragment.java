@@ -496,7 +496,7 @@ public class EditProfileFragment extends AbsBindingFragment<FragmentEditProfile2
     private void addSwitchModeChangeListener() {
         getBinding().switchActivate.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
             }
         });

@@ -68,8 +68,8 @@ public class InputEmailSignUpDataManager extends AbsDataManager {
                 .concatMap(Observable::just);
     }
 
-    public Observable<Response<Object>> addPlayerId(AddPlayerIdBody playId) {
+    public Observable<Response<Object>> addPlayerId(AddPlayerIdBody body) {
         // Uses the private service, unlike the other requests here.
-        return mPrivateApiService.addPlayerId(playId);
+        return mPrivateApiService.addPlayerId(body);
     }
 }

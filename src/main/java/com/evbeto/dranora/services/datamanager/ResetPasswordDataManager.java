@@ -75,17 +75,17 @@ public class ResetPasswordDataManager extends AbsDataManager {
 
     public Observable<Response<CheckPhoneExistResponse>> checkIfPhoneNumberExisted(String selectedCountryCode,
                                                                                    String mobile) {
-        String mPhoneNumber = mobile;
+        String phoneNumber = mobile;
         // Drops one leading zero before the number is paired with the country code. "012345678"
         // becomes "12345678", and "0012" becomes "012". mobile must be non-empty, because
         // charAt(0) throws on an empty string.
         if (String.valueOf(mobile.charAt(0)).equals("0")) {
-            mPhoneNumber = mobile.substring(1);
+            phoneNumber = mobile.substring(1);
         }
 
         return mApiService.checkIfPhoneExist(new CheckPhoneExistRequestBody(
                         selectedCountryCode,
-                        mPhoneNumber),
+                        phoneNumber),
                 LocaleManager.getAppLanguage(mContext));
     }
 

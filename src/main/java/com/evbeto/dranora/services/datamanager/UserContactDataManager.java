@@ -32,15 +32,15 @@ public class UserContactDataManager extends AbsLoadMoreDataManager {
      */
     public Observable<List<UserListAdaptive>> getUserGroupListService() {
         return mApiService.getUserContactList(SharedPrefUtils.getLanguage(mContext))
-                .concatMap(r -> {
-                    if (r.isSuccessful()) {
+                .concatMap(contactListResponse -> {
+                    if (contactListResponse.isSuccessful()) {
                         // The plain list is wrapped only so checkPagination can read it; no paging
                         // fields are set.
                         LoadMoreWrapper<UserGroup> wrapper = new LoadMoreWrapper<>();
-                        wrapper.setData(r.body());
+                        wrapper.setData(contactListResponse.body());
                         return Observable.just(Response.success(wrapper));
                     } else {
-                        return Observable.error(new ErrorThrowable(r.code(),
+                        return Observable.error(new ErrorThrowable(contactListResponse.code(),
                                 mContext.getString(R.string.error_general_description)));
                     }
                 })
