@@ -25,13 +25,13 @@ public class VerifyOTPFragment extends AbsBindingFragment<FragmentVerifyOTPBindi
     @PublicQualifier
     @Inject
     public ApiService mPublicAPIService;
-    private String action, ip, key;
+    private String action, phone, key;
     private SignUpUserBody signUpUserBody;
-    public static VerifyOTPFragment newInstance(String action, String ip, SignUpUserBody signUpUserBody, String key, String authType) {
+    public static VerifyOTPFragment newInstance(String action, String phone, SignUpUserBody signUpUserBody, String key, String authType) {
         VerifyOTPFragment fragment = new VerifyOTPFragment();
         Bundle bundle = new Bundle();
         bundle.putString("action", action);
-        bundle.putString("ip", ip);
+        bundle.putString("ip", phone);
         bundle.putSerializable("signUpUserBody", signUpUserBody);
         bundle.putString("key", key);
 
@@ -47,7 +47,7 @@ public class VerifyOTPFragment extends AbsBindingFragment<FragmentVerifyOTPBindi
         getControllerComponent().inject(this);
         if (getArguments() != null) {
             action = getArguments().getString("action");
-            ip = getArguments().getString("ip");
+            phone = getArguments().getString("ip");
             key = getArguments().getString("key");
             signUpUserBody = (SignUpUserBody) getArguments().getSerializable("signUpUserBody");
         }
@@ -62,21 +62,21 @@ public class VerifyOTPFragment extends AbsBindingFragment<FragmentVerifyOTPBindi
         setVariable(BR.viewModel, mViewModel);
         // Only the "phone" action requests a code on open; other actions wait for the user to
         // press Continue.
-        if (action.equals("phone") && ip != null) {
+        if (action.equals("phone") && phone != null) {
             // Drop a leading zero from the number before requesting the code
-            String checkfirstNumber = String.valueOf(ip.charAt(0));
-            if (checkfirstNumber.equals("0")) {
+            String firstDigit = String.valueOf(phone.charAt(0));
+            if (firstDigit.equals("0")) {
                 // Only one zero is removed: "012345678" becomes "12345678", and "0012" becomes
                 // "012".
-                ip = ip.substring(1);
+                phone = phone.substring(1);
             }
-            mViewModel.getAuthCodeVerify(getActivity(), ip);
+            mViewModel.getAuthCodeVerify(getActivity(), phone);
         }
-        SquarePinField otpCodeOTP = view.findViewById(R.id.squareField);
+        SquarePinField otpField = view.findViewById(R.id.squareField);
         view.findViewById(R.id.continueButton).setOnClickListener(view1 -> {
-            // Uses ip after trimming, so verification sends the same number the code was requested
+            // Uses phone after trimming, so verification sends the same number the code was requested
             // for.
-            mViewModel.verifyOTP(otpCodeOTP.getText().toString(), key, ip);
+            mViewModel.verifyOTP(otpField.getText().toString(), key, phone);
         });
 
     }

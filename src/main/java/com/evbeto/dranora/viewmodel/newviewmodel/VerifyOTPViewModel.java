@@ -196,14 +196,14 @@ public class VerifyOTPViewModel extends AbsResetPasswordViewModel {
     private void verifyAuthCode(Activity activity, String authCode, String phone) {
         // The forget-password identifier is the local number with a leading "0", so "12345678"
         // becomes "012345678". Sign-up passes the number unchanged.
-        String countryCodePhone = "0" + phone;
+        String phoneWithLeadingZero = "0" + phone;
         if (authType.equals(AuthType.SIGN_UP.getValue())) {
             // verifyAuthCodeWithSignUp sends only the body, so the auth code must be stored in it
             // before the request.
             signUpUserBody.setAuthorizationCode(authCode);
             requestVerifySignUpIp(activity, authCode, phone);
         } else {
-            requestVerifyForgetPasswordIp(activity, authCode, countryCodePhone);
+            requestVerifyForgetPasswordIp(activity, authCode, phoneWithLeadingZero);
         }
     }
 
@@ -325,8 +325,8 @@ public class VerifyOTPViewModel extends AbsResetPasswordViewModel {
         HashMap<String, String> map = new HashMap<>();
         map.put("identifier", phoneNumber);
         Observable<Response<JsonElement>> observable = mDataManager.sendPhoneNumberOTP(map);
-        ResponseObserverHelper<Response<JsonElement>> dataRepsository = new ResponseObserverHelper<>(mDataManager.mContext, observable);
-        addDisposable(dataRepsository.execute(new OnCallbackListener<Response<JsonElement>>() {
+        ResponseObserverHelper<Response<JsonElement>> responseObserverHelper = new ResponseObserverHelper<>(mDataManager.mContext, observable);
+        addDisposable(responseObserverHelper.execute(new OnCallbackListener<Response<JsonElement>>() {
             @Override
             public void onFail(ErrorThrowable ex) {
                 hideLoading();
