@@ -87,10 +87,10 @@ public final class DateUtils {
      * time in a +02:00 zone prints 07:30:00.000Z.
      */
     public static String getUTCDateTimeFormat(Date date) {
-        SimpleDateFormat sdfAmerica = new SimpleDateFormat(DATE_FORMAT_19, Locale.getDefault());
-        TimeZone tzInAmerica = TimeZone.getTimeZone("GMT");
-        sdfAmerica.setTimeZone(tzInAmerica);
-        return sdfAmerica.format(date);
+        SimpleDateFormat gmtFormatter = new SimpleDateFormat(DATE_FORMAT_19, Locale.getDefault());
+        TimeZone gmtTimeZone = TimeZone.getTimeZone("GMT");
+        gmtFormatter.setTimeZone(gmtTimeZone);
+        return gmtFormatter.format(date);
     }
 
     public static String getDateWithFormat(long milliSecond) {
@@ -314,10 +314,10 @@ public final class DateUtils {
     }
 
     public static String parseToZeroTimeZoneDate(Date date) {
-        SimpleDateFormat sdfAmerica = new SimpleDateFormat(DATE_FORMAT_19, Locale.getDefault());
-        TimeZone tzInAmerica = TimeZone.getTimeZone("GMT");
-        sdfAmerica.setTimeZone(tzInAmerica);
-        return sdfAmerica.format(date);
+        SimpleDateFormat gmtFormatter = new SimpleDateFormat(DATE_FORMAT_19, Locale.getDefault());
+        TimeZone gmtTimeZone = TimeZone.getTimeZone("GMT");
+        gmtFormatter.setTimeZone(gmtTimeZone);
+        return gmtFormatter.format(date);
     }
 
     public static String getDefaultStringDateFormat(Date date) {
