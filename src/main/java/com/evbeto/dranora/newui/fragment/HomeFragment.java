@@ -42,7 +42,6 @@ import com.evbeto.dranora.services.ApiService;
 import com.evbeto.dranora.services.datamanager.ProductListDataManager;
 import com.evbeto.dranora.utils.SharedPrefUtils;
 import com.evbeto.dranora.viewmodel.newviewmodel.HomeFragmentViewModel;
-import com.evbeto.dranora.viewmodel.newviewmodel.LayoutCustomHomeTabViewModel;
 import com.evbeto.dranora.widget.HomeTabLayout;
 
 import java.util.Map;
@@ -356,12 +355,11 @@ public class HomeFragment extends AbsBindingFragment<FragmentHomeBinding> implem
 
                 getBinding().appBar.setExpanded(expanded, true);
 
-                // Assumes the tab view models line up by index with the pager pages and are all
-                // LayoutCustomHomeTabViewModel.
-                AppFeature.NavigationBarMenu navBarMenu = ((LayoutCustomHomeTabViewModel) getBinding()
+                // Assumes the tab view models line up by index with the pager pages.
+                AppFeature.NavigationBarMenu navBarMenu = getBinding()
                         .tabs
                         .getTabViewModels()
-                        .get(position))
+                        .get(position)
                         .getNavBarMenu();
                 mViewModel.onNavMenuChange(navBarMenu);
             }
