@@ -176,8 +176,7 @@ public class PreAPIRequestHelper {
                                     user.setAccessToken(response.body().getAccessToken());
                                     SharedPrefUtils.setUserValue(user, context);
 
-                                    Response<Object> objectResponse = Response.success(new Object());
-                                    return Observable.just(objectResponse);
+                                    return Observable.just(Response.success(new Object()));
                                 }
                                 return Observable.error(new ErrorThrowable(9999,
                                         context.getString(R.string.error_general_description)));
@@ -231,8 +230,7 @@ public class PreAPIRequestHelper {
                                                             ConciergeHelper.broadcastRefreshLocalBasketEvent(context);
                                                         }
 
-                                                        Response<ConciergeBasket> responseBasketItem = Response.success(responseBasket);
-                                                        return Observable.just(responseBasketItem);
+                                                        return Observable.just(Response.success(responseBasket));
                                                     });
 
                                         });
@@ -249,8 +247,7 @@ public class PreAPIRequestHelper {
             return responseObservable
                     .onErrorResumeNext(throwable -> {
                         Timber.e("onErrorResumeNext of requestUserBasket");
-                        Response<ConciergeBasket> success = Response.success(new ConciergeBasket());
-                        return Observable.just(success);
+                        return Observable.just(Response.success(new ConciergeBasket()));
                     });
         }
 

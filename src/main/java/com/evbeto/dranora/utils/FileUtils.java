@@ -184,8 +184,7 @@ public final class FileUtils {
     public static byte[] convertFileToByArrayFromStringUri(Context mContext, String StringUri) {
         try (InputStream inputStream = mContext.getContentResolver().openInputStream(Uri.parse(StringUri))) {
 
-            byte[] bytes = getBytes(inputStream);
-            return bytes;
+            return getBytes(inputStream);
         } catch (IOException e) {
             Timber.e(e);
             return new byte[0];

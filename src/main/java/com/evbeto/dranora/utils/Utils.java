@@ -119,13 +119,11 @@ public class Utils {
      * Keep ratio within 0..1 so alpha stays within 0..255.
      */
     public static int getColorWithAlpha(int color, float ratio) {
-        int newColor;
         int alpha = Math.round(Color.alpha(color) * ratio);
         int r = Color.red(color);
         int g = Color.green(color);
         int b = Color.blue(color);
-        newColor = Color.argb(alpha, r, g, b);
-        return newColor;
+        return Color.argb(alpha, r, g, b);
     }
 
     /**
