@@ -220,11 +220,11 @@ public final class DateTimeUtils {
     private static boolean isDateInCurrentWeek(long date) {
         Date dateTime = new Date(date);
         Calendar currentCalendar = DateTimeUtils.getCalendarInstance();
-        int w1 = currentCalendar.get(Calendar.WEEK_OF_YEAR);
-        Calendar cal2 = Calendar.getInstance();
-        cal2.setTime(dateTime);
-        int w2 = cal2.get(Calendar.WEEK_OF_YEAR);
-        return (w1 == w2 && Math.abs(currentCalendar.getTimeInMillis() - date) < TimeUnit.DAYS.toMillis(7));
+        int currentWeek = currentCalendar.get(Calendar.WEEK_OF_YEAR);
+        Calendar dateCalendar = Calendar.getInstance();
+        dateCalendar.setTime(dateTime);
+        int dateWeek = dateCalendar.get(Calendar.WEEK_OF_YEAR);
+        return (currentWeek == dateWeek && Math.abs(currentCalendar.getTimeInMillis() - date) < TimeUnit.DAYS.toMillis(7));
     }
 
     public static Calendar getCalendarInstance() {

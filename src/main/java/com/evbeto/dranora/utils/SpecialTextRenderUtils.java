@@ -77,10 +77,10 @@ public final class SpecialTextRenderUtils {
         }
 
         while (matcher.find()) {
-            String pattern2 = matcher.group();
+            String mentionString = matcher.group();
             // With isDisplayAtSignWithUserName the name comes back prefixed with "@", so the
             // clickable text and the store name both include it.
-            String[] splitPattern = parseUserMentionPattern(pattern2, isDisplayAtSignWithUserName);
+            String[] splitPattern = parseUserMentionPattern(mentionString, isDisplayAtSignWithUserName);
             if (splitPattern.length == 2) {
                 StringBuilder userName = new StringBuilder(RenderTextAsMentionable.getValidDisplayName(splitPattern[1]));
                 String userId = splitPattern[0];

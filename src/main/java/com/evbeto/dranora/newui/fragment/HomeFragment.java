@@ -546,8 +546,8 @@ public class HomeFragment extends AbsBindingFragment<FragmentHomeBinding> implem
                 getViewLifecycleOwner(),
                 (requestKey, result) -> {
                     if (requestKey.equals("REQUEST_LOGIN_OR_SIGNUP_KEY")) {
-                        int result1 = result.getInt("LOGIN_RESULT_KEY");
-                        if (result1 == Activity.RESULT_OK) {
+                        int loginResult = result.getInt("LOGIN_RESULT_KEY");
+                        if (loginResult == Activity.RESULT_OK) {
                             listener.onComplete(new Object());
                         }
                     }
