@@ -20,6 +20,7 @@ import com.evbeto.dranora.model.result.UserBadge;
 import com.evbeto.dranora.observable.ErrorThrowable;
 import com.evbeto.dranora.observable.ResponseHandleErrorFunc;
 import com.evbeto.dranora.services.ApiService;
+import com.evbeto.dranora.utils.HTTPResponse;
 import com.evbeto.dranora.utils.SharedPrefUtils;
 import com.teltavio.helper.LocaleManager;
 
@@ -203,7 +204,7 @@ public class PreAPIRequestHelper {
                             // A body code of 404 is handled the same as an empty basket: the local
                             // cart is cleared.
                             if (response.isSuccessful() && response.body() != null &&
-                                    (response.body().getCode() == 404 || response.body().isBasketEmpty())) {
+                                    (response.body().getCode() == HTTPResponse.NOT_FOUND || response.body().isBasketEmpty())) {
                                 Timber.i("Will clear card data.");
                                 return ConciergeCartHelper.clearCart(context)
                                         .concatMap(modelResponse -> {

@@ -2,6 +2,7 @@ package com.evbeto.dranora.model;
 
 import android.text.TextUtils;
 
+import com.evbeto.dranora.utils.HTTPResponse;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -32,7 +33,7 @@ public class SupportCustomErrorResponse2 {
     }
 
     public boolean isError() {
-        return (!TextUtils.isEmpty(mError) && !mError.equalsIgnoreCase("false")) || (mStatusCode != 0 && mStatusCode != 200);
+        return (!TextUtils.isEmpty(mError) && !mError.equalsIgnoreCase("false")) || (mStatusCode != 0 && mStatusCode != HTTPResponse.SUCCESS_CODE);
     }
 
     public boolean isSuccess() {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.result.ErrorResult;
+import com.evbeto.dranora.utils.HTTPResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -68,7 +69,7 @@ public class ResponseHandleErrorFunc<T extends Response> implements Function<T, 
                 // real HTTP code was.
                 if (jSonObject.has("data") && !jSonObject.isNull("data")) {
                     JSONObject dataJsonObject = jSonObject.getJSONObject("data");
-                    statusCode[0] = 400;
+                    statusCode[0] = HTTPResponse.BAD_REQUEST;
                     message[0] = dataJsonObject.getString("message");
                 } else {
                     ErrorResult result = new Gson().fromJson(errorBody, ErrorResult.class);
@@ -81,7 +82,7 @@ public class ResponseHandleErrorFunc<T extends Response> implements Function<T, 
                         // recognised AdditionalError overrides both.
                         if (result.getError() != null) {
                             message[0] = result.getError();
-                            statusCode[0] = 400;
+                            statusCode[0] = HTTPResponse.BAD_REQUEST;
                         }
 
                         ErrorThrowable.AdditionalError additionalError = ErrorThrowable.AdditionalError.from(result.getMessage()
@@ -93,7 +94,7 @@ public class ResponseHandleErrorFunc<T extends Response> implements Function<T, 
 
                     } else {
                         // When Gson yields no result, the top-level "message" is used with 400.
-                        statusCode[0] = 400;
+                        statusCode[0] = HTTPResponse.BAD_REQUEST;
                         message[0] = jSonObject.getString("message");
                     }
                 }
