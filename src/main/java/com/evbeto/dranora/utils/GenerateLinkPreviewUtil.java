@@ -45,7 +45,7 @@ public class GenerateLinkPreviewUtil {
      * Picks the first match, not the last. Empty input returns "", but input without a URL returns
      * null.
      */
-    public static String getFirstUrlIndex(String message) {
+    public static String getFirstUrl(String message) {
         if (TextUtils.isEmpty(message)) {
             return "";
         }

@@ -79,7 +79,7 @@ public class ListItemChatLInkPreviewViewModel extends ChatViewModel {
             showPreview(preview);
             return;
         }
-        String url = GenerateLinkPreviewUtil.getFirstUrlIndex(mChat.getContent());
+        String url = GenerateLinkPreviewUtil.getFirstUrl(mChat.getContent());
         if (TextUtils.isEmpty(url) || mApiService == null) {
             showPreview(null);
             return;
@@ -101,7 +101,7 @@ public class ListItemChatLInkPreviewViewModel extends ChatViewModel {
 
     private void showPreview(LinkPreviewModel preview) {
         if (preview == null) {
-            mLinkTitle.set(GenerateLinkPreviewUtil.getFirstUrlIndex(mChat.getContent()));
+            mLinkTitle.set(GenerateLinkPreviewUtil.getFirstUrl(mChat.getContent()));
             mLinkDescription.set(null);
             mLinkLogoUrl.set(null);
             mIsShowLogo.set(false);

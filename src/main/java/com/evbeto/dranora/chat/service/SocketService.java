@@ -134,11 +134,11 @@ public class SocketService extends AbsService {
      */
     private void sendMessageViaNotification(Chat reply, boolean shouldDisconnectSocketAfterSending) {
         if (mSocket != null && reply != null) {
-            String firstUrlIndex = GenerateLinkPreviewUtil.getFirstUrlIndex(reply.getContent());
+            String firstUrl = GenerateLinkPreviewUtil.getFirstUrl(reply.getContent());
             // A non-empty result means the content holds a URL. The send then waits for the
             // preview request, and the reply goes out with the preview attached.
-            if (!TextUtils.isEmpty(firstUrlIndex)) {
-                requestLinkPreview(reply, firstUrlIndex, linkPreviewModel -> {
+            if (!TextUtils.isEmpty(firstUrl)) {
+                requestLinkPreview(reply, firstUrl, linkPreviewModel -> {
                     if (linkPreviewModel != null) {
                         reply.setMetaPreview(Collections.singletonList(linkPreviewModel));
                     }

@@ -498,7 +498,7 @@ public class ChatFragment extends AbsBindingFragment<DialogFragmentChatBinding>
     private void sendChat(Chat chat) {
         mAdapter.addLatestChat(chat);
         scrollToBottom();
-        String url = GenerateLinkPreviewUtil.getFirstUrlIndex(chat.getContent());
+        String url = GenerateLinkPreviewUtil.getFirstUrl(chat.getContent());
         if (TextUtils.isEmpty(url)) {
             mSocketBinder.sendMessage(mRecipient, chat);
             return;

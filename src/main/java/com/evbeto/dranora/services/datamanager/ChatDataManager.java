@@ -1125,7 +1125,7 @@ public class ChatDataManager extends AbsLoadMoreDataManager {
     public Observable<Response<LinkPreviewModel>> getLinkPreview(Chat chat) {
         return LinkPreviewRetriever.getPreviewLink(getContext(),
                 mApiService,
-                GenerateLinkPreviewUtil.getFirstUrlIndex(chat.getContent()));
+                GenerateLinkPreviewUtil.getFirstUrl(chat.getContent()));
     }
 
     public boolean isCanLoadMoreFromBottom() {

@@ -102,7 +102,7 @@ public class ForwardViewModel extends AbsLoadingViewModel {
      */
     private void bindText(String content) {
         mForwardChat.set(content == null ? null : content.replaceAll("@\\[[^:\\]]+:([^\\]]+)\\]", "@$1"));
-        String url = GenerateLinkPreviewUtil.getFirstUrlIndex(content);
+        String url = GenerateLinkPreviewUtil.getFirstUrl(content);
         if (TextUtils.isEmpty(url) || mApiService == null) {
             return;
         }
