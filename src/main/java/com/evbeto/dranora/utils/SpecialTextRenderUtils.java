@@ -189,21 +189,21 @@ public final class SpecialTextRenderUtils {
             String[] splitBySpaceUserName = originalString.replace("\n", " ").split(" ");
             int tokenStart = 0;
             for (String str : splitBySpaceUserName) {
-                String searchString = new String(new char[tokenStart]).replace('\0', ' ')
-                        + originalString.substring(tokenStart);
                 // Email is tested before URL, so an address gets the mail action rather than a
                 // browser tab.
                 if (isEmailAddress(str)) {
                     buildSpannableForLinkOrEmail(context,
                             spannableString,
-                            searchString,
+                            originalString,
+                            tokenStart,
                             str,
                             renderLinkColor,
                             true);
                 } else if (GenerateLinkPreviewUtil.isValidUrl(str)) {
                     buildSpannableForLinkOrEmail(context,
                             spannableString,
-                            searchString,
+                            originalString,
+                            tokenStart,
                             str,
                             renderLinkColor,
                             false);
@@ -232,13 +232,14 @@ public final class SpecialTextRenderUtils {
     private static void buildSpannableForLinkOrEmail(Context context,
                                                      SpannableStringBuilder spannableString,
                                                      String originalString,
+                                                     int tokenStart,
                                                      String str,
                                                      int renderLinkColor,
                                                      boolean isEmail) {
-        // The caller blanks the text before the token's own position, so indexOf finds that
-        // token rather than an earlier occurrence.
-        int startIndex = originalString.indexOf(str);
-        int endIndex = originalString.indexOf(str) + str.length();
+        // The search starts at the token's own position, so indexOf finds that token rather than
+        // an earlier occurrence.
+        int startIndex = originalString.indexOf(str, tokenStart);
+        int endIndex = originalString.indexOf(str, tokenStart) + str.length();
 
         if (isEmail) {
             spannableString.setSpan(new DelayClickableSpan() {
