@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -58,11 +57,7 @@ public abstract class AbsSupportABAPaymentFragment<T extends ViewDataBinding> ex
         if (shouldRegisterOrderSuccessEvent()) {
             filter.addAction(ORDER_SUCCESS_EVENT);
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            requireContext().registerReceiver(mPaymentReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            ContextCompat.registerReceiver(requireContext(), mPaymentReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
-        }
+        ContextCompat.registerReceiver(requireContext(), mPaymentReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
