@@ -709,7 +709,6 @@ public class ChatAdapter extends RefreshableTopAdapter<BaseChatModel, BindingVie
                 isMe(position));
         boolean isLastItem = position == mData.size() - 1;
 
-        // 9 is the binding variable id of the item view model
         if (holder.getBinding() instanceof ListItemChatTypingBinding) {
             ListItemChatTypingViewModel listItemChatTypingViewModel =
                     new ListItemChatTypingViewModel(mActivity,

@@ -205,7 +205,6 @@ public class LinkPreviewLayout extends LinearLayout implements AbsItemLinkPrevie
      */
     private void addPreviewLayout(ViewDataBinding viewDataBinding, AbsItemLinkPreviewViewModel viewModel) {
         mBinding.containerLink.addView(viewDataBinding.getRoot(), 0);
-        // 9 is the generated binding id of the view model variable
         viewDataBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setListener(this);
     }

@@ -65,7 +65,6 @@ public class OverlapImageContainer extends LinearLayout {
                 R.layout.layout_overlap_image_container,
                 this,
                 true);
-        // 9 is the generated binding id of the view model variable
         mBinding.setVariable(BR.viewModel, mViewModel);
 
         //Get the attribute

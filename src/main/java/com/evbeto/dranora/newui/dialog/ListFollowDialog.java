@@ -101,7 +101,6 @@ public class ListFollowDialog extends AbsBindingFragmentDialog<DialogListFollowB
                             mPostId,
                             mFollowItemType,
                             this);
-            // 9 is the generated binding id of the view model variable
             setVariable(BR.viewModel, mListFollowDialogViewModel);
         }
 

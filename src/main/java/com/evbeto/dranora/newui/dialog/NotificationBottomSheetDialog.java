@@ -73,7 +73,6 @@ public class NotificationBottomSheetDialog
         if (getArguments() != null) {
             mNotificationAdaptive = getArguments().getParcelable("DATA");
         }
-        // 9 is the generated binding id of the view model variable
         setVariable(BR.viewModel, new NotificationBottomSheetDialogViewModel(requireContext(),
                 this,
                 mNotificationAdaptive));

@@ -163,7 +163,6 @@ public class ConciergeOrderDeliveryTrackingFragment
         mViewModel = new ConciergeOrderDeliveryTrackingFragmentViewModel(requireContext(), getGoogleMap(),
                 new ConciergeOrderDeliveryTrackingDataManager(requireContext(), mApiService,
                         getArguments().getString(ORDER_ID), order), this);
-        // 9 is the generated data binding variable id of the view model.
         setVariable(BR.viewModel, mViewModel);
         // Results arrive through onDataSuccess, which builds the adapter.
         mViewModel.requestNecessaryData();

@@ -164,7 +164,6 @@ public class HomeFragment extends AbsBindingFragment<FragmentHomeBinding> implem
                 updateConciergeTabBadge(badge.getConciergeOrderBadge());
             }
         });
-        // 9 is the generated binding id of the view model variable
         setVariable(BR.viewModel, mViewModel);
         // The refresh-badge receiver repeats this call, together with the force-update check.
         mViewModel.getUserBadge(this);
