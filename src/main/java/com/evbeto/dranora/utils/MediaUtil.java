@@ -60,9 +60,7 @@ public final class MediaUtil {
             mediaMetadataRetriever.setDataSource(url, headers);
             String width = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
             String height = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-            int[] videoResolution = {Integer.parseInt(width), Integer.parseInt(height)};
-
-            return videoResolution;
+            return new int[]{Integer.parseInt(width), Integer.parseInt(height)};
         } finally {
             mediaMetadataRetriever.release();
         }
