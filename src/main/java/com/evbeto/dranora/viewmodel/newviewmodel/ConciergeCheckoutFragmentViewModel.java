@@ -575,17 +575,9 @@ public class ConciergeCheckoutFragmentViewModel extends AbsLoadingViewModel {
                                 mListener.onRequestPaymentFormSuccess(body);
                             }
                         } else {
-                            addDisposable(ConciergeCartHelper.clearCart(mContext).subscribe(o -> {
-                                ConciergeHelper.broadcastRefreshLocalBasketEvent(mContext);
-                                if (mListener != null) {
-                                    mListener.onOrderSuccess();
-                                }
-                            }, throwable -> {
-                                ConciergeHelper.broadcastRefreshLocalBasketEvent(mContext);
-                                if (mListener != null) {
-                                    mListener.onOrderSuccess();
-                                }
-                            }));
+                            // The order is placed whether or not the local cart could be cleared.
+                            addDisposable(ConciergeCartHelper.clearCart(mContext).subscribe(
+                                    o -> onOrderPlaced(), throwable -> onOrderPlaced()));
                         }
                     }
 
@@ -595,6 +587,13 @@ public class ConciergeCheckoutFragmentViewModel extends AbsLoadingViewModel {
                         showSnackBar(e.getMessage(), true);
                     }
                 }));
+    }
+
+    private void onOrderPlaced() {
+        ConciergeHelper.broadcastRefreshLocalBasketEvent(mContext);
+        if (mListener != null) {
+            mListener.onOrderSuccess();
+        }
     }
 
     public void requestToClearBasket() {
