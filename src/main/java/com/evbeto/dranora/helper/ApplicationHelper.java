@@ -136,8 +136,8 @@ public class ApplicationHelper {
      */
     public static void reFreshHomeIntentWithAnimation(Activity activity) {
         HomeIntent homeIntent = new HomeIntent(activity);
-        activity.startActivity(homeIntent);
         homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        activity.startActivity(homeIntent);
         activity.finish();
         activity.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
     }
