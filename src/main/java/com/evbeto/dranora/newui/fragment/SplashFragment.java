@@ -42,6 +42,7 @@ public class SplashFragment extends AbsBindingFragment<FragmentSplashBinding>
     }
 
     private static final long DELAY = 1000;
+    private final Handler mHandler = new Handler();
 
     @Inject
     public ApiService mApiService;
@@ -76,8 +77,8 @@ public class SplashFragment extends AbsBindingFragment<FragmentSplashBinding>
             });
         } else {
             // The login screen is opened after DELAY (1000 ms), so the splash shows for at least
-            // one second.
-            new Handler().postDelayed(() -> {
+            // one second. It is dropped when the view is destroyed first.
+            mHandler.postDelayed(() -> {
                 startActivity(ApplicationHelper.getLoginIntent(requireContext(), true, false));
                 requireActivity().finish();
             }, DELAY);
@@ -126,6 +127,12 @@ public class SplashFragment extends AbsBindingFragment<FragmentSplashBinding>
                         requireActivity().overridePendingTransition(0, R.anim.activity_fade_out);
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
