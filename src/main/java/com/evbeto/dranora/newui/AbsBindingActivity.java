@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Lifecycle;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.evbeto.dranora.R;
@@ -44,7 +45,7 @@ import timber.log.Timber;
 /**
  * Base activity that binds a layout, drives the shared connectivity/maintenance banner, forwards
  * lifecycle calls to bound view models, and relays group-update broadcasts. The banner views are
- * static, so they point at the last activity that set a content view.
+ * static, so they point at the last activity that set a content view or resumed.
  */
 public abstract class AbsBindingActivity<T extends ViewDataBinding> extends AbsBaseActivity {
     public static LinearLayout viewCheckInternet;
@@ -166,8 +167,10 @@ public abstract class AbsBindingActivity<T extends ViewDataBinding> extends AbsB
             }
         }
 
-        // Schedule next check in 5 seconds
-        mainHandler.postDelayed(this::checkMaintenanceMode, 5000);
+        // Schedule next check in 5 seconds, unless stopped meanwhile: onResume starts it again
+        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            mainHandler.postDelayed(this::checkMaintenanceMode, 5000);
+        }
     }
 
     /**
@@ -304,14 +307,14 @@ public abstract class AbsBindingActivity<T extends ViewDataBinding> extends AbsB
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Returns true for every key, so no key reaches default handling. Back goes through only
-        // when online.
+        // Back is consumed and goes through only when online. Other keys get default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             boolean isConnected = NetworkChangeReceiver.isOnline(getThis());
             if (isConnected)
                 onBackPressed();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     public View getRootView() {
@@ -395,6 +398,16 @@ public abstract class AbsBindingActivity<T extends ViewDataBinding> extends AbsB
     @Override
     public void onResume() {
         super.onResume();
+        // The banner views are static: point them back at this activity's views, which an
+        // activity created since may have taken.
+        if (mIsSetContentView) {
+            viewCheckInternet = findViewById(R.id.viewNoInternet);
+            noInternetTv = (TextView) findViewById(R.id.noInternetTv);
+            noInternetMsgTv = (TextView) findViewById(R.id.noInternetMsgTv);
+            iconInternet = (ImageView) findViewById(R.id.iconInternet);
+            animationView = (LottieAnimationView) findViewById(R.id.animation);
+            viewDisableClick = findViewById(R.id.viewDisableClick);
+        }
         checkMaintenanceMode();
         for (AbsBaseViewModel viewModel : mViewModels) {
             viewModel.onResume();
