@@ -224,7 +224,6 @@ public final class BindingUtils {
 
 
     @BindingAdapter(value = {
-            "binding_view",
             "binding_element",
             "should_check"
     }, requireAll = true)
