@@ -22,7 +22,7 @@ public abstract class AbsSoundControllerActivity<T extends ViewDataBinding> exte
 
     private String mCreatedLanguage;
     private AppTheme mCreatedTheme;
-    private PlayAudioService mPlayAudioService;
+    private PlayAudioService mPlayAudioService = new PlayAudioService();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
