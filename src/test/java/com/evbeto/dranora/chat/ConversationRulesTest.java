@@ -60,4 +60,15 @@ public class ConversationRulesTest extends AbsChatTestCase {
         assertTrue(ids(cached.getData()).contains("o0"));
         assertTrue(cached.isLocalData());
     }
+
+    @Test
+    public void listFromDbWithoutPreloadShowsCachedConversations() {
+        seedConversation("d0", System.currentTimeMillis(), false, false);
+        AllMessageDataManager manager = manager(SegmentedControlItem.All);
+        manager.getAllMessageList(false).blockingFirst();
+
+        com.evbeto.dranora.model.result.ListResponseWrapper<Conversation> cached = manager.getAllConversationListFromDb().blockingFirst();
+        assertEquals(List.of("d0"), ids(cached.getData()));
+        assertTrue(cached.isLocalData());
+    }
 }

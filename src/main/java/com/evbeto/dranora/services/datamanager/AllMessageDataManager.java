@@ -107,10 +107,10 @@ public class AllMessageDataManager extends AbsLoadMoreDataManager {
             SharedPrefUtils.clearPreloadedConversation(mContext);
         }
 
-        return Observable.fromCallable(() -> allMessagesDataModel)
-                .concatMap(allConversationDisplayDataModel -> manageConversationSection(allConversationDisplayDataModel, true))
+        // With no preload, a wrapper without data leads to the cached database list below.
+        return Observable.defer(() -> allMessagesDataModel != null ? manageConversationSection(allMessagesDataModel, true) : Observable.just(new ListResponseWrapper<Conversation>(null)))
                 .concatMap(listResponseWrapper -> {
-                    if (listResponseWrapper != null) {
+                    if (listResponseWrapper.getData() != null) {
                         resetPagination();
                         return Observable.just(listResponseWrapper);
                     } else {
