@@ -535,8 +535,8 @@ public class FragmentInputEmailSignupDataBindingImpl extends FragmentInputEmailS
                     viewModelIsInputTypeEmailGet = viewModelIsInputTypeEmail.get();
                 }
             // Records which arm of the input-type choice was taken: 0x800000 for true, 0x400000
-            // for false. The value itself is 3 when getIsInputTypeEmail() is true and 1 otherwise,
-            // and a missing view model or observable counts as false.
+            // for false. The value itself is 33 (email address) when getIsInputTypeEmail() is true
+            // and 3 (phone) otherwise, and a missing view model or observable counts as false.
             if((dirtyFlags & 0xa010L) != 0) {
                 if(viewModelIsInputTypeEmailGet) {
                         dirtyFlags |= 0x800000L;
@@ -547,8 +547,8 @@ public class FragmentInputEmailSignupDataBindingImpl extends FragmentInputEmailS
             }
 
 
-                // read viewModel.getIsInputTypeEmail().get() ? 3 : 1
-                viewModelIsInputTypeEmailInputType = ((viewModelIsInputTypeEmailGet) ? (3) : (1));
+                // read viewModel.getIsInputTypeEmail().get() ? 33 : 3
+                viewModelIsInputTypeEmailInputType = ((viewModelIsInputTypeEmailGet) ? (33) : (3));
         }
         if ((dirtyFlags & 0xa020L) != 0) {
 

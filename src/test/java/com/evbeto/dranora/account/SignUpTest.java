@@ -49,6 +49,12 @@ public class SignUpTest extends AbsAccountStartTestCase {
     }
 
     @Test
+    public void emailIdentifierLeavesPhoneKeyboardForOtherField() throws Exception {
+        Activity signUp = fill("sophea@example.com", "secret1", "secret1");
+        assertEquals(android.text.InputType.TYPE_CLASS_PHONE, field(signUp, 1).getInputType());
+    }
+
+    @Test
     public void mismatchedConfirmationOrTakenEmailIsRefused() throws Exception {
         Activity signUp = fill("sophea@example.com", "secret1", "secret2");
         click(signUp, R.id.continueButton);
