@@ -429,8 +429,14 @@ public class ConciergeShopProductByCategoryAdapter extends
         List<ConciergeShopDetailDisplayAdaptive> listItem = new ArrayList<>(mMenuItemList);
         ConciergeShopDetailDisplayAdaptive shopCategory = mDatas.get(0);
         listItem.add(0, shopCategory);
+        int oldSize = mDatas.size();
         mDatas = listItem;
-        notifyItemRangeChanged(1, mDatas.size());
+        notifyItemRangeChanged(1, Math.min(oldSize, mDatas.size()) - 1);
+        if (mDatas.size() > oldSize) {
+            notifyItemRangeInserted(oldSize, mDatas.size() - oldSize);
+        } else if (mDatas.size() < oldSize) {
+            notifyItemRangeRemoved(mDatas.size(), oldSize - mDatas.size());
+        }
     }
 
     /**

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
+import com.evbeto.dranora.adapter.ConciergeShopProductByCategoryAdapter;
 import com.evbeto.dranora.newui.BrandAllActivity;
 import com.evbeto.dranora.newui.ConciergeBrandDetailActivity;
 import com.evbeto.dranora.newui.ConciergeCampaignBannerActivity;
@@ -182,6 +183,16 @@ public class BrowseTest extends AbsShopHomeTestCase {
         Activity category = startNext(ConciergeCategoryDetailActivity.class);
         RecyclerView items = category.findViewById(R.id.recyclerView);
         assertTrue(AppLauncher.runUntil(() -> productTexts(items).contains("Sparkling water 1l"), WAIT_MILLIS));
+    }
+
+    @Test
+    public void categoryFilterResultWithFewerRowsShowsOnlyThose() throws Exception {
+        clickCarouselLinkingTo("https://shop.example/cat-1");
+        Activity category = startNext(ConciergeCategoryDetailActivity.class);
+        RecyclerView items = category.findViewById(R.id.recyclerView);
+        assertTrue(AppLauncher.runUntil(() -> productTexts(items).contains("Croissant"), WAIT_MILLIS));
+        ((ConciergeShopProductByCategoryAdapter) items.getAdapter()).applyFilterResult(new ArrayList<>());
+        assertTrue(AppLauncher.runUntil(() -> row(items, 0) != null && items.getChildCount() == 1, WAIT_MILLIS));
     }
 
     @Test
