@@ -1,10 +1,12 @@
 package com.evbeto.dranora.database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import com.evbeto.dranora.model.result.Currency;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,5 +42,13 @@ public class CurrencyDbTest {
 
         assertEquals(3, CurrencyDb.getCurrencies(mContext).size());
         assertEquals("USD", CurrencyDb.getSelectedCurrency(mContext).getName());
+    }
+
+    @Test
+    public void currencyFromTheServerIsKeyedByItsName() {
+        Currency parsed = new Gson().fromJson("{\"name\":\"JPY\",\"createDate\":\"2024-01-01\"}", Currency.class);
+        CurrencyDb.insertOrUpdateCurrencies(mContext, Collections.singletonList(parsed));
+
+        assertTrue(CurrencyDb.getCurrencies(mContext).stream().anyMatch(currency -> "JPY".equals(currency.getName())));
     }
 }

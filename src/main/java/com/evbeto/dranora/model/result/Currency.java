@@ -10,7 +10,7 @@ import io.realm.annotations.PrimaryKey;
  */
 public class Currency extends RealmObject {
 
-    @SerializedName("createDate")
+    @SerializedName("name")
     @PrimaryKey
     private String mName;
     private boolean mIsSelected;
