@@ -4,6 +4,7 @@ import static com.evbeto.dranora.AppLauncher.await;
 import static com.evbeto.dranora.AppLauncher.clickAndStart;
 import static com.evbeto.dranora.AppLauncher.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.FragmentManager;
 
 import com.evbeto.dranora.newui.dialog.BusinessHoursBottomSheetDialog;
@@ -21,6 +23,7 @@ import com.google.gson.JsonParser;
 import com.evbeto.dranora.AppLauncher;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.intent.ConciergeCheckoutIntent;
+import com.evbeto.dranora.intent.ConciergeDeliveryIntent;
 import com.evbeto.dranora.newui.ConciergeCheckoutActivity;
 import com.evbeto.dranora.server.Reply;
 
@@ -171,5 +174,22 @@ public class ReviewCheckoutRulesTest extends AbsCheckoutHomeTestCase {
         clickRow(review.findViewById(R.id.recyclerViewTime), 1);
         review.findViewById(R.id.actionCheckoutProceed).performClick();
         assertNull(AppLauncher.waitForStartedActivity(500));
+    }
+
+    @Test
+    public void deliveryScreenTakesADateAfterItsTimesHaveShown() throws Exception {
+        Activity delivery = AppLauncher.start(new ConciergeDeliveryIntent(mContext, null)).get();
+        RecyclerView times = delivery.findViewById(R.id.recyclerViewTime);
+        rowAt(times, 0);
+        clickTomorrow(delivery.findViewById(R.id.recyclerViewDate));
+        assertFalse(delivery.isFinishing());
+    }
+
+    @Test
+    public void deliveryScreenOpensWithAnEarlierSlotThatHasNoDate() throws Exception {
+        ShopDeliveryTimeSelection earlier = new ShopDeliveryTimeSelection();
+        earlier.setTimeSlotId("slot-" + LocalDate.now().plusDays(1) + "-0");
+        Activity delivery = AppLauncher.start(new ConciergeDeliveryIntent(mContext, earlier)).get();
+        rowAt(delivery.findViewById(R.id.recyclerViewTime), 0);
     }
 }

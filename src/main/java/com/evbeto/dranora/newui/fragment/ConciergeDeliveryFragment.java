@@ -27,6 +27,7 @@ import com.evbeto.dranora.widget.LoaderMoreLayoutManager;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -95,7 +96,7 @@ public class ConciergeDeliveryFragment extends AbsBindingFragment<FragmentConcie
             mViewModel.setPreviousSelection(mPreviousSelection);
             // ASAP is assumed only when the earlier selection is for today and has neither a start
             // time nor an end time.
-            mIsASAP = mPreviousSelection.getSelectedDate()
+            mIsASAP = mPreviousSelection.getSelectedDate() != null && mPreviousSelection.getSelectedDate()
                     .toLocalDate()
                     .equals(LocalDate.now()) && mPreviousSelection.getStartTime() == null &&
                     mPreviousSelection.getEndTime() == null;
@@ -158,7 +159,7 @@ public class ConciergeDeliveryFragment extends AbsBindingFragment<FragmentConcie
      */
     private void buildTimeList(List<ShopDeliveryTime> data, boolean isFirstLoad) {
         if (mTimeAdapter != null) {
-            for (ShopDeliveryTime shopDeliveryTime : data) {
+            for (ShopDeliveryTime shopDeliveryTime : data != null ? data : new ArrayList<ShopDeliveryTime>()) {
                 // Keeps the confirmation button visible when the slot whose id matches
                 // Utils.backUpId is still selected in the new data.
                 if (shopDeliveryTime.getId().equalsIgnoreCase(Utils.backUpId) && shopDeliveryTime.isSelected()) {
@@ -284,7 +285,7 @@ public class ConciergeDeliveryFragment extends AbsBindingFragment<FragmentConcie
                 mShopDeliveryTimeSelection.setEndTime(null);
             }
             mShopDeliveryTimeSelection.setSelectedDate(localDateTime);
-            mShopDeliveryTimeSelection.setIsASAP(mIsASAP);
+            mShopDeliveryTimeSelection.setIsASAP(mIsASAP && mShopDeliveryTime == null);
 
             // requireActivity() throws if the fragment is no longer attached.
             if (requireActivity() instanceof DeliveryFragmentCallback) {
