@@ -9,7 +9,7 @@ public final class MultiSliderBindingUtil {
     private MultiSliderBindingUtil() {
     }
 
-    @BindingAdapter("binding_multi_slider_value")
+    @BindingAdapter({"binding_multi_slider_min_value", "binding_multi_slider_max_value"})
     public static void setValue(MyMultiSlider myMultiSlider, int minMultiSlider, int maxMultiSlider) {
         // A range of 0 to 0 is treated as unset, so the slider keeps its current thumbs.
         if (minMultiSlider == 0 && maxMultiSlider == 0) {
