@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.ThumbnailUtils;
 import android.net.Uri;
+import android.util.DisplayMetrics;
 import android.util.Log;
 
 import androidx.core.graphics.BitmapCompat;
@@ -82,6 +83,9 @@ public class CameraImageUtility {
         options.inJustDecodeBounds = true;
         options.inMutable = true;
         options.inBitmap = BitmapFactory.decodeByteArray(resource, 0, resource.length, options);
+        // Sampled down to about the screen size.
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        options.inSampleSize = calculateInSampleSize(options, metrics.widthPixels, metrics.heightPixels);
         options.inJustDecodeBounds = false;
         return BitmapFactory.decodeByteArray(resource, 0, resource.length, options);
     }
