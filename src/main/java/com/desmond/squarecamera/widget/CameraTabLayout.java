@@ -80,6 +80,7 @@ public class CameraTabLayout extends TabLayout {
      */
     public void setCameraIntentBuilder(CameraIntentBuilder cameraIntentBuilder, TabIndex selectedTabIndex) {
         mTabViewModels.clear();
+        removeAllTabs();
         if (cameraIntentBuilder.getOpenType() instanceof CameraType) {
             mCameraType = (CameraType) cameraIntentBuilder.getOpenType();
         } else if (cameraIntentBuilder.getOpenType() instanceof GalleryType) {
@@ -116,7 +117,7 @@ public class CameraTabLayout extends TabLayout {
                     TabIndex selected = mCameraType.getTabIndex().get(i);
                     mOnTabChangeListener.onTabSelect(selected);
                     mCurrentPosition = i;
-                } else if (i == mCameraType.getSelectIndex()) {
+                } else if (selectedTabIndex == null && i == mCameraType.getSelectIndex()) {
                     tab.select();
                     TabIndex selected = mCameraType.getTabIndex().get(i);
                     mOnTabChangeListener.onTabSelect(selected);

@@ -13,6 +13,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import android.graphics.Bitmap;
+import android.view.ContextThemeWrapper;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +30,11 @@ import com.evbeto.dranora.newui.HomeActivity;
 import java.io.File;
 import android.os.Parcel;
 
+import com.desmond.squarecamera.intent.CameraIntentBuilder;
 import com.desmond.squarecamera.intent.CameraResultIntent;
+import com.desmond.squarecamera.intent.CameraType;
+import com.desmond.squarecamera.utils.media.CameraImageUtility;
+import com.desmond.squarecamera.widget.CameraTabLayout;
 import com.desmond.squarecamera.model.MediaFile;
 import com.desmond.squarecamera.model.MediaType;
 import com.evbeto.dranora.intent.newintent.MyCameraResultIntent;
@@ -36,13 +42,15 @@ import com.evbeto.dranora.model.Media;
 
 import org.junit.Test;
 
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
  * Camera and gallery picks coming back to the caller: from Home's new-post row the in-app camera
  * takes a photo (camera stand-in) that opens the new post with it; CameraActivity.returnUri's
- * result read through MyCameraResultIntent.
+ * result read through MyCameraResultIntent; the camera's tab bar and the decoding of a taken photo.
  */
 public class CameraResultTest extends AbsFeedHomeTestCase {
 
@@ -76,6 +84,48 @@ public class CameraResultTest extends AbsFeedHomeTestCase {
         assertEquals(1, draft.getMedia().size());
         assertEquals(com.evbeto.dranora.model.emun.MediaType.IMAGE, draft.getMedia().get(0).getType());
         assertTrue(new File(draft.getMedia().get(0).getUrl()).length() > 0);
+    }
+
+    /** A tab bar of PHOTO then VIDEO, VIDEO being the type's default, with its listener's reports. */
+    private CameraTabLayout tabBar(List<CameraTabLayout.TabIndex> told) {
+        CameraTabLayout tabs = new CameraTabLayout(new ContextThemeWrapper(mContext, R.style.AppTheme));
+        tabs.setOnTabChangeListener(told::add);
+        return tabs;
+    }
+
+    private CameraIntentBuilder photoAndVideoOpeningOnVideo() {
+        return new CameraIntentBuilder(mContext).openType(new CameraType()
+                .addTab(CameraTabLayout.TabIndex.PHOTO, false)
+                .addTab(CameraTabLayout.TabIndex.VIDEO, true));
+    }
+
+    @Test
+    public void aSavedCameraTabBeforeTheDefaultOneStaysSelected() {
+        List<CameraTabLayout.TabIndex> told = new ArrayList<>();
+        CameraTabLayout tabs = tabBar(told);
+        tabs.setCameraIntentBuilder(photoAndVideoOpeningOnVideo(), CameraTabLayout.TabIndex.PHOTO);
+        assertEquals(0, tabs.getSelectedTabPosition());
+        assertEquals(CameraTabLayout.TabIndex.PHOTO, told.get(told.size() - 1));
+    }
+
+    @Test
+    public void cameraTabsSetAgainReplaceTheOldOnes() {
+        List<CameraTabLayout.TabIndex> told = new ArrayList<>();
+        CameraTabLayout tabs = tabBar(told);
+        tabs.setCameraIntentBuilder(photoAndVideoOpeningOnVideo(), null);
+        tabs.setCameraIntentBuilder(photoAndVideoOpeningOnVideo(), null);
+        assertEquals(2, tabs.getTabCount());
+        tabs.getTabAt(0).select();
+        assertEquals(CameraTabLayout.TabIndex.PHOTO, told.get(told.size() - 1));
+    }
+
+    /** A photo far larger than the screen is shown decoded down to about the screen's size. */
+    @Test
+    public void aLargePhotoIsDecodedDownToTheScreen() {
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4000, 3000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Bitmap shown = CameraImageUtility.decodeSampledBitmapFromByte(mContext, jpeg.toByteArray());
+        assertTrue(String.valueOf(shown.getWidth()), shown.getWidth() <= 4000 / 4);
     }
 
     @Test
