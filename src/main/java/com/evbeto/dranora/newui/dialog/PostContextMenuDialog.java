@@ -11,6 +11,7 @@ import com.evbeto.dranora.listener.OnCompleteListener;
 import com.evbeto.dranora.model.PostContextMenuItem;
 import com.evbeto.dranora.widget.PostContextMenuLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public class PostContextMenuDialog extends AbsBindingBottomSheetDialog<DialogPos
 
     private OnCompleteListener<Integer> mOnItemClickListener;
     private OnDismissListener mOnDismissListener;
-    private List<PostContextMenuItem> mPostContextMenuItems;
+    private List<PostContextMenuItem> mPostContextMenuItems = new ArrayList<>();
     /**
      * -1 means no custom style was set, so getStyle falls back to the base style.
      */
