@@ -2,7 +2,6 @@ package com.evbeto.dranora.feed;
 
 import static com.evbeto.dranora.AppLauncher.WAIT_MILLIS;
 import static com.evbeto.dranora.AppLauncher.row;
-import static com.evbeto.dranora.AppLauncher.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,6 +40,7 @@ import com.example.usermentionable.widget.RichEditorView;
 import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -56,13 +56,20 @@ import java.util.List;
 public abstract class AbsFeedHomeTestCase extends AbsFeedTestCase {
     /** Logs this user in and starts the app from its launcher; answers the Home it opens. */
     protected HomeActivity openHome(SignUpResponse2 session) throws Exception {
+        return (HomeActivity) startHome(session).get();
+    }
+
+    /** As openHome, answering Home's controller (to rebuild or close it). */
+    protected ActivityController<? extends Activity> startHome(SignUpResponse2 session) throws Exception {
         Application app = (Application) mContext;
         AppLauncher.useServer(app, mServer);
         HomeFragment.IS_FIRST_HOME = false;
         AbsBindingActivity.isInternetDisconnect = false;
         logIn(session);
         AppLauncher.start(AppLauncher.launcherIntent(app));
-        return startNext(HomeActivity.class);
+        Intent home = AppLauncher.waitForStartedActivity(WAIT_MILLIS);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        return AppLauncher.start(home);
     }
 
     /** Home's first page, once its first load has been shown. */

@@ -69,6 +69,7 @@ import org.junit.Test;
 
 import java.util.Collections;
 import java.util.List;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
@@ -302,6 +303,22 @@ public class WallStreetFeedTest extends AbsFeedHomeTestCase {
         assertEquals(bobs.getId(), mServer.getStore().get(FeedHandler.REPORT, key).get("targetId").getAsString());
     }
 
+    /** Home rebuilt (rotation) while a post's menu is open: the fragment manager rebuilds the menu too. */
+    @Test
+    public void postMenuOpenWhenHomeIsRebuiltComesBackWithoutCrashing() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(signUp("Bob"));
+        post("bob's");
+        ActivityController<? extends Activity> home = startHome(ann);
+        WallStreetFragment wall = openWall((HomeActivity) home.get());
+        find(wallRow(wall, 1), v -> v.getId() == R.id.moreButton).performClick();
+        assertTrue(menuRow(wall, PostContextMenuItemType.COPY_TEXT_CLICK.getId()) != null);
+
+        home.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(home.get().isFinishing());
+    }
+
     @Test
     public void shareOnAWallPostSharesItsLink() throws Exception {
         SignUpResponse2 ann = signUp("Ann");
@@ -477,6 +494,20 @@ public class WallStreetFeedTest extends AbsFeedHomeTestCase {
         assertEquals(403, manager.deletePost(annPost.getId()).blockingFirst().code());
         assertEquals(400, manager.reportPost(annPost.getId(), new ReportRequest("")).blockingFirst().code());
         assertTrue(manager.reportPost(annPost.getId(), new ReportRequest("spam")).blockingFirst().isSuccessful());
+    }
+
+    /** A load that is not a load-more starts again from the first page. */
+    @Test
+    public void wallLoadedAgainStartsFromTheFirstPage() {
+        logIn(signUp("Ann"));
+        post("one");
+        post("two");
+        post("three");
+        WallStreetDataManager manager = new WallStreetDataManager(mContext, mApiService, mSerialApiService);
+        manager.setPaginationSize(2);
+        String first = title(manager.getData(false).blockingFirst().getData().get(0));
+        manager.loadMoreData().blockingFirst();
+        assertEquals(first, title(manager.getData(false).blockingFirst().getData().get(0)));
     }
 
 }

@@ -35,9 +35,12 @@ public class WallStreetDataManager extends AbsLoadMoreDataManager {
 
 
     /**
-     * The page after the last one received when loading more, else the current (first) page.
+     * The page after the last one received when loading more, else the first page.
      */
     public Observable<WallLoadMoreWrapper<Adaptive>> getData(boolean isLoadMore) {
+        if (!isLoadMore) {
+            resetPagination();
+        }
         return toPage(mSerialApiService.getWallStreet(getCurrentPage(), getPaginationSize()));
     }
 
