@@ -18,7 +18,7 @@ import java.util.Collections;
 
 /**
  * Stand-in for the device's position (the fused location client): it keeps the callback the app
- * asks updates for, and the test delivers a fix to it with {@link #deliver}.
+ * asks updates for until the app removes it, and the test delivers a fix to it with {@link #deliver}.
  */
 @Implements(FusedLocationProviderClient.class)
 public class FixedLocationShadow {
@@ -29,6 +29,14 @@ public class FixedLocationShadow {
     protected Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
         sCallback = callback;
         sLooper = looper;
+        return Tasks.forResult(null);
+    }
+
+    @Implementation
+    protected Task<Void> removeLocationUpdates(LocationCallback callback) {
+        if (callback == sCallback) {
+            sCallback = null;
+        }
         return Tasks.forResult(null);
     }
 

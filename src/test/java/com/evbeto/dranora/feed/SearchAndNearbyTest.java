@@ -53,6 +53,7 @@ import com.evbeto.dranora.widget.HomeTabLayout;
 import com.evbeto.dranora.widget.HomeViewPager;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
@@ -325,5 +326,19 @@ public class SearchAndNearbyTest extends AbsFeedHomeTestCase {
         find(sheet, v -> v instanceof TextView && follow.contentEquals(((TextView) v).getText())).performClick();
         String key = ann.getUser().getId() + "|" + nearer;
         assertTrue(AppLauncher.runUntil(() -> mServer.getStore().get(FeedHandler.FOLLOW, key) != null, WAIT_MILLIS));
+    }
+
+    /** The map page asks for the device's position while Home is open, and no more once Home is closed. */
+    @Test
+    @Config(shadows = {ReadyMapShadow.class, NearbyMapShadow.class, NearbyMapShadow.Screen.class, NearbyMapShadow.Icons.class, FixedLocationShadow.class})
+    public void nearbyMapStopsFollowingTheDeviceWhenHomeCloses() throws Exception {
+        shadowOf((Application) mContext).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ActivityController<? extends Activity> home = startHome(signUp("Ann"));
+        selectPage((HomeActivity) home.get(), 4);
+        assertTrue(AppLauncher.runUntil(() -> FixedLocationShadow.deliver(11.55, 104.92), WAIT_MILLIS));
+
+        home.get().finish();
+        AppLauncher.leave(home);
+        assertFalse(FixedLocationShadow.deliver(11.55, 104.92));
     }
 }

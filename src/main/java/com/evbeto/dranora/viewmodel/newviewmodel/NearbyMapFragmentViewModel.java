@@ -39,6 +39,7 @@ public class NearbyMapFragmentViewModel extends AbsBaseViewModel {
     private Marker mCurrentMarker;
     private GoogleMap mGoogleMap;
     private final NearByDataManager mDataManager;
+    private LocationCallback mLocationCallback;
 
     /**
      * dataManager is not kept. Location updates start at once, so the given map is used straight
@@ -161,15 +162,27 @@ public class NearbyMapFragmentViewModel extends AbsBaseViewModel {
         LocationServices.getSettingsClient(mContext).checkLocationSettings(locationSettingsRequest);
         if (RequestLocationManager.isLocationPermissionGranted(mContext)) {
             // Callbacks arrive on the looper of the thread that built this view model.
-            LocationServices.getFusedLocationProviderClient(mContext).requestLocationUpdates(locationRequest,
-                    new LocationCallback() {
+            mLocationCallback = new LocationCallback() {
                         @Override
                         public void onLocationResult(LocationResult locationResult) {
                             onLocationChanged(locationResult.getLastLocation().getLatitude(),
                                     locationResult.getLastLocation().getLongitude());
                         }
-                    }, Looper.myLooper());
+                    };
+            LocationServices.getFusedLocationProviderClient(mContext).requestLocationUpdates(locationRequest,
+                    mLocationCallback, Looper.myLooper());
         }
+    }
+
+    /**
+     * The screen is closing: the location updates stop with it.
+     */
+    @Override
+    public void onDestroy() {
+        if (mLocationCallback != null) {
+            LocationServices.getFusedLocationProviderClient(mContext).removeLocationUpdates(mLocationCallback);
+        }
+        super.onDestroy();
     }
 
     private void onLocationChanged(double latitude, double longitude) {
