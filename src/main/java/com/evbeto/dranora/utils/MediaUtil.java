@@ -16,13 +16,14 @@ import androidx.exifinterface.media.ExifInterface;
 
 import com.desmond.squarecamera.utils.media.FileNameUtil;
 import com.desmond.squarecamera.utils.media.ImageSaver;
-import com.desmond.squarecamera.utils.media.VideoSaver;
 import com.evbeto.dranora.model.Media;
 import com.evbeto.dranora.model.emun.MediaType;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -296,20 +297,20 @@ public final class MediaUtil {
      */
     public static Media getLocalVideoMediaFileFromSaving(Context context, Uri uri) {
         try {
-            Bitmap bitmap;
-            try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
-                bitmap = BitmapFactory.decodeStream(stream);
-            }
             String directory = FileNameUtil.getDirectory(context, true);
             String fileName = FileNameUtil.convertNameFromUrl(uri.toString());
             String outputPath = directory + File.separator + fileName;
 
-            String savedImagePath = VideoSaver
-                    .with(context)
-                    .load(bitmap)
-                    .into(outputPath)
-                    .setBroadcast(false)
-                    .execute();
+            // The video bytes are copied as they are; a video does not decode as a bitmap.
+            try (InputStream stream = context.getContentResolver().openInputStream(uri);
+                 OutputStream out = new FileOutputStream(outputPath)) {
+                byte[] buffer = new byte[8192];
+                int count;
+                while ((count = stream.read(buffer)) != -1) {
+                    out.write(buffer, 0, count);
+                }
+            }
+            String savedImagePath = outputPath;
 
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             String width;
