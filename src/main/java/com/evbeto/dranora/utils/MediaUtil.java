@@ -292,8 +292,8 @@ public final class MediaUtil {
 
     /**
      * Saves the content into the app directory, then reads width, height and duration from the
-     * saved file. The duration is the retriever's value in milliseconds. Missing metadata makes
-     * parseInt throw, and the method returns null.
+     * saved file. The retriever's milliseconds are cut down to whole seconds. Missing metadata
+     * makes parseInt throw, and the method returns null.
      */
     public static Media getLocalVideoMediaFileFromSaving(Context context, Uri uri) {
         try {
@@ -330,7 +330,7 @@ public final class MediaUtil {
             media.setUrl(savedImagePath);
             media.setWidth(Integer.parseInt(width));
             media.setHeight(Integer.parseInt(height));
-            media.setDuration(Integer.parseInt(duration));
+            media.setDuration(Integer.parseInt(duration) / 1000);
 
             return media;
         } catch (Exception e) {

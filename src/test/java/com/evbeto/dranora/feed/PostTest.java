@@ -29,7 +29,10 @@ import com.evbeto.dranora.intent.EditMediaFileIntent;
 import com.evbeto.dranora.newui.EditMediaFileActivity;
 import com.evbeto.dranora.widget.lifestream.MediaLayout;
 
+import com.desmond.squarecamera.utils.media.FileNameUtil;
 import com.evbeto.dranora.AppLauncher;
+import com.evbeto.dranora.model.Media;
+import com.evbeto.dranora.utils.MediaUtil;
 import com.evbeto.dranora.SharedFiles;
 import com.evbeto.dranora.R;
 import com.evbeto.dranora.model.result.SignUpResponse2;
@@ -45,6 +48,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.evbeto.dranora.broadcast.upload.LifeStreamUploadService;
 import com.evbeto.dranora.helper.GsonHelper;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.os.SystemClock;
@@ -72,6 +76,8 @@ import com.evbeto.dranora.services.datamanager.PopUpCommentDataManager;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.InputStream;
@@ -416,6 +422,25 @@ public class PostTest extends AbsFeedHomeTestCase {
         uploadFromEditor(null, null, shareIn(image.putExtra(Intent.EXTRA_TEXT, "refused")));
         assertTrue(finished.toString(), AppLauncher.runUntil(() -> finished.contains(false), WAIT_MILLIS));
         assertEquals(2, mServer.getStore().all(FeedHandler.POST).size());
+    }
+
+    /** A shared video whose app gives no path is copied into the app, read as a video in seconds. */
+    @Test
+    public void videoSharedWithoutAPathIsCopiedIn() throws Exception {
+        Uri shared = Uri.parse("content://com.example.other.app/clip.mp4");
+        byte[] clip = "RIFF video bytes".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        shadowOf(mContext.getContentResolver()).registerInputStream(shared, new java.io.ByteArrayInputStream(clip));
+        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4");
+        File copy = new File(FileNameUtil.getDirectory(mContext, true), "clip.mp4");
+        DataSource copied = DataSource.toDataSource(copy.getPath());
+        ShadowMediaMetadataRetriever.addMetadata(copied, MediaMetadataRetriever.METADATA_KEY_DURATION, "21000");
+        ShadowMediaMetadataRetriever.addMetadata(copied, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1920");
+        ShadowMediaMetadataRetriever.addMetadata(copied, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1080");
+
+        Media video = MediaUtil.getMediaFromOtherApp(mContext, shared);
+        assertEquals(com.evbeto.dranora.model.emun.MediaType.VIDEO, video.getType());
+        assertArrayEquals(clip, Files.readAllBytes(new File(video.getUrl()).toPath()));
+        assertEquals(21, video.getDuration());
     }
 
     @Test
