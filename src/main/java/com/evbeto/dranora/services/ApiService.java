@@ -408,6 +408,11 @@ public interface ApiService {
     @GET("v1/basket")
     Observable<Response<ConciergeBasket>> getBasket(@Query("mode") int mode, @Query("lang") String lang);
 
+    @GET("v1/basket")
+    Observable<Response<ConciergeBasket>> getBasket(@Query("mode") int mode, @Query("lang") String lang,
+                                                    @Query("timeSlotId") String timeSlotId, @Query("date") String date,
+                                                    @Query("startTime") String startTime, @Query("endTime") String endTime);
+
     @PUT("v1/basket")
     Observable<Response<ConciergeBasket>> updateBasket(@Body ConciergeUpdateBasketRequest body,
                                                        @Query("mode") int mode,

@@ -426,7 +426,8 @@ public class ConciergeReviewCheckoutFragmentViewModel extends AbsLoadingViewMode
                                                                 String date,
                                                                 String startTime,
                                                                 String endTime) {
-        return apiService.getBasket(ApplicationHelper.getRequestAPIMode(context), LocaleManager.getAppLanguage(context))
+        return apiService.getBasket(ApplicationHelper.getRequestAPIMode(context), LocaleManager.getAppLanguage(context),
+                        timeSlotId, date, startTime, endTime)
                 .map(response -> {
                     if (response.body() == null) {
                         throw new ErrorThrowable(response.code(), response.message());

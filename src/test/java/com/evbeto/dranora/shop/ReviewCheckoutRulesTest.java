@@ -137,7 +137,8 @@ public class ReviewCheckoutRulesTest extends AbsCheckoutHomeTestCase {
         JsonObject supplier = mServer.getStore().get("shopSupplier", "supplier-1");
         supplier.addProperty("isShopNormalOpen", false);
         supplier.add("normalOpenHours", JsonParser.parseString(
-                "[{\"day\":\"MONDAY\",\"startTime\":\"08:00\",\"endTime\":\"17:00\",\"isAvailable\":true,\"isOpen\":true}]"));
+                "[{\"day\":\"" + LocalDate.now().getDayOfWeek()
+                + "\",\"startTime\":\"08:00\",\"endTime\":\"17:00\",\"isAvailable\":true,\"isOpen\":true}]"));
         mServer.getStore().put("shopSupplier", "supplier-1", supplier);
         fillBasket("p-2", 1);
 
@@ -159,6 +160,30 @@ public class ReviewCheckoutRulesTest extends AbsCheckoutHomeTestCase {
 
         store.findViewById(R.id.businessHoursButton).performClick();
         assertTrue(waitFor(() -> manager.getFragments().stream().anyMatch(f -> f instanceof BusinessHoursBottomSheetDialog)));
+    }
+
+    @Test
+    public void aSlotOutsideTheShopsHoursThatDayIsRefusedThoughTheShopIsOpenNow() throws Exception {
+        // Test data: the market, open now, opens tomorrow only from 13:00 to 17:00 (the second slot).
+        JsonObject supplier = mServer.getStore().get("shopSupplier", "supplier-1");
+        supplier.add("normalOpenHours", JsonParser.parseString("[{\"day\":\"" + LocalDate.now().plusDays(1).getDayOfWeek()
+                + "\",\"startTime\":\"13:00\",\"endTime\":\"17:00\",\"isAvailable\":true,\"isOpen\":true}]"));
+        mServer.getStore().put("shopSupplier", "supplier-1", supplier);
+        fillBasket("p-2", 1);
+
+        AppCompatActivity review = (AppCompatActivity) openReviewFromCartBar();
+        review.findViewById(R.id.actionChooseYourDeliveryTime).performClick();
+        clickTomorrow(review.findViewById(R.id.recyclerViewDate));
+        clickRow(review.findViewById(R.id.recyclerViewTime), 0);
+        FragmentManager manager = review.getSupportFragmentManager();
+        assertTrue(waitFor(() -> manager.findFragmentByTag("storeCloseDialog") != null));
+        review.findViewById(R.id.actionCheckoutProceed).performClick();
+        assertNull(AppLauncher.waitForStartedActivity(500));
+
+        clickRow(review.findViewById(R.id.recyclerViewTime), 1);
+        Activity checkout = clickAndStart(review.findViewById(R.id.actionCheckoutProceed));
+        assertEquals("slot-" + LocalDate.now().plusDays(1) + "-1",
+                new ConciergeCheckoutIntent(checkout.getIntent()).getSelectedTimeSlotId());
     }
 
     @Test
