@@ -202,8 +202,8 @@ public class ConciergeReviewCheckoutFragment extends
         if (selection != null) {
             mPreviousSelection = selection;
             // ASAP means the stored selection is for today and has no start or end time. A
-            // selection with a null selected date would throw here.
-            mIsASAP = selection.getSelectedDate().toLocalDate().equals(LocalDate.now())
+            // selection with a null selected date is not ASAP.
+            mIsASAP = selection.getSelectedDate() != null && selection.getSelectedDate().toLocalDate().equals(LocalDate.now())
                     && selection.getStartTime() == null
                     && selection.getEndTime() == null;
         }
@@ -604,9 +604,8 @@ public class ConciergeReviewCheckoutFragment extends
             }
             mShopDeliveryTimeSelection.setSelectedDate(date);
 
-            // The ASAP flag comes from the loaded selection and is not recomputed from the current
-            // choice.
-            mShopDeliveryTimeSelection.setIsASAP(mIsASAP);
+            // The ASAP flag comes from the loaded selection and holds only while no time is chosen.
+            mShopDeliveryTimeSelection.setIsASAP(mIsASAP && mShopDeliveryTime == null);
 
             if (mViewModel != null) {
                 mViewModel.setShopDeliveryTimeSelection(mShopDeliveryTimeSelection);
