@@ -24,6 +24,9 @@ import com.evbeto.dranora.R;
 import com.evbeto.dranora.chat.AbsChatHomeTestCase;
 import com.evbeto.dranora.chat.service.ChatSocket;
 import com.evbeto.dranora.chat.service.SocketService;
+import com.evbeto.dranora.database.RealmDb;
+import com.evbeto.dranora.model.result.Chat;
+import com.evbeto.dranora.model.result.Conversation;
 import com.evbeto.dranora.model.result.User;
 import com.evbeto.dranora.newui.AbsBindingActivity;
 import com.evbeto.dranora.newui.CallingActivity;
@@ -55,6 +58,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import io.realm.Realm;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.WebSocket;
@@ -82,6 +87,13 @@ public abstract class AbsCallTestCase {
         HomeFragment.IS_FIRST_HOME = false;
         AbsBindingActivity.isInternetDisconnect = false;
         CallHelper.setCallScreenShowing(false);
+        // The Realm stand-in keeps its store for the whole JVM: each test starts with no cached chats.
+        Realm realm = RealmDb.getInstance(mApp);
+        realm.executeTransaction(r -> {
+            r.where(Conversation.class).findAll().deleteAllFromRealm();
+            r.where(Chat.class).findAll().deleteAllFromRealm();
+        });
+        realm.close();
         SharedPrefUtils.setString(mApp, ServerUrl.KEY_SERVER_URL, mServer.getUrl());
         SharedPrefUtils.setString(mApp, ChatSocket.KEY_CHAT_SOCKET_URL, mServer.getChatSocketUrl());
         mMe = addUser("Dara", "Sok");
