@@ -83,12 +83,7 @@ public abstract class AbsBindingActivity<T extends ViewDataBinding> extends AbsB
         if (mIsSetContentView) {
             mBinding = DataBindingUtil.setContentView(this, getLayoutRes());
 
-            viewCheckInternet = findViewById(R.id.viewNoInternet);
-            noInternetTv = (TextView) findViewById(R.id.noInternetTv);
-            noInternetMsgTv = (TextView) findViewById(R.id.noInternetMsgTv);
-            iconInternet = (ImageView) findViewById(R.id.iconInternet);
-            animationView = (LottieAnimationView) findViewById(R.id.animation);
-            viewDisableClick = findViewById(R.id.viewDisableClick);
+            findBannerViews();
             // Static, so each newly created activity overwrites it.
             checkThisActivityName = getClass().getName();
             // Connectivity changes go to NetworkChangeReceiver together with this activity's root
@@ -395,18 +390,25 @@ public abstract class AbsBindingActivity<T extends ViewDataBinding> extends AbsB
         getBinding().setVariable(variableId, value);
     }
 
+    /**
+     * Points the static banner views at this activity's views.
+     */
+    private void findBannerViews() {
+        viewCheckInternet = findViewById(R.id.viewNoInternet);
+        noInternetTv = (TextView) findViewById(R.id.noInternetTv);
+        noInternetMsgTv = (TextView) findViewById(R.id.noInternetMsgTv);
+        iconInternet = (ImageView) findViewById(R.id.iconInternet);
+        animationView = (LottieAnimationView) findViewById(R.id.animation);
+        viewDisableClick = findViewById(R.id.viewDisableClick);
+    }
+
     @Override
     public void onResume() {
         super.onResume();
         // The banner views are static: point them back at this activity's views, which an
         // activity created since may have taken.
         if (mIsSetContentView) {
-            viewCheckInternet = findViewById(R.id.viewNoInternet);
-            noInternetTv = (TextView) findViewById(R.id.noInternetTv);
-            noInternetMsgTv = (TextView) findViewById(R.id.noInternetMsgTv);
-            iconInternet = (ImageView) findViewById(R.id.iconInternet);
-            animationView = (LottieAnimationView) findViewById(R.id.animation);
-            viewDisableClick = findViewById(R.id.viewDisableClick);
+            findBannerViews();
         }
         checkMaintenanceMode();
         for (AbsBaseViewModel viewModel : mViewModels) {
