@@ -310,14 +310,13 @@ public final class MediaUtil {
                     out.write(buffer, 0, count);
                 }
             }
-            String savedImagePath = outputPath;
 
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             String width;
             String height;
             String duration;
             try {
-                mediaMetadataRetriever.setDataSource(savedImagePath, new HashMap<String, String>());
+                mediaMetadataRetriever.setDataSource(outputPath, new HashMap<String, String>());
                 width = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
                 height = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                 duration = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
@@ -327,7 +326,7 @@ public final class MediaUtil {
 
             Media media = new Media();
             media.setType(MediaType.VIDEO);
-            media.setUrl(savedImagePath);
+            media.setUrl(outputPath);
             media.setWidth(Integer.parseInt(width));
             media.setHeight(Integer.parseInt(height));
             media.setDuration(Integer.parseInt(duration) / 1000);
