@@ -28,7 +28,9 @@ public abstract class AbsItemLinkPreviewViewModel extends BaseObservable {
      * Where the preview is shown.
      */
     public enum PreviewContext {
-        CREATE_FEED
+        CREATE_FEED,
+        TIMELINE,
+        TIMELINE_DETAIL
     }
 
     public interface ItemLinkPreviewViewModelListener {
