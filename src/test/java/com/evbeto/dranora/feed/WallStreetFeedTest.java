@@ -56,6 +56,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.evbeto.dranora.databinding.ItemImageLinkPreviewBinding;
 import com.evbeto.dranora.databinding.ItemVideoLinkPreviewBinding;
+import com.evbeto.dranora.databinding.ListItemFileLinkPreviewBinding;
 import com.example.usermentionable.widget.RichEditorView;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
@@ -428,6 +429,22 @@ public class WallStreetFeedTest extends AbsFeedHomeTestCase {
             viewer[0].dismiss();
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void postedLinkToAFileShowsItsPreviewWithoutRoomForACloseButton() throws Exception {
+        SignUpResponse2 ann = signUp("Ann");
+        logIn(signUp("Bob"));
+        LifeStream linked = new LifeStream();
+        linked.setTitle("see the report");
+        linked.setLinkPreviewModel(new Gson().fromJson("{\"type\": 1, \"url\": \"" + mServer.getUrl()
+                + "files/report.pdf\"}", LinkPreviewModel.class));
+        mApiService.createPost(linked).blockingFirst();
+        WallStreetFragment wall = openWall(openHome(ann));
+
+        // Only the editor's preview has a close button to leave room for.
+        View file = find(wallRow(wall, 1), v -> DataBindingUtil.getBinding(v) instanceof ListItemFileLinkPreviewBinding);
+        assertEquals(0, file.getPaddingRight());
     }
 
     /** A file of that name uploaded to the stand-in, which serves it back as application/octet-stream: its URL. */

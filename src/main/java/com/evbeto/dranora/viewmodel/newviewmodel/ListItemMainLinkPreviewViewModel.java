@@ -90,15 +90,18 @@ public class ListItemMainLinkPreviewViewModel extends BaseObservable {
         LayoutInflater inflater = LayoutInflater.from(container.getContext());
         AbsItemLinkPreviewViewModel viewModel;
         ViewDataBinding binding;
+        AbsItemLinkPreviewViewModel.PreviewContext previewContext = isInDetail
+                ? AbsItemLinkPreviewViewModel.PreviewContext.TIMELINE_DETAIL
+                : AbsItemLinkPreviewViewModel.PreviewContext.TIMELINE;
         String link = previewModel.getLink();
         if (BasePreviewModel.PreviewType.getFromValue(previewModel.getType()) == BasePreviewModel.PreviewType.FILE) {
             if (LinkPreviewRetriever.isImageType(link)) {
                 binding = DataBindingUtil.inflate(inflater, R.layout.item_image_link_preview, container, false);
-                viewModel = new ItemDefaultLinkPreviewViewModel(previewModel, AbsItemLinkPreviewViewModel.PreviewContext.CREATE_FEED);
+                viewModel = new ItemDefaultLinkPreviewViewModel(previewModel, previewContext);
             } else if (LinkPreviewRetriever.isVideoType(link)) {
                 binding = DataBindingUtil.inflate(inflater, R.layout.item_video_link_preview, container, false);
                 ItemVideoLinkPreviewViewModel videoViewModel = new ItemVideoLinkPreviewViewModel(previewModel,
-                        AbsItemLinkPreviewViewModel.PreviewContext.CREATE_FEED);
+                        previewContext);
                 ItemVideoLinkPreviewBinding videoBinding = (ItemVideoLinkPreviewBinding) binding;
                 if (timelineListener != null) {
                     // The button shows for a video only: the media comes first, as in a post's collage.
@@ -112,11 +115,11 @@ public class ListItemMainLinkPreviewViewModel extends BaseObservable {
                 viewModel = videoViewModel;
             } else {
                 binding = DataBindingUtil.inflate(inflater, R.layout.list_item_file_link_preview, container, false);
-                viewModel = new ItemFileLinkPreviewViewModel(previewModel, AbsItemLinkPreviewViewModel.PreviewContext.CREATE_FEED, null);
+                viewModel = new ItemFileLinkPreviewViewModel(previewModel, previewContext, null);
             }
         } else {
             binding = DataBindingUtil.inflate(inflater, R.layout.list_item_default_link_preview, container, false);
-            viewModel = new ItemDefaultLinkPreviewViewModel(previewModel, AbsItemLinkPreviewViewModel.PreviewContext.CREATE_FEED);
+            viewModel = new ItemDefaultLinkPreviewViewModel(previewModel, previewContext);
         }
         if (listener != null) {
             viewModel.setListener(listener);
