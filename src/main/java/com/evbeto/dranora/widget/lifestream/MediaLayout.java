@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.bumptech.glide.Glide;
+import com.dranora.videomanager.helper.ExoPlayerBuilder;
 import com.evbeto.dranora.listener.OnMediaLayoutClickListener;
 import com.evbeto.dranora.model.Media;
 import com.evbeto.dranora.model.emun.MediaType;
@@ -32,6 +33,7 @@ public class MediaLayout extends FrameLayout {
     private boolean mIsMute;
     private boolean mIsSaveOnPause;
     private long mTime;
+    private ExoPlayerBuilder.OnPlayerListener mOnPlayerListener;
 
     public MediaLayout(Context context) {
         this(context, null);
@@ -102,6 +104,13 @@ public class MediaLayout extends FrameLayout {
         mFullScreenButton.setOnClickListener(listener);
     }
 
+    /**
+     * Told when onMediaPlay starts the video and when onMediaPause pauses it.
+     */
+    public void setOnPlayerListener(ExoPlayerBuilder.OnPlayerListener listener) {
+        mOnPlayerListener = listener;
+    }
+
     public void setOnMediaLayoutClickListener(OnMediaLayoutClickListener listener) {
         setOnClickListener(v -> {
             if (listener != null) {
@@ -163,12 +172,18 @@ public class MediaLayout extends FrameLayout {
             mVideoView.seekTo((int) mTime);
         }
         mVideoView.start();
+        if (mOnPlayerListener != null) {
+            mOnPlayerListener.onPlayStatus(true);
+        }
     }
 
     public void onMediaPause() {
         if (mVideoView.isPlaying()) {
             mTime = mVideoView.getCurrentPosition();
             mVideoView.pause();
+            if (mOnPlayerListener != null) {
+                mOnPlayerListener.onPlayStatus(false);
+            }
         }
     }
 
