@@ -59,5 +59,6 @@ public class ItemVideoLinkPreviewViewModel extends AbsItemLinkPreviewViewModel {
         if (media != null) {
             mediaLayout.setMedia(media);
         }
+        mediaLayout.setOnPlayerListener(listener);
     }
 }
