@@ -27,6 +27,7 @@ import com.evbeto.dranora.intent.ConciergeDeliveryIntent;
 import com.evbeto.dranora.newui.ConciergeCheckoutActivity;
 import com.evbeto.dranora.server.Reply;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 
 import com.evbeto.dranora.model.concierge.ConciergeMenuItem;
@@ -132,13 +133,16 @@ public class ReviewCheckoutRulesTest extends AbsCheckoutHomeTestCase {
                 new ConciergeCheckoutIntent(checkout.getIntent()).getSelectedTimeSlotId());
     }
 
-    @Test
-    public void closedStoreDialogKeepsContinueOffAndShowsItsHours() throws Exception {
+    /**
+     * Stores the market's hours (one day, from startTime to 17:00) and whether it is open now, fills the basket, picks
+     * tomorrow's first slot on the review screen and sees the store-closed dialog, with Continue off while it shows.
+     */
+    private AppCompatActivity pickTomorrowsFirstSlotWithMarketHours(DayOfWeek day, String startTime, boolean isOpenNow)
+            throws Exception {
         JsonObject supplier = mServer.getStore().get("shopSupplier", "supplier-1");
-        supplier.addProperty("isShopNormalOpen", false);
-        supplier.add("normalOpenHours", JsonParser.parseString(
-                "[{\"day\":\"" + LocalDate.now().getDayOfWeek()
-                + "\",\"startTime\":\"08:00\",\"endTime\":\"17:00\",\"isAvailable\":true,\"isOpen\":true}]"));
+        supplier.addProperty("isShopNormalOpen", isOpenNow);
+        supplier.add("normalOpenHours", JsonParser.parseString("[{\"day\":\"" + day + "\",\"startTime\":\"" + startTime
+                + "\",\"endTime\":\"17:00\",\"isAvailable\":true,\"isOpen\":true}]"));
         mServer.getStore().put("shopSupplier", "supplier-1", supplier);
         fillBasket("p-2", 1);
 
@@ -148,15 +152,20 @@ public class ReviewCheckoutRulesTest extends AbsCheckoutHomeTestCase {
         clickRow(review.findViewById(R.id.recyclerViewTime), 0);
         FragmentManager manager = review.getSupportFragmentManager();
         assertTrue(waitFor(() -> manager.findFragmentByTag("storeCloseDialog") != null));
+        review.findViewById(R.id.actionCheckoutProceed).performClick();
+        assertNull(AppLauncher.waitForStartedActivity(500));
+        return review;
+    }
+
+    @Test
+    public void closedStoreDialogKeepsContinueOffAndShowsItsHours() throws Exception {
+        AppCompatActivity review = pickTomorrowsFirstSlotWithMarketHours(LocalDate.now().getDayOfWeek(), "08:00", false);
+        FragmentManager manager = review.getSupportFragmentManager();
         StoreCloseDialogFragment closed = (StoreCloseDialogFragment) manager.findFragmentByTag("storeCloseDialog");
         View dialog = closed.requireView();
         waitForText(dialog, "Some stores in your basket are closed now.");
         View store = rowAt(dialog.findViewById(R.id.recyclerViewStoreClosedList), 0);
         waitForText(store, "Bananas 1kg");
-
-        // Continue stays off while a store of the basket is closed.
-        review.findViewById(R.id.actionCheckoutProceed).performClick();
-        assertNull(AppLauncher.waitForStartedActivity(500));
 
         store.findViewById(R.id.businessHoursButton).performClick();
         assertTrue(waitFor(() -> manager.getFragments().stream().anyMatch(f -> f instanceof BusinessHoursBottomSheetDialog)));
@@ -165,20 +174,7 @@ public class ReviewCheckoutRulesTest extends AbsCheckoutHomeTestCase {
     @Test
     public void aSlotOutsideTheShopsHoursThatDayIsRefusedThoughTheShopIsOpenNow() throws Exception {
         // Test data: the market, open now, opens tomorrow only from 13:00 to 17:00 (the second slot).
-        JsonObject supplier = mServer.getStore().get("shopSupplier", "supplier-1");
-        supplier.add("normalOpenHours", JsonParser.parseString("[{\"day\":\"" + LocalDate.now().plusDays(1).getDayOfWeek()
-                + "\",\"startTime\":\"13:00\",\"endTime\":\"17:00\",\"isAvailable\":true,\"isOpen\":true}]"));
-        mServer.getStore().put("shopSupplier", "supplier-1", supplier);
-        fillBasket("p-2", 1);
-
-        AppCompatActivity review = (AppCompatActivity) openReviewFromCartBar();
-        review.findViewById(R.id.actionChooseYourDeliveryTime).performClick();
-        clickTomorrow(review.findViewById(R.id.recyclerViewDate));
-        clickRow(review.findViewById(R.id.recyclerViewTime), 0);
-        FragmentManager manager = review.getSupportFragmentManager();
-        assertTrue(waitFor(() -> manager.findFragmentByTag("storeCloseDialog") != null));
-        review.findViewById(R.id.actionCheckoutProceed).performClick();
-        assertNull(AppLauncher.waitForStartedActivity(500));
+        AppCompatActivity review = pickTomorrowsFirstSlotWithMarketHours(LocalDate.now().plusDays(1).getDayOfWeek(), "13:00", true);
 
         clickRow(review.findViewById(R.id.recyclerViewTime), 1);
         Activity checkout = clickAndStart(review.findViewById(R.id.actionCheckoutProceed));
